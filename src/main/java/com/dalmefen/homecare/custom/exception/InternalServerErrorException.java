@@ -1,0 +1,14 @@
+package com.dalmefen.homecare.custom.exception;
+
+import com.dalmefen.homecare.service.api.exception.ServerApiRequestException;
+
+/**
+ * Server-side API failure, so handlers of ServerApiRequestException also catch this one.
+ */
+public class InternalServerErrorException extends ServerApiRequestException {
+
+    public InternalServerErrorException(String message) {
+        super(message);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.dalmefen.homecare.model
+
+/**
+ * Holds ids only; neither is checked against any stored reason here.
+ */
+data class VisitTracking(
+    val reasonId: String,
+    val typeId: String
+)

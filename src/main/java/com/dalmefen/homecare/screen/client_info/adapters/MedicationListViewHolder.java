@@ -1,0 +1,97 @@
+package com.dalmefen.homecare.screen.client_info.adapters;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.model.Medication;
+import com.dalmefen.homecare.utility.DateFormatUtil;
+
+/**
+ * Shows one medication: dosage, flags, schedule, dates and instructions.
+ */
+public class MedicationListViewHolder extends RecyclerView.ViewHolder {
+
+    @BindView(R.id_2.client_item_card_view)
+    CardView mClientItemCardView;
+    @BindView(R.id_2.dosage)
+    TextView mDosage;
+    @BindView(R.id_2.long_standing)
+    TextView mLongStanding;
+    @BindView(R.id_2.frequency)
+    TextView mFrequency;
+    @BindView(R.id_2.route)
+    TextView mRoute;
+    @BindView(R.id_2.start_end_date_value)
+    TextView mStartEndDate;
+    @BindView(R.id_2.instruction)
+    TextView instruction;
+    @BindView(R.id_2.indication)
+    TextView indication;
+    @BindView(R.id_2.layoutInstructions)
+    LinearLayout instructionsLayout;
+    @BindView(R.id_2.prn)
+    TextView prn;
+    @BindView(R.id_2.day_of_the_week)
+    TextView dayOfTheWeek;
+
+    MedicationListViewHolder(View view) {
+        super(view);
+        // Every @BindView id must exist in the inflated layout.
+        ButterKnife.bind(this, view);
+    }
+
+    public void bind(Medication medication) {
+
+        // The text is rendered as HTML, with the dosage in bold, e.g. "<b>10 mg</b> - Analgesic".
+        // Markup characters in either value are interpreted, not shown as typed.
+        String dosageText = String.format("<b>%s</b> - %s", medication.getDosage(), medication.getClassification());
+        mDosage.setText(Html.fromHtml(dosageText));
+
+        // The long-standing and PRN labels are shown or hidden to match their flags on every bind.
+        mLongStanding.setVisibility(medication.isLs() ? View.VISIBLE : View.GONE);
+        prn.setVisibility(medication.isPRN() ? View.VISIBLE : View.GONE);
+        mFrequency.setText(medication.getFrequency());
+        mRoute.setText(medication.getRoute());
+        dayOfTheWeek.setText(medication.getDaysOfWeekWithHours());
+        instruction.setText(medication.getInstructions());
+        indication.setText(medication.getIndication());
+
+        // "N/A" is shown as is. Any other D/C date must be parseable by toDate. getDcDate() must
+        // be non-null.
+        String dc = "N/A";
+        if(!medication.getDcDate().equals("N/A"))
+            dc = DateFormatUtil.getFormat(DateFormatUtil.toDate(medication.getDcDate()));
+
+        // The start date must be parseable by toDate. The four spaces separate the two dates on
+        // one line.
+        mStartEndDate.setText(String.format("Start date - %s    D/C date - %s",
+                DateFormatUtil.getFormat(DateFormatUtil.toDate(medication.getStartDate())),
+                dc));
+
+        // Rows are hidden only when their value is absent.
+        if (medication.getInstructions() == null) {
+            instruction.setVisibility(View.GONE);
+        }
+        // getDaysOfWeekWithHours() must be non-null for this check.
+        if (medication.getDaysOfWeekWithHours().isEmpty()) {
+            dayOfTheWeek.setVisibility(View.GONE);
+        }
+        if (medication.getIndication() == null) {
+            indication.setVisibility(View.GONE);
+        }
+        // The whole instructions block is hidden only when both instructions and indication are
+        // null.
+        if (medication.getInstructions() == null && medication.getIndication() == null) {
+            instructionsLayout.setVisibility(View.GONE);
+        }
+    }
+}

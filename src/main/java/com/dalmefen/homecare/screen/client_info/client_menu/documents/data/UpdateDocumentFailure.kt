@@ -1,0 +1,8 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.documents.data
+
+/**
+ * Only forwards to failure; as a suspend function it needs a coroutine caller.
+ */
+internal suspend fun updateDocumentFailure(failure: () -> Unit) {
+    failure()
+}

@@ -1,0 +1,11 @@
+package com.dalmefen.homecare.utility
+
+/**
+ * Log levels; declaration order sets each constant's ordinal.
+ */
+enum class LogType{
+    DEBUG,
+    ERROR,
+    INFO,
+    VERBOSE
+}

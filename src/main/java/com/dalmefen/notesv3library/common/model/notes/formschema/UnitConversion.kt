@@ -1,0 +1,7 @@
+package com.dalmefen.notesv3library.common.model.notes.formschema
+
+data class UnitConversion(
+    val targetUnitScale: String,
+    val value: String,
+    val formula: String
+)

@@ -1,0 +1,361 @@
+package io.realm;
+
+import com.dalmefen.homecare.model.Address;
+import com.dalmefen.homecare.model.Agency;
+import com.dalmefen.homecare.model.Allergy;
+import com.dalmefen.homecare.model.AllergyType;
+import com.dalmefen.homecare.model.AllergyTypeOptions;
+import com.dalmefen.homecare.model.Caregiver;
+import com.dalmefen.homecare.model.Client;
+import com.dalmefen.homecare.model.ClientAdditionalEmergency;
+import com.dalmefen.homecare.model.ClientContact;
+import com.dalmefen.homecare.model.ClientInfo;
+import com.dalmefen.homecare.model.ClientList;
+import com.dalmefen.homecare.model.ClientProfile;
+import com.dalmefen.homecare.model.Comment;
+import com.dalmefen.homecare.model.Country;
+import com.dalmefen.homecare.model.CurrentCarePeriod;
+import com.dalmefen.homecare.model.EmergencyContact;
+import com.dalmefen.homecare.model.EvacuationContact;
+import com.dalmefen.homecare.model.Filter;
+import com.dalmefen.homecare.model.GpsLocation;
+import com.dalmefen.homecare.model.Medication;
+import com.dalmefen.homecare.model.MedicationList;
+import com.dalmefen.homecare.model.MessageData;
+import com.dalmefen.homecare.model.MessageDetail;
+import com.dalmefen.homecare.model.MessageQuery;
+import com.dalmefen.homecare.model.MissedVisitReasons;
+import com.dalmefen.homecare.model.OrderDetail;
+import com.dalmefen.homecare.model.Orders;
+import com.dalmefen.homecare.model.PaymentSource;
+import com.dalmefen.homecare.model.Pharmacy;
+import com.dalmefen.homecare.model.PhoneObject;
+import com.dalmefen.homecare.model.PhysicianContact;
+import com.dalmefen.homecare.model.Recipient;
+import com.dalmefen.homecare.model.RecipientName;
+import com.dalmefen.homecare.model.ScheduleQuery;
+import com.dalmefen.homecare.model.Tag;
+import com.dalmefen.homecare.model.Task;
+import com.dalmefen.homecare.model.TaskDetail;
+import com.dalmefen.homecare.model.User;
+import com.dalmefen.homecare.model.UserDetails;
+import com.dalmefen.homecare.model.notesV3.ModelSchema;
+import com.dalmefen.homecare.model.notesV3.RealmElement;
+import com.dalmefen.homecare.model.notesV3.SimplePatientLocal;
+import com.dalmefen.homecare.permission_model.ActionName;
+import com.dalmefen.homecare.permission_model.Administration;
+import com.dalmefen.homecare.permission_model.Billing;
+import com.dalmefen.homecare.permission_model.Clerical;
+import com.dalmefen.homecare.permission_model.Clinical;
+import com.dalmefen.homecare.permission_model.Permissions;
+import com.dalmefen.homecare.permission_model.QualityAssurance;
+import com.dalmefen.homecare.permission_model.UserPermissionsByAgency;
+import com.dalmefen.homecare.screen.client_info.model.CountryCode;
+import com.dalmefen.homecare.service.api.request.EvvLocation;
+import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
+import com.dalmefen.homecare.service.api.response.MessageDetailsResponse;
+import com.dalmefen.homecare.service.api.response.MessageResponse;
+import com.dalmefen.homecare.service.api.response.UserDisplayNameDetails;
+import com.dalmefen.homecare.utility.offline.OfflineEvent;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Routes bulk inserts for every model class listed in the imports to the RealmProxy helper class
+ * of the same model, using the first object of a collection to pick the helper.
+ */
+@RealmModule
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    /**
+     * Inserts every object of the collection. An empty collection does nothing and throws nothing.
+     * The class of the first object decides which helper handles all of them. A null first object
+     * throws NullPointerException from getClass() before anything is written.
+     */
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        // This iterator is shared by both dispatch steps below. The first step reads one element,
+        // and the second receives the same iterator already moved past it, so no object is handed
+        // over twice.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        // One cache instance serves the first object and the rest. Entries recorded while
+        // inserting the first object are seen when the remaining ones are inserted. Its capacity
+        // is the collection size, so a collection of 50 starts with room for 50 entries.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // This block is skipped when the collection is empty, so no class is resolved and no
+        // exception for an unknown class can occur.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because object is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // Matching uses exact class equality, not assignability. A plain subclass of a model
+            // class that is not a RealmObjectProxy finds no branch and reaches the exception at
+            // the end. Because each class matches only itself, the order of the branches does not
+            // change which helper is chosen.
+            if (clazz.equals(OfflineEvent.class)) {
+                // Every branch casts to the same class it just compared against, so these casts
+                // cannot fail for the first object. Each branch hands that one object and the
+                // shared cache to the helper of its own class.
+                com_dalmefen_homecare_utility_offline_OfflineEventRealmProxy.insert(realm, (OfflineEvent) object, cache);
+            } else if (clazz.equals(UserDisplayNameDetails.class)) {
+                com_dalmefen_homecare_service_api_response_UserDisplayNameDetailsRealmProxy.insert(realm, (UserDisplayNameDetails) object, cache);
+            } else if (clazz.equals(MessageResponse.class)) {
+                com_dalmefen_homecare_service_api_response_MessageResponseRealmProxy.insert(realm, (MessageResponse) object, cache);
+            } else if (clazz.equals(MessageDetailsResponse.class)) {
+                com_dalmefen_homecare_service_api_response_MessageDetailsResponseRealmProxy.insert(realm, (MessageDetailsResponse) object, cache);
+            } else if (clazz.equals(UpdateEvvRequest.class)) {
+                com_dalmefen_homecare_service_api_request_UpdateEvvRequestRealmProxy.insert(realm, (UpdateEvvRequest) object, cache);
+            } else if (clazz.equals(EvvLocation.class)) {
+                com_dalmefen_homecare_service_api_request_EvvLocationRealmProxy.insert(realm, (EvvLocation) object, cache);
+            } else if (clazz.equals(CountryCode.class)) {
+                com_dalmefen_homecare_screen_client_info_model_CountryCodeRealmProxy.insert(realm, (CountryCode) object, cache);
+            } else if (clazz.equals(UserPermissionsByAgency.class)) {
+                com_dalmefen_homecare_permission_model_UserPermissionsByAgencyRealmProxy.insert(realm, (UserPermissionsByAgency) object, cache);
+            } else if (clazz.equals(QualityAssurance.class)) {
+                com_dalmefen_homecare_permission_model_QualityAssuranceRealmProxy.insert(realm, (QualityAssurance) object, cache);
+            } else if (clazz.equals(Permissions.class)) {
+                com_dalmefen_homecare_permission_model_PermissionsRealmProxy.insert(realm, (Permissions) object, cache);
+            } else if (clazz.equals(Clinical.class)) {
+                com_dalmefen_homecare_permission_model_ClinicalRealmProxy.insert(realm, (Clinical) object, cache);
+            } else if (clazz.equals(Clerical.class)) {
+                com_dalmefen_homecare_permission_model_ClericalRealmProxy.insert(realm, (Clerical) object, cache);
+            } else if (clazz.equals(Billing.class)) {
+                com_dalmefen_homecare_permission_model_BillingRealmProxy.insert(realm, (Billing) object, cache);
+            } else if (clazz.equals(Administration.class)) {
+                com_dalmefen_homecare_permission_model_AdministrationRealmProxy.insert(realm, (Administration) object, cache);
+            } else if (clazz.equals(ActionName.class)) {
+                com_dalmefen_homecare_permission_model_ActionNameRealmProxy.insert(realm, (ActionName) object, cache);
+            } else if (clazz.equals(SimplePatientLocal.class)) {
+                com_dalmefen_homecare_model_notesV3_SimplePatientLocalRealmProxy.insert(realm, (SimplePatientLocal) object, cache);
+            } else if (clazz.equals(RealmElement.class)) {
+                com_dalmefen_homecare_model_notesV3_RealmElementRealmProxy.insert(realm, (RealmElement) object, cache);
+            } else if (clazz.equals(ModelSchema.class)) {
+                com_dalmefen_homecare_model_notesV3_ModelSchemaRealmProxy.insert(realm, (ModelSchema) object, cache);
+            } else if (clazz.equals(UserDetails.class)) {
+                com_dalmefen_homecare_model_UserDetailsRealmProxy.insert(realm, (UserDetails) object, cache);
+            } else if (clazz.equals(User.class)) {
+                com_dalmefen_homecare_model_UserRealmProxy.insert(realm, (User) object, cache);
+            } else if (clazz.equals(TaskDetail.class)) {
+                com_dalmefen_homecare_model_TaskDetailRealmProxy.insert(realm, (TaskDetail) object, cache);
+            } else if (clazz.equals(Task.class)) {
+                com_dalmefen_homecare_model_TaskRealmProxy.insert(realm, (Task) object, cache);
+            } else if (clazz.equals(Tag.class)) {
+                com_dalmefen_homecare_model_TagRealmProxy.insert(realm, (Tag) object, cache);
+            } else if (clazz.equals(ScheduleQuery.class)) {
+                com_dalmefen_homecare_model_ScheduleQueryRealmProxy.insert(realm, (ScheduleQuery) object, cache);
+            } else if (clazz.equals(RecipientName.class)) {
+                com_dalmefen_homecare_model_RecipientNameRealmProxy.insert(realm, (RecipientName) object, cache);
+            } else if (clazz.equals(Recipient.class)) {
+                com_dalmefen_homecare_model_RecipientRealmProxy.insert(realm, (Recipient) object, cache);
+            } else if (clazz.equals(PhysicianContact.class)) {
+                com_dalmefen_homecare_model_PhysicianContactRealmProxy.insert(realm, (PhysicianContact) object, cache);
+            } else if (clazz.equals(PhoneObject.class)) {
+                com_dalmefen_homecare_model_PhoneObjectRealmProxy.insert(realm, (PhoneObject) object, cache);
+            } else if (clazz.equals(Pharmacy.class)) {
+                com_dalmefen_homecare_model_PharmacyRealmProxy.insert(realm, (Pharmacy) object, cache);
+            } else if (clazz.equals(PaymentSource.class)) {
+                com_dalmefen_homecare_model_PaymentSourceRealmProxy.insert(realm, (PaymentSource) object, cache);
+            } else if (clazz.equals(Orders.class)) {
+                com_dalmefen_homecare_model_OrdersRealmProxy.insert(realm, (Orders) object, cache);
+            } else if (clazz.equals(OrderDetail.class)) {
+                com_dalmefen_homecare_model_OrderDetailRealmProxy.insert(realm, (OrderDetail) object, cache);
+            } else if (clazz.equals(MissedVisitReasons.class)) {
+                com_dalmefen_homecare_model_MissedVisitReasonsRealmProxy.insert(realm, (MissedVisitReasons) object, cache);
+            } else if (clazz.equals(MessageQuery.class)) {
+                com_dalmefen_homecare_model_MessageQueryRealmProxy.insert(realm, (MessageQuery) object, cache);
+            } else if (clazz.equals(MessageDetail.class)) {
+                com_dalmefen_homecare_model_MessageDetailRealmProxy.insert(realm, (MessageDetail) object, cache);
+            } else if (clazz.equals(MessageData.class)) {
+                com_dalmefen_homecare_model_MessageDataRealmProxy.insert(realm, (MessageData) object, cache);
+            } else if (clazz.equals(MedicationList.class)) {
+                com_dalmefen_homecare_model_MedicationListRealmProxy.insert(realm, (MedicationList) object, cache);
+            } else if (clazz.equals(Medication.class)) {
+                com_dalmefen_homecare_model_MedicationRealmProxy.insert(realm, (Medication) object, cache);
+            } else if (clazz.equals(GpsLocation.class)) {
+                com_dalmefen_homecare_model_GpsLocationRealmProxy.insert(realm, (GpsLocation) object, cache);
+            } else if (clazz.equals(Filter.class)) {
+                com_dalmefen_homecare_model_FilterRealmProxy.insert(realm, (Filter) object, cache);
+            } else if (clazz.equals(EvacuationContact.class)) {
+                com_dalmefen_homecare_model_EvacuationContactRealmProxy.insert(realm, (EvacuationContact) object, cache);
+            } else if (clazz.equals(EmergencyContact.class)) {
+                com_dalmefen_homecare_model_EmergencyContactRealmProxy.insert(realm, (EmergencyContact) object, cache);
+            } else if (clazz.equals(CurrentCarePeriod.class)) {
+                com_dalmefen_homecare_model_CurrentCarePeriodRealmProxy.insert(realm, (CurrentCarePeriod) object, cache);
+            } else if (clazz.equals(Country.class)) {
+                com_dalmefen_homecare_model_CountryRealmProxy.insert(realm, (Country) object, cache);
+            } else if (clazz.equals(Comment.class)) {
+                com_dalmefen_homecare_model_CommentRealmProxy.insert(realm, (Comment) object, cache);
+            } else if (clazz.equals(ClientProfile.class)) {
+                com_dalmefen_homecare_model_ClientProfileRealmProxy.insert(realm, (ClientProfile) object, cache);
+            } else if (clazz.equals(ClientList.class)) {
+                com_dalmefen_homecare_model_ClientListRealmProxy.insert(realm, (ClientList) object, cache);
+            } else if (clazz.equals(ClientInfo.class)) {
+                com_dalmefen_homecare_model_ClientInfoRealmProxy.insert(realm, (ClientInfo) object, cache);
+            } else if (clazz.equals(ClientContact.class)) {
+                com_dalmefen_homecare_model_ClientContactRealmProxy.insert(realm, (ClientContact) object, cache);
+            } else if (clazz.equals(ClientAdditionalEmergency.class)) {
+                com_dalmefen_homecare_model_ClientAdditionalEmergencyRealmProxy.insert(realm, (ClientAdditionalEmergency) object, cache);
+            } else if (clazz.equals(Client.class)) {
+                com_dalmefen_homecare_model_ClientRealmProxy.insert(realm, (Client) object, cache);
+            } else if (clazz.equals(Caregiver.class)) {
+                com_dalmefen_homecare_model_CaregiverRealmProxy.insert(realm, (Caregiver) object, cache);
+            } else if (clazz.equals(AllergyTypeOptions.class)) {
+                com_dalmefen_homecare_model_AllergyTypeOptionsRealmProxy.insert(realm, (AllergyTypeOptions) object, cache);
+            } else if (clazz.equals(AllergyType.class)) {
+                com_dalmefen_homecare_model_AllergyTypeRealmProxy.insert(realm, (AllergyType) object, cache);
+            } else if (clazz.equals(Allergy.class)) {
+                com_dalmefen_homecare_model_AllergyRealmProxy.insert(realm, (Allergy) object, cache);
+            } else if (clazz.equals(Agency.class)) {
+                com_dalmefen_homecare_model_AgencyRealmProxy.insert(realm, (Agency) object, cache);
+            } else if (clazz.equals(Address.class)) {
+                com_dalmefen_homecare_model_AddressRealmProxy.insert(realm, (Address) object, cache);
+            } else {
+                // Reached when the first object's class has no branch. It throws before anything
+                // has been inserted for this call.
+                throw getMissingProxyClassException(clazz);
+            }
+            // A single-element collection stops here. The bulk helper is called only when at least
+            // a second element exists.
+            if (iterator.hasNext()) {
+                // This second chain must list exactly the same classes as the chain above. A class
+                // present above but missing here would insert the first object and then throw for
+                // the rest of the collection.
+                if (clazz.equals(OfflineEvent.class)) {
+                    // Only the first element's class was checked. All remaining elements go to the
+                    // same helper as the first, together with the partly consumed iterator and the
+                    // shared cache. So callers are expected to pass a collection of a single model
+                    // class.
+                    com_dalmefen_homecare_utility_offline_OfflineEventRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserDisplayNameDetails.class)) {
+                    com_dalmefen_homecare_service_api_response_UserDisplayNameDetailsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageResponse.class)) {
+                    com_dalmefen_homecare_service_api_response_MessageResponseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageDetailsResponse.class)) {
+                    com_dalmefen_homecare_service_api_response_MessageDetailsResponseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UpdateEvvRequest.class)) {
+                    com_dalmefen_homecare_service_api_request_UpdateEvvRequestRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EvvLocation.class)) {
+                    com_dalmefen_homecare_service_api_request_EvvLocationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(CountryCode.class)) {
+                    com_dalmefen_homecare_screen_client_info_model_CountryCodeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserPermissionsByAgency.class)) {
+                    com_dalmefen_homecare_permission_model_UserPermissionsByAgencyRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(QualityAssurance.class)) {
+                    com_dalmefen_homecare_permission_model_QualityAssuranceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Permissions.class)) {
+                    com_dalmefen_homecare_permission_model_PermissionsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Clinical.class)) {
+                    com_dalmefen_homecare_permission_model_ClinicalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Clerical.class)) {
+                    com_dalmefen_homecare_permission_model_ClericalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Billing.class)) {
+                    com_dalmefen_homecare_permission_model_BillingRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Administration.class)) {
+                    com_dalmefen_homecare_permission_model_AdministrationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ActionName.class)) {
+                    com_dalmefen_homecare_permission_model_ActionNameRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(SimplePatientLocal.class)) {
+                    com_dalmefen_homecare_model_notesV3_SimplePatientLocalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RealmElement.class)) {
+                    com_dalmefen_homecare_model_notesV3_RealmElementRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ModelSchema.class)) {
+                    com_dalmefen_homecare_model_notesV3_ModelSchemaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserDetails.class)) {
+                    com_dalmefen_homecare_model_UserDetailsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(User.class)) {
+                    com_dalmefen_homecare_model_UserRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(TaskDetail.class)) {
+                    com_dalmefen_homecare_model_TaskDetailRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Task.class)) {
+                    com_dalmefen_homecare_model_TaskRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Tag.class)) {
+                    com_dalmefen_homecare_model_TagRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ScheduleQuery.class)) {
+                    com_dalmefen_homecare_model_ScheduleQueryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RecipientName.class)) {
+                    com_dalmefen_homecare_model_RecipientNameRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Recipient.class)) {
+                    com_dalmefen_homecare_model_RecipientRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PhysicianContact.class)) {
+                    com_dalmefen_homecare_model_PhysicianContactRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PhoneObject.class)) {
+                    com_dalmefen_homecare_model_PhoneObjectRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Pharmacy.class)) {
+                    com_dalmefen_homecare_model_PharmacyRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PaymentSource.class)) {
+                    com_dalmefen_homecare_model_PaymentSourceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Orders.class)) {
+                    com_dalmefen_homecare_model_OrdersRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(OrderDetail.class)) {
+                    com_dalmefen_homecare_model_OrderDetailRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MissedVisitReasons.class)) {
+                    com_dalmefen_homecare_model_MissedVisitReasonsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageQuery.class)) {
+                    com_dalmefen_homecare_model_MessageQueryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageDetail.class)) {
+                    com_dalmefen_homecare_model_MessageDetailRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageData.class)) {
+                    com_dalmefen_homecare_model_MessageDataRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MedicationList.class)) {
+                    com_dalmefen_homecare_model_MedicationListRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Medication.class)) {
+                    com_dalmefen_homecare_model_MedicationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(GpsLocation.class)) {
+                    com_dalmefen_homecare_model_GpsLocationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Filter.class)) {
+                    com_dalmefen_homecare_model_FilterRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EvacuationContact.class)) {
+                    com_dalmefen_homecare_model_EvacuationContactRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EmergencyContact.class)) {
+                    com_dalmefen_homecare_model_EmergencyContactRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(CurrentCarePeriod.class)) {
+                    com_dalmefen_homecare_model_CurrentCarePeriodRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Country.class)) {
+                    com_dalmefen_homecare_model_CountryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Comment.class)) {
+                    com_dalmefen_homecare_model_CommentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ClientProfile.class)) {
+                    com_dalmefen_homecare_model_ClientProfileRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ClientList.class)) {
+                    com_dalmefen_homecare_model_ClientListRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ClientInfo.class)) {
+                    com_dalmefen_homecare_model_ClientInfoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ClientContact.class)) {
+                    com_dalmefen_homecare_model_ClientContactRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ClientAdditionalEmergency.class)) {
+                    com_dalmefen_homecare_model_ClientAdditionalEmergencyRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Client.class)) {
+                    com_dalmefen_homecare_model_ClientRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Caregiver.class)) {
+                    com_dalmefen_homecare_model_CaregiverRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AllergyTypeOptions.class)) {
+                    com_dalmefen_homecare_model_AllergyTypeOptionsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AllergyType.class)) {
+                    com_dalmefen_homecare_model_AllergyTypeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Allergy.class)) {
+                    com_dalmefen_homecare_model_AllergyRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Agency.class)) {
+                    com_dalmefen_homecare_model_AgencyRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Address.class)) {
+                    com_dalmefen_homecare_model_AddressRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    // With both chains in step, this is unreachable. The class was already matched
+                    // above, or the exception at the first chain would have been thrown. If the
+                    // chains differ, it throws after the first object has been inserted.
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package util.net;
+
+public interface INetworkStatus {
+    /**
+     * True only while an active network reports itself connected.
+     */
+    boolean isConnected();
+}
