@@ -255,139 +255,139 @@ public final class ActivityTaskDetailsNewBinding implements ViewBinding {
     // Every break leaves this block with id still holding the lookup that failed. Only the path
     // where all lookups succeed returns from inside it.
     missingId: {
-      id = R.id_2.address_divider;
+      id = R.id.address_divider;
       View addressDivider = ViewBindings.findChildViewById(rootView, id);
       if (addressDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.address_progress_bar;
+      id = R.id.address_progress_bar;
       ProgressBar addressProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (addressProgressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.address_select_arrow;
+      id = R.id.address_select_arrow;
       ImageView addressSelectArrow = ViewBindings.findChildViewById(rootView, id);
       if (addressSelectArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.associated_tasks_divider;
+      id = R.id.associated_tasks_divider;
       View associatedTasksDivider = ViewBindings.findChildViewById(rootView, id);
       if (associatedTasksDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.associated_tasks_label;
+      id = R.id.associated_tasks_label;
       TextView associatedTasksLabel = ViewBindings.findChildViewById(rootView, id);
       if (associatedTasksLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.associated_tasks_layout;
+      id = R.id.associated_tasks_layout;
       ConstraintLayout associatedTasksLayout = ViewBindings.findChildViewById(rootView, id);
       if (associatedTasksLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.associated_tasks_recycler_view;
+      id = R.id.associated_tasks_recycler_view;
       RecyclerView associatedTasksRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (associatedTasksRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.button_missed_visit;
+      id = R.id.button_missed_visit;
       Button buttonMissedVisit = ViewBindings.findChildViewById(rootView, id);
       if (buttonMissedVisit == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_task_button;
+      id = R.id.cancel_task_button;
       Button cancelTaskButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelTaskButton == null) {
         break missingId;
       }
 
-      id = R.id_2.client_address;
+      id = R.id.client_address;
       TextView clientAddress = ViewBindings.findChildViewById(rootView, id);
       if (clientAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.client_address_layout;
+      id = R.id.client_address_layout;
       ConstraintLayout clientAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (clientAddressLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.client_address_marker;
+      id = R.id.client_address_marker;
       ImageView clientAddressMarker = ViewBindings.findChildViewById(rootView, id);
       if (clientAddressMarker == null) {
         break missingId;
       }
 
-      id = R.id_2.client_chart_layout;
+      id = R.id.client_chart_layout;
       LinearLayout clientChartLayout = ViewBindings.findChildViewById(rootView, id);
       if (clientChartLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.client_marker_layout;
+      id = R.id.client_marker_layout;
       RelativeLayout clientMarkerLayout = ViewBindings.findChildViewById(rootView, id);
       if (clientMarkerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.clock_in_button;
+      id = R.id.clock_in_button;
       Button clockInButton = ViewBindings.findChildViewById(rootView, id);
       if (clockInButton == null) {
         break missingId;
       }
 
-      id = R.id_2.clock_out_button;
+      id = R.id.clock_out_button;
       Button clockOutButton = ViewBindings.findChildViewById(rootView, id);
       if (clockOutButton == null) {
         break missingId;
       }
 
-      id = R.id_2.comments_divider;
+      id = R.id.comments_divider;
       View commentsDivider = ViewBindings.findChildViewById(rootView, id);
       if (commentsDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.covid19_screening_button;
+      id = R.id.covid19_screening_button;
       Button covid19ScreeningButton = ViewBindings.findChildViewById(rootView, id);
       if (covid19ScreeningButton == null) {
         break missingId;
       }
 
-      id = R.id_2.detail_scrollview;
+      id = R.id.detail_scrollview;
       ScrollView detailScrollview = ViewBindings.findChildViewById(rootView, id);
       if (detailScrollview == null) {
         break missingId;
       }
 
-      id = R.id_2.evv_times_divider;
+      id = R.id.evv_times_divider;
       View evvTimesDivider = ViewBindings.findChildViewById(rootView, id);
       if (evvTimesDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.expand_associated_tasks;
+      id = R.id.expand_associated_tasks;
       ImageView expandAssociatedTasks = ViewBindings.findChildViewById(rootView, id);
       if (expandAssociatedTasks == null) {
         break missingId;
       }
 
-      id = R.id_2.ivVisitDocumentIcon;
+      id = R.id.ivVisitDocumentIcon;
       ImageView ivVisitDocumentIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivVisitDocumentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.loading_layout;
+      id = R.id.loading_layout;
       View loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
@@ -396,13 +396,13 @@ public final class ActivityTaskDetailsNewBinding implements ViewBinding {
       // a view missing inside the include before the outer lookups go on.
       LayoutLoadingBinding binding_loadingLayout = LayoutLoadingBinding.bind(loadingLayout);
 
-      id = R.id_2.note_label;
+      id = R.id.note_label;
       TextView noteLabel = ViewBindings.findChildViewById(rootView, id);
       if (noteLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.offlineLayout;
+      id = R.id.offlineLayout;
       View offlineLayout = ViewBindings.findChildViewById(rootView, id);
       if (offlineLayout == null) {
         break missingId;
@@ -411,79 +411,79 @@ public final class ActivityTaskDetailsNewBinding implements ViewBinding {
       // included view.
       OfflineHeaderBinding binding_offlineLayout = OfflineHeaderBinding.bind(offlineLayout);
 
-      id = R.id_2.orders_layout;
+      id = R.id.orders_layout;
       LinearLayout ordersLayout = ViewBindings.findChildViewById(rootView, id);
       if (ordersLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.patient_address_text;
+      id = R.id.patient_address_text;
       TextView patientAddressText = ViewBindings.findChildViewById(rootView, id);
       if (patientAddressText == null) {
         break missingId;
       }
 
-      id = R.id_2.pdf_document_layout;
+      id = R.id.pdf_document_layout;
       LinearLayout pdfDocumentLayout = ViewBindings.findChildViewById(rootView, id);
       if (pdfDocumentLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.resume_cancel_layout;
+      id = R.id.resume_cancel_layout;
       LinearLayout resumeCancelLayout = ViewBindings.findChildViewById(rootView, id);
       if (resumeCancelLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.task_button_layout;
+      id = R.id.task_button_layout;
       LinearLayout taskButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (taskButtonLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.task_details_button_layout;
+      id = R.id.task_details_button_layout;
       ConstraintLayout taskDetailsButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (taskDetailsButtonLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.task_details_divider;
+      id = R.id.task_details_divider;
       View taskDetailsDivider = ViewBindings.findChildViewById(rootView, id);
       if (taskDetailsDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCustomerLabel;
+      id = R.id.tvCustomerLabel;
       TextView tvCustomerLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.view_document_label;
+      id = R.id.view_document_label;
       TextView viewDocumentLabel = ViewBindings.findChildViewById(rootView, id);
       if (viewDocumentLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.view_visit_verification_button;
+      id = R.id.view_visit_verification_button;
       Button viewVisitVerificationButton = ViewBindings.findChildViewById(rootView, id);
       if (viewVisitVerificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.visit_note_layout;
+      id = R.id.visit_note_layout;
       LinearLayout visitNoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (visitNoteLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.visit_timer_divider;
+      id = R.id.visit_timer_divider;
       View visitTimerDivider = ViewBindings.findChildViewById(rootView, id);
       if (visitTimerDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.visit_timer_layout;
+      id = R.id.visit_timer_layout;
       ConstraintLayout visitTimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (visitTimerLayout == null) {
         break missingId;

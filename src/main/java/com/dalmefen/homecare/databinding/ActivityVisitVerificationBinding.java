@@ -106,13 +106,13 @@ public final class ActivityVisitVerificationBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups, and id keeps its value for the error message.
     missingId: {
-      id = R.id_2.address_divider;
+      id = R.id.address_divider;
       View addressDivider = ViewBindings.findChildViewById(rootView, id);
       if (addressDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.address_legend_container;
+      id = R.id.address_legend_container;
       FrameLayout addressLegendContainer = ViewBindings.findChildViewById(rootView, id);
       if (addressLegendContainer == null) {
         break missingId;
@@ -121,43 +121,43 @@ public final class ActivityVisitVerificationBinding implements ViewBinding {
       // The root view itself is the container.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.id_2.detail_scrollview;
+      id = R.id.detail_scrollview;
       ScrollView detailScrollview = ViewBindings.findChildViewById(rootView, id);
       if (detailScrollview == null) {
         break missingId;
       }
 
-      id = R.id_2.map_container;
+      id = R.id.map_container;
       FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.signature_container;
+      id = R.id.signature_container;
       FrameLayout signatureContainer = ViewBindings.findChildViewById(rootView, id);
       if (signatureContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.signature_divider;
+      id = R.id.signature_divider;
       View signatureDivider = ViewBindings.findChildViewById(rootView, id);
       if (signatureDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.task_demographics_container;
+      id = R.id.task_demographics_container;
       FrameLayout taskDemographicsContainer = ViewBindings.findChildViewById(rootView, id);
       if (taskDemographicsContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.verified_times_container;
+      id = R.id.verified_times_container;
       FrameLayout verifiedTimesContainer = ViewBindings.findChildViewById(rootView, id);
       if (verifiedTimesContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.verified_times_divider;
+      id = R.id.verified_times_divider;
       View verifiedTimesDivider = ViewBindings.findChildViewById(rootView, id);
       if (verifiedTimesDivider == null) {
         break missingId;

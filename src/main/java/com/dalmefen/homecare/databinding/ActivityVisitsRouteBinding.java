@@ -57,7 +57,7 @@ public final class ActivityVisitsRouteBinding implements ViewBinding {
     int id;
     missingId: {
       // nav_host_fragment is the only required child; without it bind throws instead of returning.
-      id = R.id_2.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class ListRowPendingSyncItemBinding implements ViewBinding {
     // The first null lookup jumps past the return. Only that id is reported, so the lookup order
     // decides which missing view is named.
     missingId: {
-      id = R.id_2.clientNameTextView;
+      id = R.id.clientNameTextView;
       TextView clientNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (clientNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.cloudIcon;
+      id = R.id.cloudIcon;
       ImageView cloudIcon = ViewBindings.findChildViewById(rootView, id);
       if (cloudIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.eventNameTextView;
+      id = R.id.eventNameTextView;
       TextView eventNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.savedDateTextView;
+      id = R.id.savedDateTextView;
       TextView savedDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (savedDateTextView == null) {
         break missingId;

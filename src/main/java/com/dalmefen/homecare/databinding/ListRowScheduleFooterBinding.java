@@ -76,19 +76,19 @@ public final class ListRowScheduleFooterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only one missing id is
     // ever reported per call.
     missingId: {
-      id = R.id_2.failed_text;
+      id = R.id.failed_text;
       TextView failedText = ViewBindings.findChildViewById(rootView, id);
       if (failedText == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.retry_button;
+      id = R.id.retry_button;
       Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ListVisitItemBinding implements ViewBinding {
     int id;
     // Breaking out skips the constructor call. Lookups after the first missing id are never tried.
     missingId: {
-      id = R.id_2.tvAddress2;
+      id = R.id.tvAddress2;
       TextView tvAddress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvClientName;
+      id = R.id.tvClientName;
       TextView tvClientName = ViewBindings.findChildViewById(rootView, id);
       if (tvClientName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvVisitType;
+      id = R.id.tvVisitType;
       TextView tvVisitType = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitType == null) {
         break missingId;
       }
 
-      id = R.id_2.tvVisitsCount;
+      id = R.id.tvVisitsCount;
       TextView tvVisitsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitsCount == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ListWoundCareBinding implements ViewBinding {
     // The first null lookup breaks out with id still holding that view's id. If wound_date is
     // missing, the message names wound_date, and wound_location is never looked up.
     missingId: {
-      id = R.id_2.delete_wound;
+      id = R.id.delete_wound;
       // findChildViewById is generic, so a view whose class does not match the declared type fails
       // with ClassCastException at the assignment, not with null.
       ImageView deleteWound = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class ListWoundCareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edit_or_view_wound;
+      id = R.id.edit_or_view_wound;
       TextView editOrViewWound = ViewBindings.findChildViewById(rootView, id);
       if (editOrViewWound == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.wound_date;
+      id = R.id.wound_date;
       TextView woundDate = ViewBindings.findChildViewById(rootView, id);
       if (woundDate == null) {
         break missingId;
       }
 
-      id = R.id_2.wound_location;
+      id = R.id.wound_location;
       TextView woundLocation = ViewBindings.findChildViewById(rootView, id);
       if (woundLocation == null) {
         break missingId;

@@ -162,7 +162,7 @@ public final class MedicalRecordsBinding implements ViewBinding {
     // views reports only the earliest. For example, if both dnr_value and mrn_value are absent,
     // only dnr_value is named.
     missingId: {
-      id = R.id_2.allergies_layout;
+      id = R.id.allergies_layout;
       // Declared types must match the layout's elements. Most containers here are LinearLayout,
       // but dnr_layout and mrn_layout are RelativeLayout. A mismatch fails with ClassCastException
       // at the assignment, not with null.
@@ -171,123 +171,123 @@ public final class MedicalRecordsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.allergies_value;
+      id = R.id.allergies_value;
       TextView allergiesValue = ViewBindings.findChildViewById(rootView, id);
       if (allergiesValue == null) {
         break missingId;
       }
 
-      id = R.id_2.allergies_value_label;
+      id = R.id.allergies_value_label;
       TextView allergiesValueLabel = ViewBindings.findChildViewById(rootView, id);
       if (allergiesValueLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.allergies_value_label_layout;
+      id = R.id.allergies_value_label_layout;
       LinearLayout allergiesValueLabelLayout = ViewBindings.findChildViewById(rootView, id);
       if (allergiesValueLabelLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.allergies_value_layout;
+      id = R.id.allergies_value_layout;
       LinearLayout allergiesValueLayout = ViewBindings.findChildViewById(rootView, id);
       if (allergiesValueLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.dnr_label;
+      id = R.id.dnr_label;
       TextView dnrLabel = ViewBindings.findChildViewById(rootView, id);
       if (dnrLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.dnr_layout;
+      id = R.id.dnr_layout;
       // Unlike the other containers, this one is a RelativeLayout.
       RelativeLayout dnrLayout = ViewBindings.findChildViewById(rootView, id);
       if (dnrLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.dnr_value;
+      id = R.id.dnr_value;
       TextView dnrValue = ViewBindings.findChildViewById(rootView, id);
       if (dnrValue == null) {
         break missingId;
       }
 
-      id = R.id_2.medical_record_label;
+      id = R.id.medical_record_label;
       LinearLayout medicalRecordLabel = ViewBindings.findChildViewById(rootView, id);
       if (medicalRecordLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.mrn_label;
+      id = R.id.mrn_label;
       TextView mrnLabel = ViewBindings.findChildViewById(rootView, id);
       if (mrnLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.mrn_layout;
+      id = R.id.mrn_layout;
       // Also a RelativeLayout, like dnr_layout.
       RelativeLayout mrnLayout = ViewBindings.findChildViewById(rootView, id);
       if (mrnLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mrn_value;
+      id = R.id.mrn_value;
       TextView mrnValue = ViewBindings.findChildViewById(rootView, id);
       if (mrnValue == null) {
         break missingId;
       }
 
-      id = R.id_2.primary_payment_source_label;
+      id = R.id.primary_payment_source_label;
       TextView primaryPaymentSourceLabel = ViewBindings.findChildViewById(rootView, id);
       if (primaryPaymentSourceLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.primary_payment_source_value;
+      id = R.id.primary_payment_source_value;
       TextView primaryPaymentSourceValue = ViewBindings.findChildViewById(rootView, id);
       if (primaryPaymentSourceValue == null) {
         break missingId;
       }
 
-      id = R.id_2.secondary_payment_source_label;
+      id = R.id.secondary_payment_source_label;
       TextView secondaryPaymentSourceLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondaryPaymentSourceLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.secondary_payment_source_value;
+      id = R.id.secondary_payment_source_value;
       TextView secondaryPaymentSourceValue = ViewBindings.findChildViewById(rootView, id);
       if (secondaryPaymentSourceValue == null) {
         break missingId;
       }
 
-      id = R.id_2.triage_level_label;
+      id = R.id.triage_level_label;
       TextView triageLevelLabel = ViewBindings.findChildViewById(rootView, id);
       if (triageLevelLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.triage_level_label_layout;
+      id = R.id.triage_level_label_layout;
       LinearLayout triageLevelLabelLayout = ViewBindings.findChildViewById(rootView, id);
       if (triageLevelLabelLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.triage_level_layout;
+      id = R.id.triage_level_layout;
       LinearLayout triageLevelLayout = ViewBindings.findChildViewById(rootView, id);
       if (triageLevelLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.triage_level_value;
+      id = R.id.triage_level_value;
       TextView triageLevelValue = ViewBindings.findChildViewById(rootView, id);
       if (triageLevelValue == null) {
         break missingId;
       }
 
-      id = R.id_2.triage_level_value_layout;
+      id = R.id.triage_level_value_layout;
       LinearLayout triageLevelValueLayout = ViewBindings.findChildViewById(rootView, id);
       if (triageLevelValueLayout == null) {
         break missingId;

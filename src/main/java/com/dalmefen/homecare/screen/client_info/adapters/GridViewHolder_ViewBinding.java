@@ -22,10 +22,10 @@ public final class GridViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Optional lookups. A view missing from the layout leaves its field null instead of throwing.
-    target.mDummyLayout = Utils.findOptionalViewAsType(source, R.id_2.client_items_layout, "field 'mDummyLayout'", CardView.class);
-    target.mDummyImage = Utils.findOptionalViewAsType(source, R.id_2.client_item_image, "field 'mDummyImage'", ImageView.class);
-    target.mDummyText = Utils.findOptionalViewAsType(source, R.id_2.client_item_text, "field 'mDummyText'", TextView.class);
-    target.layout = Utils.findOptionalViewAsType(source, R.id_2.layout, "field 'layout'", LinearLayout.class);
+    target.mDummyLayout = Utils.findOptionalViewAsType(source, R.id.client_items_layout, "field 'mDummyLayout'", CardView.class);
+    target.mDummyImage = Utils.findOptionalViewAsType(source, R.id.client_item_image, "field 'mDummyImage'", ImageView.class);
+    target.mDummyText = Utils.findOptionalViewAsType(source, R.id.client_item_text, "field 'mDummyText'", TextView.class);
+    target.layout = Utils.findOptionalViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
   }
 
   @Override

@@ -20,27 +20,27 @@ import com.dalmefen.homecare.utility.DateFormatUtil;
  */
 public class MedicationListViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(R.id_2.client_item_card_view)
+    @BindView(R.id.client_item_card_view)
     CardView mClientItemCardView;
-    @BindView(R.id_2.dosage)
+    @BindView(R.id.dosage)
     TextView mDosage;
-    @BindView(R.id_2.long_standing)
+    @BindView(R.id.long_standing)
     TextView mLongStanding;
-    @BindView(R.id_2.frequency)
+    @BindView(R.id.frequency)
     TextView mFrequency;
-    @BindView(R.id_2.route)
+    @BindView(R.id.route)
     TextView mRoute;
-    @BindView(R.id_2.start_end_date_value)
+    @BindView(R.id.start_end_date_value)
     TextView mStartEndDate;
-    @BindView(R.id_2.instruction)
+    @BindView(R.id.instruction)
     TextView instruction;
-    @BindView(R.id_2.indication)
+    @BindView(R.id.indication)
     TextView indication;
-    @BindView(R.id_2.layoutInstructions)
+    @BindView(R.id.layoutInstructions)
     LinearLayout instructionsLayout;
-    @BindView(R.id_2.prn)
+    @BindView(R.id.prn)
     TextView prn;
-    @BindView(R.id_2.day_of_the_week)
+    @BindView(R.id.day_of_the_week)
     TextView dayOfTheWeek;
 
     MedicationListViewHolder(View view) {

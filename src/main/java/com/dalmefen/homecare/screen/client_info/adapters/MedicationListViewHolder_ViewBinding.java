@@ -22,17 +22,17 @@ public class MedicationListViewHolder_ViewBinding implements Unbinder {
 
     // Required lookups. A missing id or a view of the wrong type throws, naming the field in the
     // message. All eleven ids must therefore be in medication_viewholder.
-    target.mClientItemCardView = Utils.findRequiredViewAsType(source, R.id_2.client_item_card_view, "field 'mClientItemCardView'", CardView.class);
-    target.mDosage = Utils.findRequiredViewAsType(source, R.id_2.dosage, "field 'mDosage'", TextView.class);
-    target.mLongStanding = Utils.findRequiredViewAsType(source, R.id_2.long_standing, "field 'mLongStanding'", TextView.class);
-    target.mFrequency = Utils.findRequiredViewAsType(source, R.id_2.frequency, "field 'mFrequency'", TextView.class);
-    target.mRoute = Utils.findRequiredViewAsType(source, R.id_2.route, "field 'mRoute'", TextView.class);
-    target.mStartEndDate = Utils.findRequiredViewAsType(source, R.id_2.start_end_date_value, "field 'mStartEndDate'", TextView.class);
-    target.instruction = Utils.findRequiredViewAsType(source, R.id_2.instruction, "field 'instruction'", TextView.class);
-    target.indication = Utils.findRequiredViewAsType(source, R.id_2.indication, "field 'indication'", TextView.class);
-    target.instructionsLayout = Utils.findRequiredViewAsType(source, R.id_2.layoutInstructions, "field 'instructionsLayout'", LinearLayout.class);
-    target.prn = Utils.findRequiredViewAsType(source, R.id_2.prn, "field 'prn'", TextView.class);
-    target.dayOfTheWeek = Utils.findRequiredViewAsType(source, R.id_2.day_of_the_week, "field 'dayOfTheWeek'", TextView.class);
+    target.mClientItemCardView = Utils.findRequiredViewAsType(source, R.id.client_item_card_view, "field 'mClientItemCardView'", CardView.class);
+    target.mDosage = Utils.findRequiredViewAsType(source, R.id.dosage, "field 'mDosage'", TextView.class);
+    target.mLongStanding = Utils.findRequiredViewAsType(source, R.id.long_standing, "field 'mLongStanding'", TextView.class);
+    target.mFrequency = Utils.findRequiredViewAsType(source, R.id.frequency, "field 'mFrequency'", TextView.class);
+    target.mRoute = Utils.findRequiredViewAsType(source, R.id.route, "field 'mRoute'", TextView.class);
+    target.mStartEndDate = Utils.findRequiredViewAsType(source, R.id.start_end_date_value, "field 'mStartEndDate'", TextView.class);
+    target.instruction = Utils.findRequiredViewAsType(source, R.id.instruction, "field 'instruction'", TextView.class);
+    target.indication = Utils.findRequiredViewAsType(source, R.id.indication, "field 'indication'", TextView.class);
+    target.instructionsLayout = Utils.findRequiredViewAsType(source, R.id.layoutInstructions, "field 'instructionsLayout'", LinearLayout.class);
+    target.prn = Utils.findRequiredViewAsType(source, R.id.prn, "field 'prn'", TextView.class);
+    target.dayOfTheWeek = Utils.findRequiredViewAsType(source, R.id.day_of_the_week, "field 'dayOfTheWeek'", TextView.class);
   }
 
   @Override

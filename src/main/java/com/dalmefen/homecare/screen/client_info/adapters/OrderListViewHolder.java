@@ -19,18 +19,18 @@ import com.dalmefen.homecare.utility.DateFormatUtil;
  */
 public class OrderListViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(R.id_2.client_item_card_view)
+    @BindView(R.id.client_item_card_view)
     CardView mClientItemCardView;
-    @BindView(R.id_2.item_name)
+    @BindView(R.id.item_name)
     TextView mItemName;
-    @BindView(R.id_2.item_name_detail)
+    @BindView(R.id.item_name_detail)
     TextView mItemNameDetail;
     /**
      * mMoreInfo is bound to the call_icon view.
      */
-    @BindView(R.id_2.call_icon)
+    @BindView(R.id.call_icon)
     ImageView mMoreInfo;
-    @BindView(R.id_2.status)
+    @BindView(R.id.status)
     TextView mStatus;
 
     OrderListViewHolder(View view) {

@@ -22,11 +22,11 @@ public class OrderListViewHolder_ViewBinding implements Unbinder {
 
     // Required lookups. A missing id or a wrong view type throws, naming the field, so
     // items_list_viewholder must hold all five.
-    target.mClientItemCardView = Utils.findRequiredViewAsType(source, R.id_2.client_item_card_view, "field 'mClientItemCardView'", CardView.class);
-    target.mItemName = Utils.findRequiredViewAsType(source, R.id_2.item_name, "field 'mItemName'", TextView.class);
-    target.mItemNameDetail = Utils.findRequiredViewAsType(source, R.id_2.item_name_detail, "field 'mItemNameDetail'", TextView.class);
-    target.mStatus = Utils.findRequiredViewAsType(source, R.id_2.status, "field 'mStatus'", TextView.class);
-    target.mMoreInfo = Utils.findRequiredViewAsType(source, R.id_2.call_icon, "field 'mMoreInfo'", ImageView.class);
+    target.mClientItemCardView = Utils.findRequiredViewAsType(source, R.id.client_item_card_view, "field 'mClientItemCardView'", CardView.class);
+    target.mItemName = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'mItemName'", TextView.class);
+    target.mItemNameDetail = Utils.findRequiredViewAsType(source, R.id.item_name_detail, "field 'mItemNameDetail'", TextView.class);
+    target.mStatus = Utils.findRequiredViewAsType(source, R.id.status, "field 'mStatus'", TextView.class);
+    target.mMoreInfo = Utils.findRequiredViewAsType(source, R.id.call_icon, "field 'mMoreInfo'", ImageView.class);
   }
 
   @Override

@@ -197,47 +197,47 @@ public class ClientDetailsFragmentPresenter implements Presenter {
             // 0.
             switch (toolbarTitle) {
                 case "Info":
-                    destination = R.id_2.action_clientDetailsFragment_to_infoFragment;
+                    destination = R.id.action_clientDetailsFragment_to_infoFragment;
                     break;
                 case "Allergies":
-                    destination = R.id_2.action_clientDetailsFragment_to_allergiesFragment;
+                    destination = R.id.action_clientDetailsFragment_to_allergiesFragment;
                     break;
                 case "Edit Allergy":
                 case "Restore Allergy":
-                    destination = R.id_2.action_clientDetailsFragment_to_editAllergiesFragment;
+                    destination = R.id.action_clientDetailsFragment_to_editAllergiesFragment;
                     break;
                 case "Contacts":
-                    destination = R.id_2.action_clientDetailsFragment_to_contactsFragment;
+                    destination = R.id.action_clientDetailsFragment_to_contactsFragment;
                     break;
                 case "Orders":
-                    destination = R.id_2.action_clientDetailsFragment_to_ordersFragment;
+                    destination = R.id.action_clientDetailsFragment_to_ordersFragment;
                     break;
                 case "Documents":
-                    destination = R.id_2.action_clientDetailsFragment_to_documentFragment;
+                    destination = R.id.action_clientDetailsFragment_to_documentFragment;
                     break;
                 case "Physicians":
-                    destination = R.id_2.action_clientDetailsFragment_to_physiciansFragment;
+                    destination = R.id.action_clientDetailsFragment_to_physiciansFragment;
                     break;
                 case "VisitHistory":
-                    destination = R.id_2.action_clientDetailsFragment_to_visitHistoryFragment;
+                    destination = R.id.action_clientDetailsFragment_to_visitHistoryFragment;
                     break;
                 case "Pharmacies":
-                    destination = R.id_2.action_clientDetailsFragment_to_pharmaciesFragment;
+                    destination = R.id.action_clientDetailsFragment_to_pharmaciesFragment;
                     break;
                 case "Medications":
-                    destination = R.id_2.action_clientDetailsFragment_to_medicationsFragment;
+                    destination = R.id.action_clientDetailsFragment_to_medicationsFragment;
                     break;
                 case "Addresses":
-                    destination = R.id_2.action_clientDetailsFragment_to_clientAddressesFragment;
+                    destination = R.id.action_clientDetailsFragment_to_clientAddressesFragment;
                     break;
                 case "Communication Notes":
-                    destination = R.id_2.action_clientDetailsFragment_to_communicationNoteFragment;
+                    destination = R.id.action_clientDetailsFragment_to_communicationNoteFragment;
                     break;
                 case "Consents":
-                    destination = R.id_2.action_clientDetailsFragment_to_consentsFragment;
+                    destination = R.id.action_clientDetailsFragment_to_consentsFragment;
                     break;
                 case "Caregivers":
-                    destination = R.id_2.action_clientDetailsFragment_to_caregiversFragment;
+                    destination = R.id.action_clientDetailsFragment_to_caregiversFragment;
             }
             // On tablets the title and bundle go to the listener and the destination id is not
             // used.

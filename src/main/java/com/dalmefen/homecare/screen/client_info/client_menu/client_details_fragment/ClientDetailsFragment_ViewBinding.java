@@ -49,11 +49,11 @@ public final class ClientDetailsFragment_ViewBinding implements Unbinder {
     public ClientDetailsFragment_ViewBinding(ClientDetailsFragment target, View source) {
         this.target = target;
 
-        target.mItemsGridView = Utils.findOptionalViewAsType(source, R.id_2.items_grid_view, "field 'mItemsGridView'", RecyclerView.class);
+        target.mItemsGridView = Utils.findOptionalViewAsType(source, R.id.items_grid_view, "field 'mItemsGridView'", RecyclerView.class);
         // The map view is both stored in a field and given a click handler, so it is looked up
         // once and cast for the field.
-        View view = Utils.findRequiredView(source, R.id_2.map, "method 'onMapClick'");
-        target.mMap = Utils.castView(view, R.id_2.map, "field 'mMap'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.map, "method 'onMapClick'");
+        target.mMap = Utils.castView(view, R.id.map, "field 'mMap'", Button.class);
         mapView = view;
         // DebouncingOnClickListener ignores further clicks that arrive before the current one has
         // been handled, which stops double navigation.
@@ -63,8 +63,8 @@ public final class ClientDetailsFragment_ViewBinding implements Unbinder {
                 target.onMapClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.call, "method 'onCallClick'");
-        target.mCall = Utils.castView(view, R.id_2.call, "field 'mCall'", Button.class);
+        view = Utils.findRequiredView(source, R.id.call, "method 'onCallClick'");
+        target.mCall = Utils.castView(view, R.id.call, "field 'mCall'", Button.class);
         callView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,9 +72,9 @@ public final class ClientDetailsFragment_ViewBinding implements Unbinder {
                 target.onCallClick();
             }
         });
-        target.ivAllergies = Utils.findOptionalViewAsType(source, R.id_2.imageView4, "field 'ivAllergies'", ImageView.class);
-        view = Utils.findRequiredView(source, R.id_2.info, "method 'onInfoClick'");
-        target.mInfo = Utils.castView(view, R.id_2.info, "field 'mInfo'", TextView.class);
+        target.ivAllergies = Utils.findOptionalViewAsType(source, R.id.imageView4, "field 'ivAllergies'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.info, "method 'onInfoClick'");
+        target.mInfo = Utils.castView(view, R.id.info, "field 'mInfo'", TextView.class);
         infoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,8 +82,8 @@ public final class ClientDetailsFragment_ViewBinding implements Unbinder {
                 target.onInfoClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.allergies_layout, "method 'onAllergiesClick'");
-        target.mAllergiesLayout = Utils.castView(view, R.id_2.allergies_layout, "field 'mAllergiesLayout'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.allergies_layout, "method 'onAllergiesClick'");
+        target.mAllergiesLayout = Utils.castView(view, R.id.allergies_layout, "field 'mAllergiesLayout'", ConstraintLayout.class);
         allergiesLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -91,17 +91,17 @@ public final class ClientDetailsFragment_ViewBinding implements Unbinder {
                 target.onAllergiesClick();
             }
         });
-        target.tvTitle = Utils.findOptionalViewAsType(source, R.id_2.title, "field 'tvTitle'", TextView.class);
-        target.mAllergiesTitle = Utils.findOptionalViewAsType(source, R.id_2.allergies_title, "field 'mAllergiesTitle'", TextView.class);
-        target.mDateOfBirth = Utils.findOptionalViewAsType(source, R.id_2.dob, "field 'mDateOfBirth'", TextView.class);
-        target.mPrimaryDiagnosis = Utils.findOptionalViewAsType(source, R.id_2.primary_diagnosis_value, "field 'mPrimaryDiagnosis'", TextView.class);
-        target.mMrnId = Utils.findOptionalViewAsType(source, R.id_2.client_id, "field 'mMrnId'", TextView.class);
-        target.mGender = Utils.findOptionalViewAsType(source, R.id_2.gender, "field 'mGender'", TextView.class);
-        target.mClientType = Utils.findOptionalViewAsType(source, R.id_2.client_type, "field 'mClientType'", TextView.class);
-        target.mUsername = Utils.findOptionalViewAsType(source, R.id_2.message_subject_text, "field 'mUsername'", TextView.class);
-        target.mAllergiesValue = Utils.findOptionalViewAsType(source, R.id_2.allergy_value, "field 'mAllergiesValue'", TextView.class);
-        view = Utils.findRequiredView(source, R.id_2.profile_pic, "method 'onImageSelection'");
-        target.mProfilePicture = Utils.castView(view, R.id_2.profile_pic, "field 'mProfilePicture'", ImageView.class);
+        target.tvTitle = Utils.findOptionalViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
+        target.mAllergiesTitle = Utils.findOptionalViewAsType(source, R.id.allergies_title, "field 'mAllergiesTitle'", TextView.class);
+        target.mDateOfBirth = Utils.findOptionalViewAsType(source, R.id.dob, "field 'mDateOfBirth'", TextView.class);
+        target.mPrimaryDiagnosis = Utils.findOptionalViewAsType(source, R.id.primary_diagnosis_value, "field 'mPrimaryDiagnosis'", TextView.class);
+        target.mMrnId = Utils.findOptionalViewAsType(source, R.id.client_id, "field 'mMrnId'", TextView.class);
+        target.mGender = Utils.findOptionalViewAsType(source, R.id.gender, "field 'mGender'", TextView.class);
+        target.mClientType = Utils.findOptionalViewAsType(source, R.id.client_type, "field 'mClientType'", TextView.class);
+        target.mUsername = Utils.findOptionalViewAsType(source, R.id.message_subject_text, "field 'mUsername'", TextView.class);
+        target.mAllergiesValue = Utils.findOptionalViewAsType(source, R.id.allergy_value, "field 'mAllergiesValue'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.profile_pic, "method 'onImageSelection'");
+        target.mProfilePicture = Utils.castView(view, R.id.profile_pic, "field 'mProfilePicture'", ImageView.class);
         profilePictureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,12 +109,12 @@ public final class ClientDetailsFragment_ViewBinding implements Unbinder {
                 target.onImageSelection();
             }
         });
-        target.ivDNR = Utils.findOptionalViewAsType(source, R.id_2.ivDNR, "field 'ivDNR'", ImageView.class);
-        target.progressBar = Utils.findOptionalViewAsType(source, R.id_2.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.ivHcStatus = Utils.findOptionalViewAsType(source, R.id_2.ivHcStatus, "field 'ivHcStatus'", ImageView.class);
-        target.tvTags = Utils.findOptionalViewAsType(source, R.id_2.tags, "field 'tvTags'", TextView.class);
+        target.ivDNR = Utils.findOptionalViewAsType(source, R.id.ivDNR, "field 'ivDNR'", ImageView.class);
+        target.progressBar = Utils.findOptionalViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.ivHcStatus = Utils.findOptionalViewAsType(source, R.id.ivHcStatus, "field 'ivHcStatus'", ImageView.class);
+        target.tvTags = Utils.findOptionalViewAsType(source, R.id.tags, "field 'tvTags'", TextView.class);
         // The back arrow gets only a click handler. The fragment has no field for it.
-        view = Utils.findRequiredView(source, R.id_2.back_arrow, "method 'onBackArrowPressed'");
+        view = Utils.findRequiredView(source, R.id.back_arrow, "method 'onBackArrowPressed'");
         backArrowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
