@@ -1,0 +1,8 @@
+package com.dalmefen.homecare.custom.callback;
+
+/**
+ * Delivers one result (or error) of an asynchronous call.
+ */
+public interface ObjectCallback<T> {
+    void onCallback(T object);
+}

@@ -1,0 +1,8 @@
+package com.dalmefen.homecare.custom.callback;
+
+/**
+ * Tells that an asynchronous call has finished, without a result.
+ */
+public interface SimpleCallback {
+    void onCallback();
+}
