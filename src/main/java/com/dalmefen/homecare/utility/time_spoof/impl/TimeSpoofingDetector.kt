@@ -90,7 +90,7 @@ class TimeSpoofingDetector(
                 }
             }
 
-            override fun onErrorCallback(throwable: Throwable) {
+            override fun onErrorCallback(throwable: Throwable?) {
                 // Only lost connectivity schedules a later check. Other errors leave the flag as
                 // it was.
                 if (throwable is NoConnectivityException) {
