@@ -27,6 +27,7 @@ for f in $T/aars/*.aar; do
   done
 done
 rm -f $T/classes/module-info.class      # a jar's module descriptor would turn the app into a module
+rm -rf $AAR/com.android.support.*/res   # old support library (classes for the etsy grid): its attrs clash with androidx's
 
 # 1. Copy src/main/res to target/res; aapt1 has no 'navigation' type: graphs go to res/xml, R.navigation aliases R.xml (step 3).
 rm -rf $T/res && cp -r src/main/res $T/res
