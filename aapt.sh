@@ -30,7 +30,9 @@ rm -f $T/classes/module-info.class      # a jar's module descriptor would turn t
 
 # 1. Copy src/main/res to target/res; aapt1 has no 'navigation' type: graphs go to res/xml, R.navigation aliases R.xml (step 3).
 rm -rf $T/res && cp -r src/main/res $T/res
-for n in $T/res/navigation*; do if [ -d "$n" ]; then mv "$n" "$T/res/xml${n#$T/res/navigation}"; fi; done
+for n in $T/res/navigation*; do   # file by file: res/xml may exist already
+  if [ -d "$n" ]; then x="$T/res/xml${n#$T/res/navigation}"; mkdir -p "$x"; mv "$n"/* "$x"/; rmdir "$n"; fi
+done
 
 # Make app + AAR resources acceptable to aapt1 (in place).
 rm -rf $AAR/*/res/*-v[3-9][0-9]     # API 30+ variants use framework attrs/colors unknown to API 29
