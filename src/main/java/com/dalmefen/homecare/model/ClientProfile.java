@@ -8,10 +8,12 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_model_ClientProfileRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
-public class ClientProfile extends RealmObject {
+public class ClientProfile extends RealmObject implements com_dalmefen_homecare_model_ClientProfileRealmProxyInterface {
 
     /**
      * These strings match the Java field names, so they work as field names in Realm queries;
@@ -163,30 +165,33 @@ public class ClientProfile extends RealmObject {
      * Realm requires a public no-argument constructor.
      */
     public ClientProfile() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public boolean isGPSConsentRequired() {
-        return isGPSConsentRequired;
+        return realmGet$isGPSConsentRequired();
     }
 
     public void setGPSConsentRequired(boolean GPSConsentRequired) {
-        isGPSConsentRequired = GPSConsentRequired;
+        realmSet$isGPSConsentRequired(GPSConsentRequired);
     }
 
     public boolean isGPSConsentSigned() {
-        return isGPSConsentSigned;
+        return realmGet$isGPSConsentSigned();
     }
 
     public void setGPSConsentSigned(boolean isGPSConsentSigned) {
-        this.isGPSConsentSigned = isGPSConsentSigned;
+        realmSet$isGPSConsentSigned(isGPSConsentSigned);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(final String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     /**
@@ -194,63 +199,63 @@ public class ClientProfile extends RealmObject {
      * value failing the check returns "" instead of the raw field.
      */
     public String getFirstName() {
-        if (!Strings.isNullOrEmpty(firstName)) {
-            return firstName.trim();
+        if (!Strings.isNullOrEmpty(realmGet$firstName())) {
+            return realmGet$firstName().trim();
         }
 
         return "";
     }
 
     public void setFirstName(final String firstName) {
-        this.firstName = firstName;
+        realmSet$firstName(firstName);
     }
 
     public String getMiddleInitial() {
-        return middleInitial;
+        return realmGet$middleInitial();
     }
 
     public void setMiddleInitial(final String middleInitial) {
-        this.middleInitial = middleInitial;
+        realmSet$middleInitial(middleInitial);
     }
 
     /**
      * Same trimming and "" fallback as getFirstName.
      */
     public String getLastName() {
-        if (!Strings.isNullOrEmpty(lastName)) {
-            return lastName.trim();
+        if (!Strings.isNullOrEmpty(realmGet$lastName())) {
+            return realmGet$lastName().trim();
         }
 
         return "";
     }
 
     public void setLastName(final String lastName) {
-        this.lastName = lastName;
+        realmSet$lastName(lastName);
     }
 
     public String getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     public void setGender(final String gender) {
-        this.gender = gender;
+        realmSet$gender(gender);
     }
 
     public String getDateOfBirth() {
-        return dateOfBirth;
+        return realmGet$dateOfBirth();
     }
 
     public void setDateOfBirth(final String dateOfBirth) {
-        this.dateOfBirth = dateOfBirth;
+        realmSet$dateOfBirth(dateOfBirth);
     }
 
     // Falls back to the primary entry of the address list when the single address is absent.
     public Address getAddress() {
         // The single address wins even when the list also has a primary entry. Null comes back
         // when neither is present, or when no list entry is typed primary.
-        if (address != null) {
-            return address;
-        } else if (!Collections.isNullOrEmpty(addresses)) {
+        if (realmGet$address() != null) {
+            return realmGet$address();
+        } else if (!Collections.isNullOrEmpty(realmGet$addresses())) {
             return this.getPrimaryAddress();
         }
 
@@ -258,197 +263,197 @@ public class ClientProfile extends RealmObject {
     }
 
     public void setAddress(Address address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public double getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public void setLatitude(final double latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public double getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public void setLongitude(final double longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public boolean isDNR() {
-        return isDNR;
+        return realmGet$isDNR();
     }
 
     public void setDNR(final boolean DNR) {
-        isDNR = DNR;
+        realmSet$isDNR(DNR);
     }
 
     public String getMedicaidNumber() {
-        return medicaidNumber;
+        return realmGet$medicaidNumber();
     }
 
     public void setMedicaidNumber(final String medicaidNumber) {
-        this.medicaidNumber = medicaidNumber;
+        realmSet$medicaidNumber(medicaidNumber);
     }
 
     public String getMedicalRecordNumber() {
-        return medicalRecordNumber;
+        return realmGet$medicalRecordNumber();
     }
 
     public void setMedicalRecordNumber(final String medicalRecordNumber) {
-        this.medicalRecordNumber = medicalRecordNumber;
+        realmSet$medicalRecordNumber(medicalRecordNumber);
     }
 
     public PhoneObject getPrimaryPhone() {
-        return primaryPhone;
+        return realmGet$primaryPhone();
     }
 
     public void setPrimaryPhone(final PhoneObject primaryPhone) {
-        this.primaryPhone = primaryPhone;
+        realmSet$primaryPhone(primaryPhone);
     }
 
     public PhoneObject getEmergencyMobilePhone() {
-        return emergencyMobilePhone;
+        return realmGet$emergencyMobilePhone();
     }
 
     public void setEmergencyMobilePhone(final PhoneObject emergencyMobilePhone) {
-        this.emergencyMobilePhone = emergencyMobilePhone;
+        realmSet$emergencyMobilePhone(emergencyMobilePhone);
     }
 
     public String getStartOfCareDate() {
-        return startOfCareDate;
+        return realmGet$startOfCareDate();
     }
 
     public void setStartOfCareDate(final String startOfCareDate) {
-        this.startOfCareDate = startOfCareDate;
+        realmSet$startOfCareDate(startOfCareDate);
     }
 
     public String getTriageLevel() {
-        return triageLevel;
+        return realmGet$triageLevel();
     }
 
     public void setTriageLevel(final String triageLevel) {
-        this.triageLevel = triageLevel;
+        realmSet$triageLevel(triageLevel);
     }
 
     public String getPatientPhotoUrl() {
-        return patientPhotoUrl;
+        return realmGet$patientPhotoUrl();
     }
 
     public void setPatientPhotoUrl(final String patientPhotoUrl) {
-        this.patientPhotoUrl = patientPhotoUrl;
+        realmSet$patientPhotoUrl(patientPhotoUrl);
     }
 
     public CurrentCarePeriod getCurrentCarePeriod() {
-        return currentCarePeriod;
+        return realmGet$currentCarePeriod();
     }
 
     public void setCurrentCarePeriod(final CurrentCarePeriod currentCarePeriod) {
-        this.currentCarePeriod = currentCarePeriod;
+        realmSet$currentCarePeriod(currentCarePeriod);
     }
 
     public EvacuationContact getEvacuationContact() {
         // Never returns null: a missing contact yields the shared EvacuationContact.EMPTY, so
         // callers can skip the null check.
-        return evacuationContact != null ? evacuationContact : EvacuationContact.EMPTY;
+        return realmGet$evacuationContact() != null ? realmGet$evacuationContact() : EvacuationContact.EMPTY;
     }
 
     public void setEvacuationContact(final EvacuationContact evacuationContact) {
-        this.evacuationContact = evacuationContact;
+        realmSet$evacuationContact(evacuationContact);
     }
 
     public RealmList<ClientContact> getClientContacts() {
-        return clientContacts;
+        return realmGet$clientContacts();
     }
 
     public void setClientContacts(final RealmList<ClientContact> clientContacts) {
-        this.clientContacts = clientContacts;
+        realmSet$clientContacts(clientContacts);
     }
 
     public RealmList<PaymentSource> getPaymentSources() {
-        return paymentSources;
+        return realmGet$paymentSources();
     }
 
     public void setPaymentSources(final RealmList<PaymentSource> paymentSources) {
-        this.paymentSources = paymentSources;
+        realmSet$paymentSources(paymentSources);
     }
 
     public RealmList<Pharmacy> getPharmacies() {
-        return pharmacies;
+        return realmGet$pharmacies();
     }
 
     public void setPharmacies(final RealmList<Pharmacy> pharmacies) {
-        this.pharmacies = pharmacies;
+        realmSet$pharmacies(pharmacies);
     }
 
     public RealmList<PhysicianContact> getPhysicianContacts() {
-        return physicianContacts;
+        return realmGet$physicianContacts();
     }
 
     public void setPhysicianContacts(final RealmList<PhysicianContact> physicianContacts) {
-        this.physicianContacts = physicianContacts;
+        realmSet$physicianContacts(physicianContacts);
     }
 
     public Caregiver getCareGiver() {
-        return caregiver;
+        return realmGet$caregiver();
     }
 
     public void setCareGivers(final Caregiver caregiver) {
-        this.caregiver = caregiver;
+        realmSet$caregiver(caregiver);
     }
 
     public RealmList<Allergy> getAllergies() {
-        return allergies;
+        return realmGet$allergies();
     }
 
     public void setAllergies(final RealmList<Allergy> allergies) {
-        this.allergies = allergies;
+        realmSet$allergies(allergies);
     }
 
     public String getPhoneType() {
-        return phoneType;
+        return realmGet$phoneType();
     }
 
     public ClientAdditionalEmergency getClientAdditionalEmergency() {
-        return clientAdditionalEmergency;
+        return realmGet$clientAdditionalEmergency();
     }
 
     /**
      * Returns this so calls can be chained; the other setters return void.
      */
     public ClientProfile setClientAdditionalEmergency(final ClientAdditionalEmergency clientAdditionalEmergency) {
-        this.clientAdditionalEmergency = clientAdditionalEmergency;
+        realmSet$clientAdditionalEmergency(clientAdditionalEmergency);
         return this;
     }
 
     public void setPhoneType(final String phoneType) {
-        this.phoneType = phoneType;
+        realmSet$phoneType(phoneType);
     }
 
     public String getPhoneExtension() {
-        return phoneExtension;
+        return realmGet$phoneExtension();
     }
 
     public void setPhoneExtension(final String phoneExtension) {
-        this.phoneExtension = phoneExtension;
+        realmSet$phoneExtension(phoneExtension);
     }
 
     public boolean getIsNonMedical() {
-        return isNonMedical;
+        return realmGet$isNonMedical();
     }
 
     public void setIsNonMedical(final boolean isNonMedical) {
-        this.isNonMedical = isNonMedical;
+        realmSet$isNonMedical(isNonMedical);
     }
 
     public boolean isEmergencyContactSelected() {
-        return isEmergencyContactSelected;
+        return realmGet$isEmergencyContactSelected();
     }
 
     public void setEmergencyContactSelected(final boolean isEmergencyContactSelected) {
-        this.isEmergencyContactSelected = isEmergencyContactSelected;
+        realmSet$isEmergencyContactSelected(isEmergencyContactSelected);
     }
 
     /**
@@ -456,11 +461,11 @@ public class ClientProfile extends RealmObject {
      * null or holds no such entry.
      */
     private Address getPrimaryAddress() {
-        if (addresses == null) {
+        if (realmGet$addresses() == null) {
             return null;
         }
 
-        for (Address address : addresses) {
+        for (Address address : realmGet$addresses()) {
             if (address.getType().equalsIgnoreCase(ADDRESS_TYPE_PRIMARY)) {
                 return address;
             }
@@ -473,27 +478,387 @@ public class ClientProfile extends RealmObject {
      * Typed as List but returns the stored RealmList itself, not a copy, and may be null.
      */
     public List<Address> getAddresses() {
-        return this.addresses;
+        return realmGet$addresses();
     }
 
     public String getGenderPronounsDisplayText() {
-        return genderPronounsDisplayText;
+        return realmGet$genderPronounsDisplayText();
     }
 
     public int getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(final int status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public RealmList<String> getTags() {
-        return tags;
+        return realmGet$tags();
     }
 
     public void setTags(RealmList<String> tags) {
-        this.tags = tags;
+        realmSet$tags(tags);
     }
 
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public boolean realmGet$isGPSConsentRequired() {
+        return this.isGPSConsentRequired;
+    }
+
+    @Override
+    public boolean realmGet$isGPSConsentSigned() {
+        return this.isGPSConsentSigned;
+    }
+
+    @Override
+    public String realmGet$firstName() {
+        return this.firstName;
+    }
+
+    @Override
+    public String realmGet$middleInitial() {
+        return this.middleInitial;
+    }
+
+    @Override
+    public String realmGet$lastName() {
+        return this.lastName;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return this.gender;
+    }
+
+    @Override
+    public String realmGet$dateOfBirth() {
+        return this.dateOfBirth;
+    }
+
+    @Override
+    public Address realmGet$address() {
+        return this.address;
+    }
+
+    @Override
+    public RealmList<Address> realmGet$addresses() {
+        return this.addresses;
+    }
+
+    @Override
+    public double realmGet$latitude() {
+        return this.latitude;
+    }
+
+    @Override
+    public double realmGet$longitude() {
+        return this.longitude;
+    }
+
+    @Override
+    public boolean realmGet$isDNR() {
+        return this.isDNR;
+    }
+
+    @Override
+    public String realmGet$medicaidNumber() {
+        return this.medicaidNumber;
+    }
+
+    @Override
+    public String realmGet$medicalRecordNumber() {
+        return this.medicalRecordNumber;
+    }
+
+    @Override
+    public ClientAdditionalEmergency realmGet$clientAdditionalEmergency() {
+        return this.clientAdditionalEmergency;
+    }
+
+    @Override
+    public boolean realmGet$isEmergencyContactSelected() {
+        return this.isEmergencyContactSelected;
+    }
+
+    @Override
+    public PhoneObject realmGet$primaryPhone() {
+        return this.primaryPhone;
+    }
+
+    @Override
+    public PhoneObject realmGet$emergencyMobilePhone() {
+        return this.emergencyMobilePhone;
+    }
+
+    @Override
+    public String realmGet$startOfCareDate() {
+        return this.startOfCareDate;
+    }
+
+    @Override
+    public String realmGet$triageLevel() {
+        return this.triageLevel;
+    }
+
+    @Override
+    public String realmGet$patientPhotoUrl() {
+        return this.patientPhotoUrl;
+    }
+
+    @Override
+    public CurrentCarePeriod realmGet$currentCarePeriod() {
+        return this.currentCarePeriod;
+    }
+
+    @Override
+    public EvacuationContact realmGet$evacuationContact() {
+        return this.evacuationContact;
+    }
+
+    @Override
+    public RealmList<ClientContact> realmGet$clientContacts() {
+        return this.clientContacts;
+    }
+
+    @Override
+    public RealmList<PaymentSource> realmGet$paymentSources() {
+        return this.paymentSources;
+    }
+
+    @Override
+    public RealmList<Pharmacy> realmGet$pharmacies() {
+        return this.pharmacies;
+    }
+
+    @Override
+    public RealmList<PhysicianContact> realmGet$physicianContacts() {
+        return this.physicianContacts;
+    }
+
+    @Override
+    public Caregiver realmGet$caregiver() {
+        return this.caregiver;
+    }
+
+    @Override
+    public RealmList<Allergy> realmGet$allergies() {
+        return this.allergies;
+    }
+
+    @Override
+    public String realmGet$phoneType() {
+        return this.phoneType;
+    }
+
+    @Override
+    public String realmGet$phoneExtension() {
+        return this.phoneExtension;
+    }
+
+    @Override
+    public boolean realmGet$isNonMedical() {
+        return this.isNonMedical;
+    }
+
+    @Override
+    public int realmGet$status() {
+        return this.status;
+    }
+
+    @Override
+    public RealmList<String> realmGet$tags() {
+        return this.tags;
+    }
+
+    @Override
+    public String realmGet$genderPronounsDisplayText() {
+        return this.genderPronounsDisplayText;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$isGPSConsentRequired(boolean value) {
+        this.isGPSConsentRequired = value;
+    }
+
+    @Override
+    public void realmSet$isGPSConsentSigned(boolean value) {
+        this.isGPSConsentSigned = value;
+    }
+
+    @Override
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    @Override
+    public void realmSet$middleInitial(String value) {
+        this.middleInitial = value;
+    }
+
+    @Override
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public void realmSet$dateOfBirth(String value) {
+        this.dateOfBirth = value;
+    }
+
+    @Override
+    public void realmSet$address(Address value) {
+        this.address = value;
+    }
+
+    @Override
+    public void realmSet$addresses(RealmList<Address> value) {
+        this.addresses = value;
+    }
+
+    @Override
+    public void realmSet$latitude(double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public void realmSet$longitude(double value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public void realmSet$isDNR(boolean value) {
+        this.isDNR = value;
+    }
+
+    @Override
+    public void realmSet$medicaidNumber(String value) {
+        this.medicaidNumber = value;
+    }
+
+    @Override
+    public void realmSet$medicalRecordNumber(String value) {
+        this.medicalRecordNumber = value;
+    }
+
+    @Override
+    public void realmSet$clientAdditionalEmergency(ClientAdditionalEmergency value) {
+        this.clientAdditionalEmergency = value;
+    }
+
+    @Override
+    public void realmSet$isEmergencyContactSelected(boolean value) {
+        this.isEmergencyContactSelected = value;
+    }
+
+    @Override
+    public void realmSet$primaryPhone(PhoneObject value) {
+        this.primaryPhone = value;
+    }
+
+    @Override
+    public void realmSet$emergencyMobilePhone(PhoneObject value) {
+        this.emergencyMobilePhone = value;
+    }
+
+    @Override
+    public void realmSet$startOfCareDate(String value) {
+        this.startOfCareDate = value;
+    }
+
+    @Override
+    public void realmSet$triageLevel(String value) {
+        this.triageLevel = value;
+    }
+
+    @Override
+    public void realmSet$patientPhotoUrl(String value) {
+        this.patientPhotoUrl = value;
+    }
+
+    @Override
+    public void realmSet$currentCarePeriod(CurrentCarePeriod value) {
+        this.currentCarePeriod = value;
+    }
+
+    @Override
+    public void realmSet$evacuationContact(EvacuationContact value) {
+        this.evacuationContact = value;
+    }
+
+    @Override
+    public void realmSet$clientContacts(RealmList<ClientContact> value) {
+        this.clientContacts = value;
+    }
+
+    @Override
+    public void realmSet$paymentSources(RealmList<PaymentSource> value) {
+        this.paymentSources = value;
+    }
+
+    @Override
+    public void realmSet$pharmacies(RealmList<Pharmacy> value) {
+        this.pharmacies = value;
+    }
+
+    @Override
+    public void realmSet$physicianContacts(RealmList<PhysicianContact> value) {
+        this.physicianContacts = value;
+    }
+
+    @Override
+    public void realmSet$caregiver(Caregiver value) {
+        this.caregiver = value;
+    }
+
+    @Override
+    public void realmSet$allergies(RealmList<Allergy> value) {
+        this.allergies = value;
+    }
+
+    @Override
+    public void realmSet$phoneType(String value) {
+        this.phoneType = value;
+    }
+
+    @Override
+    public void realmSet$phoneExtension(String value) {
+        this.phoneExtension = value;
+    }
+
+    @Override
+    public void realmSet$isNonMedical(boolean value) {
+        this.isNonMedical = value;
+    }
+
+    @Override
+    public void realmSet$status(int value) {
+        this.status = value;
+    }
+
+    @Override
+    public void realmSet$tags(RealmList<String> value) {
+        this.tags = value;
+    }
+
+    @Override
+    public void realmSet$genderPronounsDisplayText(String value) {
+        this.genderPronounsDisplayText = value;
+    }
 }

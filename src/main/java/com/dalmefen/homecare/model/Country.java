@@ -5,11 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_model_CountryRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted country keyed by id; code is indexed so lookups by code avoid a full scan.
  */
-public class Country extends RealmObject {
+public class Country extends RealmObject implements com_dalmefen_homecare_model_CountryRealmProxyInterface {
 
     public static String CODE = "code";
     public static final String ID = "id";
@@ -30,30 +32,63 @@ public class Country extends RealmObject {
      * Realm requires a public no-argument constructor.
      */
     public Country() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return this.code;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return this.name;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -2,12 +2,20 @@ package com.dalmefen.homecare.model
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.com_dalmefen_homecare_model_MissedVisitReasonsRealmProxyInterface
+import io.realm.internal.RealmObjectProxy
 
 /**
  * Realm model. Kotlin Realm classes must be open and keep a no-argument constructor so Realm can
  * create managed instances.
  */
-open class MissedVisitReasons : RealmObject {
+open class MissedVisitReasons : RealmObject, com_dalmefen_homecare_model_MissedVisitReasonsRealmProxyInterface {
+
+    init {
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).`realm$injectObjectContext`()
+        }
+    }
     @PrimaryKey
     private var Id: String? = null
     private var Reason: String = ""
@@ -58,27 +66,75 @@ open class MissedVisitReasons : RealmObject {
         const val CATEGORY_ID = "CategoryId"
     }
 
-    fun getId() = Id
-    fun setId(value: String?) { Id = value }
+    fun getId() = `realmGet$Id`()
+    fun setId(value: String?) { `realmSet$Id`(value) }
 
-    fun getReason() = Reason
-    fun setReason(value: String) { Reason = value }
+    fun getReason() = `realmGet$Reason`()
+    fun setReason(value: String) { `realmSet$Reason`(value) }
 
-    fun getTypeId() = TypeId
-    fun setTypeId(value: String) { TypeId = value }
+    fun getTypeId() = `realmGet$TypeId`()
+    fun setTypeId(value: String) { `realmSet$TypeId`(value) }
 
-    fun getTrackingType() = TrackingType
-    fun setTrackingType(value: Int) { TrackingType = value }
+    fun getTrackingType() = `realmGet$TrackingType`()
+    fun setTrackingType(value: Int) { `realmSet$TrackingType`(value) }
 
-    fun getActive() = Active
-    fun setActive(value: Boolean) { Active = value }
+    fun getActive() = `realmGet$Active`()
+    fun setActive(value: Boolean) { `realmSet$Active`(value) }
 
-    fun getTypeName() = TypeName
-    fun setTypeName(value: String) { TypeName = value }
+    fun getTypeName() = `realmGet$TypeName`()
+    fun setTypeName(value: String) { `realmSet$TypeName`(value) }
 
-    fun getCategoryName() = CategoryName
-    fun setCategoryName(value: String) { CategoryName = value }
+    fun getCategoryName() = `realmGet$CategoryName`()
+    fun setCategoryName(value: String) { `realmSet$CategoryName`(value) }
 
-    fun getCategoryId() = CategoryId
-    fun setCategoryId(value: Int) { CategoryId = value }
+    fun getCategoryId() = `realmGet$CategoryId`()
+    fun setCategoryId(value: Int) { `realmSet$CategoryId`(value) }
+
+    override fun `realmGet$Id`(): String? = this.Id
+
+    override fun `realmSet$Id`(value: String?) {
+        this.Id = value
+    }
+
+    override fun `realmGet$Reason`(): String = this.Reason
+
+    override fun `realmSet$Reason`(value: String) {
+        this.Reason = value
+    }
+
+    override fun `realmGet$TypeId`(): String = this.TypeId
+
+    override fun `realmSet$TypeId`(value: String) {
+        this.TypeId = value
+    }
+
+    override fun `realmGet$TrackingType`(): Int = this.TrackingType
+
+    override fun `realmSet$TrackingType`(value: Int) {
+        this.TrackingType = value
+    }
+
+    override fun `realmGet$Active`(): Boolean = this.Active
+
+    override fun `realmSet$Active`(value: Boolean) {
+        this.Active = value
+    }
+
+    override fun `realmGet$TypeName`(): String = this.TypeName
+
+    override fun `realmSet$TypeName`(value: String) {
+        this.TypeName = value
+    }
+
+    override fun `realmGet$CategoryName`(): String = this.CategoryName
+
+    override fun `realmSet$CategoryName`(value: String) {
+        this.CategoryName = value
+    }
+
+    override fun `realmGet$CategoryId`(): Int = this.CategoryId
+
+    override fun `realmSet$CategoryId`(value: Int) {
+        this.CategoryId = value
+    }
 }

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_model_TaskDetailRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ import javax.annotation.Nullable;
  *  task. We have a realmObject, which serves as an interface between our persistance layer and our
  *  data
  */
-public class TaskDetail extends RealmObject {
+public class TaskDetail extends RealmObject implements com_dalmefen_homecare_model_TaskDetailRealmProxyInterface {
     /**
      * These strings are used as field names. Where one matches a field, it is the Java field name
      * and not the JSON key. For example, CLIENT_ID is "clientId" while the JSON key is
@@ -256,71 +258,77 @@ public class TaskDetail extends RealmObject {
     @SerializedName("isGPSConsentSigned")
     private boolean isGPSConsentSigned;
 
+    public TaskDetail() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public boolean isMassachusettsVisit() {
-        return isMassachusettsVisit;
+        return realmGet$isMassachusettsVisit();
     }
 
     public void setMassachusettsVisit(boolean massachusettsVisit) {
-        isMassachusettsVisit = massachusettsVisit;
+        realmSet$isMassachusettsVisit(massachusettsVisit);
     }
 
     public boolean isGPSConsentRequired() {
-        return isGPSConsentRequired;
+        return realmGet$isGPSConsentRequired();
     }
 
     public Integer getClientGPSConsentStatus() {
-        return clientGPSConsentStatus;
+        return realmGet$clientGPSConsentStatus();
     }
 
     public void setClientGPSConsentStatus(Integer clientGPSConsentStatus) {
-        this.clientGPSConsentStatus = clientGPSConsentStatus;
+        realmSet$clientGPSConsentStatus(clientGPSConsentStatus);
     }
 
     public void setGPSConsentRequired(boolean GPSConsentRequired) {
-        isGPSConsentRequired = GPSConsentRequired;
+        realmSet$isGPSConsentRequired(GPSConsentRequired);
     }
 
     public boolean isGPSConsentSigned() {
-        return isGPSConsentSigned;
+        return realmGet$isGPSConsentSigned();
     }
 
     public void setGPSConsentSigned(boolean GPSConsentSigned) {
-        isGPSConsentSigned = GPSConsentSigned;
+        realmSet$isGPSConsentSigned(GPSConsentSigned);
     }
 
     public boolean isMissedVisit() {
-        return isMissedVisit;
+        return realmGet$isMissedVisit();
     }
 
     public void setMissedVisit(boolean missedVisit) {
-        isMissedVisit = missedVisit;
+        realmSet$isMissedVisit(missedVisit);
     }
 
     /**
      * A missing value reads as false, so callers never get null even though the field can hold it.
      */
     public Boolean getCanLoadPrevious() {
-        return canLoadPrevious == null ? false : canLoadPrevious;
+        return realmGet$canLoadPrevious() == null ? false : realmGet$canLoadPrevious();
     }
 
     public void setCanLoadPrevious(Boolean canLoadPrevious) {
-        this.canLoadPrevious = canLoadPrevious;
+        realmSet$canLoadPrevious(canLoadPrevious);
     }
 
     public int getDisciplineTask() {
-        return disciplineTask;
+        return realmGet$disciplineTask();
     }
 
     public void setDisciplineTask(int disciplineTask) {
-        this.disciplineTask = disciplineTask;
+        realmSet$disciplineTask(disciplineTask);
     }
 
     public String getClientMrn() {
-        return medicalRecordNumber;
+        return realmGet$medicalRecordNumber();
     }
 
     public String getClientDob() {
-        return dateOfBirth;
+        return realmGet$dateOfBirth();
     }
 
     /**
@@ -332,11 +340,11 @@ public class TaskDetail extends RealmObject {
     }
 
     public String getClientFirstName() {
-        return clientFirstName;
+        return realmGet$clientFirstName();
     }
 
     public String getClientLastName() {
-        return clientLastName;
+        return realmGet$clientLastName();
     }
 
     /**
@@ -358,91 +366,91 @@ public class TaskDetail extends RealmObject {
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getClientId() {
-        return clientId;
+        return realmGet$clientId();
     }
 
     public void setClientId(String clientId) {
-        this.clientId = clientId;
+        realmSet$clientId(clientId);
     }
 
     public Client getClient() {
-        return client;
+        return realmGet$client();
     }
 
     public void setClient(Client client) {
-        this.client = client;
+        realmSet$client(client);
     }
 
     public String getScheduledStartDate() {
-        return scheduledStartDate;
+        return realmGet$scheduledStartDate();
     }
 
     public void setScheduledStartDate(String scheduledStartDate) {
-        this.scheduledStartDate = scheduledStartDate;
+        realmSet$scheduledStartDate(scheduledStartDate);
     }
 
     public String getScheduledEndDate() {
-        return scheduledEndDate;
+        return realmGet$scheduledEndDate();
     }
 
     public void setScheduledEndDate(String scheduledEndDate) {
-        this.scheduledEndDate = scheduledEndDate;
+        realmSet$scheduledEndDate(scheduledEndDate);
     }
 
     public String getScheduledStartTime() {
-        return scheduledStartTime;
+        return realmGet$scheduledStartTime();
     }
 
     public void setScheduledStartTime(String scheduledStartTime) {
-        this.scheduledStartTime = scheduledStartTime;
+        realmSet$scheduledStartTime(scheduledStartTime);
     }
 
     public String getScheduledEndTime() {
-        return scheduledEndTime;
+        return realmGet$scheduledEndTime();
     }
 
     public void setScheduledEndTime(String scheduledEndTime) {
-        this.scheduledEndTime = scheduledEndTime;
+        realmSet$scheduledEndTime(scheduledEndTime);
     }
 
     public String getTaskType() {
-        return taskType;
+        return realmGet$taskType();
     }
 
     public void setTaskType(String taskType) {
-        this.taskType = taskType;
+        realmSet$taskType(taskType);
     }
 
     public String getEvvStatus() {
-        return evvStatus;
+        return realmGet$evvStatus();
     }
 
     public void setEvvStatus(String evvStatus) {
-        this.evvStatus = evvStatus;
+        realmSet$evvStatus(evvStatus);
     }
 
     public String getVisitStart() {
-        return visitStart;
+        return realmGet$visitStart();
     }
 
     public void setVisitStart(String visitStart) {
-        this.visitStart = visitStart;
+        realmSet$visitStart(visitStart);
     }
 
     public String getVisitEnd() {
-        return visitEnd;
+        return realmGet$visitEnd();
     }
 
     public void setVisitEnd(String visitEnd) {
-        this.visitEnd = visitEnd;
+        realmSet$visitEnd(visitEnd);
     }
 
     /**
@@ -450,138 +458,138 @@ public class TaskDetail extends RealmObject {
      * list is null or empty.
      */
     public Address getClientAddress() {
-        return !Collections.isNullOrEmpty(clientAddresses) ? clientAddresses.get(0) : null;
+        return !Collections.isNullOrEmpty(realmGet$clientAddresses()) ? realmGet$clientAddresses().get(0) : null;
     }
 
     public GpsLocation getEvvStartLocation() {
-        return evvStartLocation;
+        return realmGet$evvStartLocation();
     }
 
     public void setEvvStartLocation(GpsLocation evvStartLocation) {
-        this.evvStartLocation = evvStartLocation;
+        realmSet$evvStartLocation(evvStartLocation);
     }
 
     public GpsLocation getEvvEndLocation() {
-        return evvEndLocation;
+        return realmGet$evvEndLocation();
     }
 
     public void setEvvEndLocation(GpsLocation evvEndLocation) {
-        this.evvEndLocation = evvEndLocation;
+        realmSet$evvEndLocation(evvEndLocation);
     }
 
     public String getClientSignature() {
-        return clientSignature;
+        return realmGet$clientSignature();
     }
 
     public void setClientSignature(String clientSignature) {
-        this.clientSignature = clientSignature;
+        realmSet$clientSignature(clientSignature);
     }
 
     public String getClinicianSignature() {
-        return clinicianSignature;
+        return realmGet$clinicianSignature();
     }
 
     public void setClinicianSignature(String clinicianSignature) {
-        this.clinicianSignature = clinicianSignature;
+        realmSet$clinicianSignature(clinicianSignature);
     }
 
     public String getCaretakerSignature() {
-        return caretakerSignature;
+        return realmGet$caretakerSignature();
     }
 
     public void setCaretakerSignature(String caretakerSignature) {
-        this.caretakerSignature = caretakerSignature;
+        realmSet$caretakerSignature(caretakerSignature);
     }
 
     public String getEvvStartTime() {
-        return evvStartTime;
+        return realmGet$evvStartTime();
     }
 
     public void setEvvStartTime(String evvStartTime) {
-        this.evvStartTime = evvStartTime;
+        realmSet$evvStartTime(evvStartTime);
     }
 
     public String getEvvEndTime() {
-        return evvEndTime;
+        return realmGet$evvEndTime();
     }
 
     public void setEvvEndTime(String evvEndTime) {
-        this.evvEndTime = evvEndTime;
+        realmSet$evvEndTime(evvEndTime);
     }
 
     public double getAdditionalMileage() {
-        return additionalMileage;
+        return realmGet$additionalMileage();
     }
 
     public void setAdditionalMileage(double additionalMileage) {
-        this.additionalMileage = additionalMileage;
+        realmSet$additionalMileage(additionalMileage);
     }
 
     public double getSurcharge() {
-        return surcharge;
+        return realmGet$surcharge();
     }
 
     public void setSurcharge(double surcharge) {
-        this.surcharge = surcharge;
+        realmSet$surcharge(surcharge);
     }
 
     public String getUnableToSignReason() {
-        return unableToSignReason;
+        return realmGet$unableToSignReason();
     }
 
     public void setUnableToSignReason(String unableToSignReason) {
-        this.unableToSignReason = unableToSignReason;
+        realmSet$unableToSignReason(unableToSignReason);
     }
 
     public String getAdditionalComments() {
-        return additionalComments;
+        return realmGet$additionalComments();
     }
 
     public void setAdditionalComments(String additionalComments) {
-        this.additionalComments = additionalComments;
+        realmSet$additionalComments(additionalComments);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     /**
      * The getter has no "is" or "get" prefix. Callers use canOpenForm() directly.
      */
     public boolean canOpenForm() {
-        return canOpenForm;
+        return realmGet$canOpenForm();
     }
 
     public void setCanOpenForm(boolean canOpenForm) {
-        this.canOpenForm = canOpenForm;
+        realmSet$canOpenForm(canOpenForm);
     }
 
     public boolean isComplete() {
-        return isComplete;
+        return realmGet$isComplete();
     }
 
     public void setComplete(boolean complete) {
-        isComplete = complete;
+        realmSet$isComplete(complete);
     }
 
     public String getAdjustedTimeIn() {
-        return adjustedTimeIn;
+        return realmGet$adjustedTimeIn();
     }
 
     public void setAdjustedTimeIn(String adjustedTimeIn) {
-        this.adjustedTimeIn = adjustedTimeIn;
+        realmSet$adjustedTimeIn(adjustedTimeIn);
     }
 
     public String getAdjustedTimeOut() {
-        return adjustedTimeOut;
+        return realmGet$adjustedTimeOut();
     }
 
     public void setAdjustedTimeOut(String adjustedTimeOut) {
-        this.adjustedTimeOut = adjustedTimeOut;
+        realmSet$adjustedTimeOut(adjustedTimeOut);
     }
 
     /**
@@ -589,7 +597,7 @@ public class TaskDetail extends RealmObject {
      * null.
      */
     public List<Address> getClientAddresses() {
-        return clientAddresses;
+        return realmGet$clientAddresses();
     }
 
     /**
@@ -597,8 +605,8 @@ public class TaskDetail extends RealmObject {
      * list is empty or none matches.
      */
     public Address getPrimaryAddress() {
-        if (!Collections.isNullOrEmpty(clientAddresses)) {
-            for (Address address : clientAddresses) {
+        if (!Collections.isNullOrEmpty(realmGet$clientAddresses())) {
+            for (Address address : realmGet$clientAddresses()) {
                 if ("Primary".equalsIgnoreCase(address.getType())) {
                     return address;
                 }
@@ -613,62 +621,572 @@ public class TaskDetail extends RealmObject {
      * field.
      */
     public boolean clientHasCommunityServices() {
-        return clientHasCommunityServices;
+        return realmGet$clientHasCommunityServices();
     }
 
     public String getStartAddressId() {
-        return startAddressId;
+        return realmGet$startAddressId();
     }
 
     public void setStartAddressId(String startAddressId) {
-        this.startAddressId = startAddressId;
+        realmSet$startAddressId(startAddressId);
     }
 
     public String getEndAddressId() {
-        return endAddressId;
+        return realmGet$endAddressId();
     }
 
     public void setEndAddressId(String endAddressId) {
-        this.endAddressId = endAddressId;
+        realmSet$endAddressId(endAddressId);
     }
 
     public boolean isCommunitySelectedAtStart() {
-        return isCommunitySelectedAtStart;
+        return realmGet$isCommunitySelectedAtStart();
     }
 
     public void setCommunitySelectedAtStart(boolean communitySelectedAtStart) {
-        isCommunitySelectedAtStart = communitySelectedAtStart;
+        realmSet$isCommunitySelectedAtStart(communitySelectedAtStart);
     }
 
     public boolean isCommunitySelectedAtEnd() {
-        return isCommunitySelectedAtEnd;
+        return realmGet$isCommunitySelectedAtEnd();
     }
 
     public void setCommunitySelectedAtEnd(boolean communitySelectedAtEnd) {
-        isCommunitySelectedAtEnd = communitySelectedAtEnd;
+        realmSet$isCommunitySelectedAtEnd(communitySelectedAtEnd);
     }
 
     public String getPatientSignatureType() {
-        return patientSignatureType;
+        return realmGet$patientSignatureType();
     }
 
     public boolean isEVVEnabled() {
-        return isEVVEnabled;
+        return realmGet$isEVVEnabled();
     }
 
     public String getVisitComments() {
-        return visitComments;
+        return realmGet$visitComments();
     }
 
     public String getCarePeriodComments() {
-        return carePeriodComments;
+        return realmGet$carePeriodComments();
     }
 
     public String getGenderPronounsDisplayText() {
-        return genderPronounsDisplayText;
+        return realmGet$genderPronounsDisplayText();
     }
 
     public String getGender() {
-        return gender;
+        return realmGet$gender();
+    }
+
+    @Override
+    public Client realmGet$client() {
+        return this.client;
+    }
+
+    @Override
+    public String realmGet$clientFirstName() {
+        return this.clientFirstName;
+    }
+
+    @Override
+    public String realmGet$clientLastName() {
+        return this.clientLastName;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public String realmGet$clientId() {
+        return this.clientId;
+    }
+
+    @Override
+    public String realmGet$medicalRecordNumber() {
+        return this.medicalRecordNumber;
+    }
+
+    @Override
+    public String realmGet$dateOfBirth() {
+        return this.dateOfBirth;
+    }
+
+    @Override
+    public String realmGet$scheduledStartDate() {
+        return this.scheduledStartDate;
+    }
+
+    @Override
+    public String realmGet$scheduledEndDate() {
+        return this.scheduledEndDate;
+    }
+
+    @Override
+    public String realmGet$scheduledStartTime() {
+        return this.scheduledStartTime;
+    }
+
+    @Override
+    public String realmGet$scheduledEndTime() {
+        return this.scheduledEndTime;
+    }
+
+    @Override
+    public String realmGet$taskType() {
+        return this.taskType;
+    }
+
+    @Override
+    public int realmGet$disciplineTask() {
+        return this.disciplineTask;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return this.status;
+    }
+
+    @Override
+    public String realmGet$evvStatus() {
+        return this.evvStatus;
+    }
+
+    @Override
+    public String realmGet$visitStart() {
+        return this.visitStart;
+    }
+
+    @Override
+    public String realmGet$visitEnd() {
+        return this.visitEnd;
+    }
+
+    @Override
+    public Boolean realmGet$canLoadPrevious() {
+        return this.canLoadPrevious;
+    }
+
+    @Override
+    public RealmList<Address> realmGet$clientAddresses() {
+        return this.clientAddresses;
+    }
+
+    @Override
+    public GpsLocation realmGet$patientGps() {
+        return this.patientGps;
+    }
+
+    @Override
+    public GpsLocation realmGet$evvStartLocation() {
+        return this.evvStartLocation;
+    }
+
+    @Override
+    public GpsLocation realmGet$evvEndLocation() {
+        return this.evvEndLocation;
+    }
+
+    @Override
+    public String realmGet$clientSignature() {
+        return this.clientSignature;
+    }
+
+    @Override
+    public String realmGet$clinicianSignature() {
+        return this.clinicianSignature;
+    }
+
+    @Override
+    public String realmGet$caretakerSignature() {
+        return this.caretakerSignature;
+    }
+
+    @Override
+    public String realmGet$evvStartTime() {
+        return this.evvStartTime;
+    }
+
+    @Override
+    public String realmGet$evvEndTime() {
+        return this.evvEndTime;
+    }
+
+    @Override
+    public double realmGet$additionalMileage() {
+        return this.additionalMileage;
+    }
+
+    @Override
+    public double realmGet$surcharge() {
+        return this.surcharge;
+    }
+
+    @Override
+    public String realmGet$unableToSignReason() {
+        return this.unableToSignReason;
+    }
+
+    @Override
+    public String realmGet$additionalComments() {
+        return this.additionalComments;
+    }
+
+    @Override
+    public String realmGet$carePeriodComments() {
+        return this.carePeriodComments;
+    }
+
+    @Override
+    public String realmGet$visitComments() {
+        return this.visitComments;
+    }
+
+    @Override
+    public boolean realmGet$canOpenForm() {
+        return this.canOpenForm;
+    }
+
+    @Override
+    public boolean realmGet$isComplete() {
+        return this.isComplete;
+    }
+
+    @Override
+    public String realmGet$adjustedTimeIn() {
+        return this.adjustedTimeIn;
+    }
+
+    @Override
+    public String realmGet$adjustedTimeOut() {
+        return this.adjustedTimeOut;
+    }
+
+    @Override
+    public String realmGet$startAddressId() {
+        return this.startAddressId;
+    }
+
+    @Override
+    public String realmGet$endAddressId() {
+        return this.endAddressId;
+    }
+
+    @Override
+    public boolean realmGet$isCommunitySelectedAtStart() {
+        return this.isCommunitySelectedAtStart;
+    }
+
+    @Override
+    public boolean realmGet$isCommunitySelectedAtEnd() {
+        return this.isCommunitySelectedAtEnd;
+    }
+
+    @Override
+    public boolean realmGet$clientHasCommunityServices() {
+        return this.clientHasCommunityServices;
+    }
+
+    @Override
+    public String realmGet$genderPronounsDisplayText() {
+        return this.genderPronounsDisplayText;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return this.gender;
+    }
+
+    @Override
+    public String realmGet$patientSignatureType() {
+        return this.patientSignatureType;
+    }
+
+    @Override
+    public boolean realmGet$isEVVEnabled() {
+        return this.isEVVEnabled;
+    }
+
+    @Override
+    public boolean realmGet$isMissedVisit() {
+        return this.isMissedVisit;
+    }
+
+    @Override
+    public boolean realmGet$isGPSConsentRequired() {
+        return this.isGPSConsentRequired;
+    }
+
+    @Override
+    public Integer realmGet$clientGPSConsentStatus() {
+        return this.clientGPSConsentStatus;
+    }
+
+    @Override
+    public boolean realmGet$isMassachusettsVisit() {
+        return this.isMassachusettsVisit;
+    }
+
+    @Override
+    public boolean realmGet$isGPSConsentSigned() {
+        return this.isGPSConsentSigned;
+    }
+
+    @Override
+    public void realmSet$client(Client value) {
+        this.client = value;
+    }
+
+    @Override
+    public void realmSet$clientFirstName(String value) {
+        this.clientFirstName = value;
+    }
+
+    @Override
+    public void realmSet$clientLastName(String value) {
+        this.clientLastName = value;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    @Override
+    public void realmSet$medicalRecordNumber(String value) {
+        this.medicalRecordNumber = value;
+    }
+
+    @Override
+    public void realmSet$dateOfBirth(String value) {
+        this.dateOfBirth = value;
+    }
+
+    @Override
+    public void realmSet$scheduledStartDate(String value) {
+        this.scheduledStartDate = value;
+    }
+
+    @Override
+    public void realmSet$scheduledEndDate(String value) {
+        this.scheduledEndDate = value;
+    }
+
+    @Override
+    public void realmSet$scheduledStartTime(String value) {
+        this.scheduledStartTime = value;
+    }
+
+    @Override
+    public void realmSet$scheduledEndTime(String value) {
+        this.scheduledEndTime = value;
+    }
+
+    @Override
+    public void realmSet$taskType(String value) {
+        this.taskType = value;
+    }
+
+    @Override
+    public void realmSet$disciplineTask(int value) {
+        this.disciplineTask = value;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public void realmSet$evvStatus(String value) {
+        this.evvStatus = value;
+    }
+
+    @Override
+    public void realmSet$visitStart(String value) {
+        this.visitStart = value;
+    }
+
+    @Override
+    public void realmSet$visitEnd(String value) {
+        this.visitEnd = value;
+    }
+
+    @Override
+    public void realmSet$canLoadPrevious(Boolean value) {
+        this.canLoadPrevious = value;
+    }
+
+    @Override
+    public void realmSet$clientAddresses(RealmList<Address> value) {
+        this.clientAddresses = value;
+    }
+
+    @Override
+    public void realmSet$patientGps(GpsLocation value) {
+        this.patientGps = value;
+    }
+
+    @Override
+    public void realmSet$evvStartLocation(GpsLocation value) {
+        this.evvStartLocation = value;
+    }
+
+    @Override
+    public void realmSet$evvEndLocation(GpsLocation value) {
+        this.evvEndLocation = value;
+    }
+
+    @Override
+    public void realmSet$clientSignature(String value) {
+        this.clientSignature = value;
+    }
+
+    @Override
+    public void realmSet$clinicianSignature(String value) {
+        this.clinicianSignature = value;
+    }
+
+    @Override
+    public void realmSet$caretakerSignature(String value) {
+        this.caretakerSignature = value;
+    }
+
+    @Override
+    public void realmSet$evvStartTime(String value) {
+        this.evvStartTime = value;
+    }
+
+    @Override
+    public void realmSet$evvEndTime(String value) {
+        this.evvEndTime = value;
+    }
+
+    @Override
+    public void realmSet$additionalMileage(double value) {
+        this.additionalMileage = value;
+    }
+
+    @Override
+    public void realmSet$surcharge(double value) {
+        this.surcharge = value;
+    }
+
+    @Override
+    public void realmSet$unableToSignReason(String value) {
+        this.unableToSignReason = value;
+    }
+
+    @Override
+    public void realmSet$additionalComments(String value) {
+        this.additionalComments = value;
+    }
+
+    @Override
+    public void realmSet$carePeriodComments(String value) {
+        this.carePeriodComments = value;
+    }
+
+    @Override
+    public void realmSet$visitComments(String value) {
+        this.visitComments = value;
+    }
+
+    @Override
+    public void realmSet$canOpenForm(boolean value) {
+        this.canOpenForm = value;
+    }
+
+    @Override
+    public void realmSet$isComplete(boolean value) {
+        this.isComplete = value;
+    }
+
+    @Override
+    public void realmSet$adjustedTimeIn(String value) {
+        this.adjustedTimeIn = value;
+    }
+
+    @Override
+    public void realmSet$adjustedTimeOut(String value) {
+        this.adjustedTimeOut = value;
+    }
+
+    @Override
+    public void realmSet$startAddressId(String value) {
+        this.startAddressId = value;
+    }
+
+    @Override
+    public void realmSet$endAddressId(String value) {
+        this.endAddressId = value;
+    }
+
+    @Override
+    public void realmSet$isCommunitySelectedAtStart(boolean value) {
+        this.isCommunitySelectedAtStart = value;
+    }
+
+    @Override
+    public void realmSet$isCommunitySelectedAtEnd(boolean value) {
+        this.isCommunitySelectedAtEnd = value;
+    }
+
+    @Override
+    public void realmSet$clientHasCommunityServices(boolean value) {
+        this.clientHasCommunityServices = value;
+    }
+
+    @Override
+    public void realmSet$genderPronounsDisplayText(String value) {
+        this.genderPronounsDisplayText = value;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public void realmSet$patientSignatureType(String value) {
+        this.patientSignatureType = value;
+    }
+
+    @Override
+    public void realmSet$isEVVEnabled(boolean value) {
+        this.isEVVEnabled = value;
+    }
+
+    @Override
+    public void realmSet$isMissedVisit(boolean value) {
+        this.isMissedVisit = value;
+    }
+
+    @Override
+    public void realmSet$isGPSConsentRequired(boolean value) {
+        this.isGPSConsentRequired = value;
+    }
+
+    @Override
+    public void realmSet$clientGPSConsentStatus(Integer value) {
+        this.clientGPSConsentStatus = value;
+    }
+
+    @Override
+    public void realmSet$isMassachusettsVisit(boolean value) {
+        this.isMassachusettsVisit = value;
+    }
+
+    @Override
+    public void realmSet$isGPSConsentSigned(boolean value) {
+        this.isGPSConsentSigned = value;
     }
 }

@@ -6,6 +6,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_permission_model_AdministrationRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -13,7 +15,7 @@ import java.util.UUID;
  * Realm copy of the administration permission group. Each JSON key fills a list of ActionName
  * values for that area.
  */
-public class Administration extends RealmObject {
+public class Administration extends RealmObject implements com_dalmefen_homecare_permission_model_AdministrationRealmProxyInterface {
 
     /**
      * The constructor sets a random UUID here. A re-parsed copy therefore never matches an earlier
@@ -82,134 +84,307 @@ public class Administration extends RealmObject {
      * Gson calls this no-arg constructor, so parsed objects also get an id.
      */
     public Administration() {
-        id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     public RealmList<ActionName> getAdjustmentCode() {
-        return adjustmentCode;
+        return realmGet$adjustmentCode();
     }
 
     public void setAdjustmentCode(RealmList<ActionName> adjustmentCode) {
-        this.adjustmentCode = adjustmentCode;
+        realmSet$adjustmentCode(adjustmentCode);
     }
 
     public RealmList<ActionName> getAgency() {
-        return agency;
+        return realmGet$agency();
     }
 
     public void setAgency(RealmList<ActionName> agency) {
-        this.agency = agency;
+        realmSet$agency(agency);
     }
 
     public RealmList<ActionName> getBlankForms() {
-        return blankForms;
+        return realmGet$blankForms();
     }
 
     public void setBlankForms(RealmList<ActionName> blankForms) {
-        this.blankForms = blankForms;
+        realmSet$blankForms(blankForms);
     }
 
     public RealmList<ActionName> getContact() {
-        return contact;
+        return realmGet$contact();
     }
 
     public void setContact(RealmList<ActionName> contact) {
-        this.contact = contact;
+        realmSet$contact(contact);
     }
 
     public RealmList<ActionName> getFacility() {
-        return facility;
+        return realmGet$facility();
     }
 
     public void setFacility(RealmList<ActionName> facility) {
-        this.facility = facility;
+        realmSet$facility(facility);
     }
 
     public RealmList<ActionName> getHospitalizationLog() {
-        return hospitalizationLog;
+        return realmGet$hospitalizationLog();
     }
 
     public void setHospitalizationLog(RealmList<ActionName> hospitalizationLog) {
-        this.hospitalizationLog = hospitalizationLog;
+        realmSet$hospitalizationLog(hospitalizationLog);
     }
 
     public RealmList<ActionName> getInsurance() {
-        return insurance;
+        return realmGet$insurance();
     }
 
     public void setInsurance(RealmList<ActionName> insurance) {
-        this.insurance = insurance;
+        realmSet$insurance(insurance);
     }
 
     public RealmList<ActionName> getOrderManagement() {
-        return orderManagement;
+        return realmGet$orderManagement();
     }
 
     public void setOrderManagement(RealmList<ActionName> orderManagement) {
-        this.orderManagement = orderManagement;
+        realmSet$orderManagement(orderManagement);
     }
 
     public RealmList<ActionName> getPayroll() {
-        return payroll;
+        return realmGet$payroll();
     }
 
     public void setPayroll(RealmList<ActionName> payroll) {
-        this.payroll = payroll;
+        realmSet$payroll(payroll);
     }
 
     public RealmList<ActionName> getPharmacy() {
-        return pharmacy;
+        return realmGet$pharmacy();
     }
 
     public void setPharmacy(RealmList<ActionName> pharmacy) {
-        this.pharmacy = pharmacy;
+        realmSet$pharmacy(pharmacy);
     }
 
     public RealmList<ActionName> getPhysician() {
-        return physician;
+        return realmGet$physician();
     }
 
     public void setPhysician(RealmList<ActionName> physician) {
-        this.physician = physician;
+        realmSet$physician(physician);
     }
 
     public RealmList<ActionName> getSupply() {
-        return supply;
+        return realmGet$supply();
     }
 
     public void setSupply(RealmList<ActionName> supply) {
-        this.supply = supply;
+        realmSet$supply(supply);
     }
 
     public RealmList<ActionName> getTemplate() {
-        return template;
+        return realmGet$template();
     }
 
     public void setTemplate(RealmList<ActionName> template) {
-        this.template = template;
+        realmSet$template(template);
     }
 
     public RealmList<ActionName> getTreatment() {
-        return treatment;
+        return realmGet$treatment();
     }
 
     public void setTreatment(RealmList<ActionName> treatment) {
-        this.treatment = treatment;
+        realmSet$treatment(treatment);
     }
 
     public RealmList<ActionName> getUploadType() {
-        return uploadType;
+        return realmGet$uploadType();
     }
 
     public void setUploadType(RealmList<ActionName> uploadType) {
-        this.uploadType = uploadType;
+        realmSet$uploadType(uploadType);
     }
 
     public RealmList<ActionName> getUsers() {
-        return users;
+        return realmGet$users();
     }
 
     public void setUsers(RealmList<ActionName> users) {
-        this.users = users;
+        realmSet$users(users);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$adjustmentCode() {
+        return this.adjustmentCode;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$agency() {
+        return this.agency;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$blankForms() {
+        return this.blankForms;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$contact() {
+        return this.contact;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$facility() {
+        return this.facility;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$hospitalizationLog() {
+        return this.hospitalizationLog;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$insurance() {
+        return this.insurance;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$orderManagement() {
+        return this.orderManagement;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$payroll() {
+        return this.payroll;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$pharmacy() {
+        return this.pharmacy;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$physician() {
+        return this.physician;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$supply() {
+        return this.supply;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$template() {
+        return this.template;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$treatment() {
+        return this.treatment;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$uploadType() {
+        return this.uploadType;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$users() {
+        return this.users;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$adjustmentCode(RealmList<ActionName> value) {
+        this.adjustmentCode = value;
+    }
+
+    @Override
+    public void realmSet$agency(RealmList<ActionName> value) {
+        this.agency = value;
+    }
+
+    @Override
+    public void realmSet$blankForms(RealmList<ActionName> value) {
+        this.blankForms = value;
+    }
+
+    @Override
+    public void realmSet$contact(RealmList<ActionName> value) {
+        this.contact = value;
+    }
+
+    @Override
+    public void realmSet$facility(RealmList<ActionName> value) {
+        this.facility = value;
+    }
+
+    @Override
+    public void realmSet$hospitalizationLog(RealmList<ActionName> value) {
+        this.hospitalizationLog = value;
+    }
+
+    @Override
+    public void realmSet$insurance(RealmList<ActionName> value) {
+        this.insurance = value;
+    }
+
+    @Override
+    public void realmSet$orderManagement(RealmList<ActionName> value) {
+        this.orderManagement = value;
+    }
+
+    @Override
+    public void realmSet$payroll(RealmList<ActionName> value) {
+        this.payroll = value;
+    }
+
+    @Override
+    public void realmSet$pharmacy(RealmList<ActionName> value) {
+        this.pharmacy = value;
+    }
+
+    @Override
+    public void realmSet$physician(RealmList<ActionName> value) {
+        this.physician = value;
+    }
+
+    @Override
+    public void realmSet$supply(RealmList<ActionName> value) {
+        this.supply = value;
+    }
+
+    @Override
+    public void realmSet$template(RealmList<ActionName> value) {
+        this.template = value;
+    }
+
+    @Override
+    public void realmSet$treatment(RealmList<ActionName> value) {
+        this.treatment = value;
+    }
+
+    @Override
+    public void realmSet$uploadType(RealmList<ActionName> value) {
+        this.uploadType = value;
+    }
+
+    @Override
+    public void realmSet$users(RealmList<ActionName> value) {
+        this.users = value;
     }
 }

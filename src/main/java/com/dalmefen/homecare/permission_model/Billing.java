@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_permission_model_BillingRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -12,7 +14,7 @@ import java.util.UUID;
  * Billing permission group holding only ManagedCareClaim actions. The id is a random UUID from the
  * constructor, not from the JSON.
  */
-public class Billing extends RealmObject {
+public class Billing extends RealmObject implements com_dalmefen_homecare_permission_model_BillingRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -22,14 +24,37 @@ public class Billing extends RealmObject {
 
 
     public Billing() {
-        id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     public RealmList<ActionName> getManagedCareClaim() {
-        return managedCareClaim;
+        return realmGet$managedCareClaim();
     }
 
     public void setManagedCareClaim(RealmList<ActionName> managedCareClaim) {
-        this.managedCareClaim = managedCareClaim;
+        realmSet$managedCareClaim(managedCareClaim);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$managedCareClaim() {
+        return this.managedCareClaim;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$managedCareClaim(RealmList<ActionName> value) {
+        this.managedCareClaim = value;
     }
 }

@@ -6,6 +6,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_permission_model_ClinicalRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -13,7 +15,7 @@ import java.util.UUID;
  * This class manages getting and setting all the clinical permissions for a user's agency.
  */
 
-public class Clinical extends RealmObject {
+public class Clinical extends RealmObject implements com_dalmefen_homecare_permission_model_ClinicalRealmProxyInterface {
 
     /**
      * This key is never read from the JSON; it is assigned only in the constructor and used as the
@@ -64,58 +66,61 @@ public class Clinical extends RealmObject {
      * random key. The same permissions fetched twice will not match an earlier stored copy by key.
      */
     public Clinical(){
-        this.id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     /*
     GET METHODS
      */
     public RealmList<ActionName> getAbilityToCoSign() {
-        return abilityToCoSign;
+        return realmGet$abilityToCoSign();
     }
 
     public RealmList<ActionName> getAllergyProfile() {
-        return allergyProfile;
+        return realmGet$allergyProfile();
     }
 
     public RealmList<ActionName> getCoSignatureRequired() {
-        return coSignatureRequired;
+        return realmGet$coSignatureRequired();
     }
 
     public RealmList<ActionName> getDiagnosisProfile() {
-        return diagnosisProfile;
+        return realmGet$diagnosisProfile();
     }
 
     public RealmList<ActionName> getEpisode() {
-        return episode;
+        return realmGet$episode();
     }
 
     public RealmList<ActionName> getIoLog() {
-        return ioLog;
+        return realmGet$ioLog();
     }
 
     public RealmList<ActionName> getImmunizationProfile() {
-        return immunizationProfile;
+        return realmGet$immunizationProfile();
     }
 
     public RealmList<ActionName> getIncidentAccident() {
-        return incidentAccident;
+        return realmGet$incidentAccident();
     }
 
     public RealmList<ActionName> getInfection() {
-        return infection;
+        return realmGet$infection();
     }
 
     public RealmList<ActionName> getMedicationProfile() {
-        return medicationProfile;
+        return realmGet$medicationProfile();
     }
 
     public RealmList<ActionName> getSeizureRecord() {
-        return seizureRecord;
+        return realmGet$seizureRecord();
     }
 
     public RealmList<ActionName> getEmar() {
-        return emar;
+        return realmGet$emar();
     }
 
     /*
@@ -124,50 +129,180 @@ public class Clinical extends RealmObject {
     public void setAbilityToCoSign(RealmList<ActionName> abilityToCoSign) {
         // On an object already stored in Realm, every setter here must run inside a write
         // transaction.
-        this.abilityToCoSign = abilityToCoSign;
+        realmSet$abilityToCoSign(abilityToCoSign);
     }
 
     public void setAllergyProfile(RealmList<ActionName> allergyProfile) {
-        this.allergyProfile = allergyProfile;
+        realmSet$allergyProfile(allergyProfile);
     }
 
     public void setCoSignatureRequired(RealmList<ActionName> coSignatureRequired) {
-        this.coSignatureRequired = coSignatureRequired;
+        realmSet$coSignatureRequired(coSignatureRequired);
     }
 
     public void setDiagnosisProfile(RealmList<ActionName> diagnosisProfile) {
-        this.diagnosisProfile = diagnosisProfile;
+        realmSet$diagnosisProfile(diagnosisProfile);
     }
 
     public void setEpisode(RealmList<ActionName> episode) {
-        this.episode = episode;
+        realmSet$episode(episode);
     }
 
     public void setIoLog(RealmList<ActionName> ioLog) {
-        this.ioLog = ioLog;
+        realmSet$ioLog(ioLog);
     }
 
     public void setImmunizationProfile(RealmList<ActionName> immunizationProfile) {
-        this.immunizationProfile = immunizationProfile;
+        realmSet$immunizationProfile(immunizationProfile);
     }
 
     public void setIncidentAccident(RealmList<ActionName> incidentAccident) {
-        this.incidentAccident = incidentAccident;
+        realmSet$incidentAccident(incidentAccident);
     }
 
     public void setInfection(RealmList<ActionName> infection) {
-        this.infection = infection;
+        realmSet$infection(infection);
     }
 
     public void setMedicationProfile(RealmList<ActionName> medicationProfile) {
-        this.medicationProfile = medicationProfile;
+        realmSet$medicationProfile(medicationProfile);
     }
 
     public void setSeizureRecord(RealmList<ActionName> seizureRecord) {
-        this.seizureRecord = seizureRecord;
+        realmSet$seizureRecord(seizureRecord);
     }
 
     public void setEmar(RealmList<ActionName> emar) {
-        this.emar = emar;
+        realmSet$emar(emar);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$episode() {
+        return this.episode;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$ioLog() {
+        return this.ioLog;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$medicationProfile() {
+        return this.medicationProfile;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$diagnosisProfile() {
+        return this.diagnosisProfile;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$emar() {
+        return this.emar;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$coSignatureRequired() {
+        return this.coSignatureRequired;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$abilityToCoSign() {
+        return this.abilityToCoSign;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$allergyProfile() {
+        return this.allergyProfile;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$incidentAccident() {
+        return this.incidentAccident;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$immunizationProfile() {
+        return this.immunizationProfile;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$seizureRecord() {
+        return this.seizureRecord;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$infection() {
+        return this.infection;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$episode(RealmList<ActionName> value) {
+        this.episode = value;
+    }
+
+    @Override
+    public void realmSet$ioLog(RealmList<ActionName> value) {
+        this.ioLog = value;
+    }
+
+    @Override
+    public void realmSet$medicationProfile(RealmList<ActionName> value) {
+        this.medicationProfile = value;
+    }
+
+    @Override
+    public void realmSet$diagnosisProfile(RealmList<ActionName> value) {
+        this.diagnosisProfile = value;
+    }
+
+    @Override
+    public void realmSet$emar(RealmList<ActionName> value) {
+        this.emar = value;
+    }
+
+    @Override
+    public void realmSet$coSignatureRequired(RealmList<ActionName> value) {
+        this.coSignatureRequired = value;
+    }
+
+    @Override
+    public void realmSet$abilityToCoSign(RealmList<ActionName> value) {
+        this.abilityToCoSign = value;
+    }
+
+    @Override
+    public void realmSet$allergyProfile(RealmList<ActionName> value) {
+        this.allergyProfile = value;
+    }
+
+    @Override
+    public void realmSet$incidentAccident(RealmList<ActionName> value) {
+        this.incidentAccident = value;
+    }
+
+    @Override
+    public void realmSet$immunizationProfile(RealmList<ActionName> value) {
+        this.immunizationProfile = value;
+    }
+
+    @Override
+    public void realmSet$seizureRecord(RealmList<ActionName> value) {
+        this.seizureRecord = value;
+    }
+
+    @Override
+    public void realmSet$infection(RealmList<ActionName> value) {
+        this.infection = value;
     }
 }

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_permission_model_PermissionsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -12,7 +14,7 @@ import java.util.UUID;
  * This class manages getting and setting all the permissions for a user's agency.
  */
 
-public class Permissions extends RealmObject {
+public class Permissions extends RealmObject implements com_dalmefen_homecare_permission_model_PermissionsRealmProxyInterface {
 
     /**
      * The key is generated locally, not taken from the payload.
@@ -44,52 +46,115 @@ public class Permissions extends RealmObject {
      * Each parse builds a new instance, so the key differs every time.
      */
     public Permissions() {
-        this.id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     /*
     GET METHODS
      */
     public Administration getAdministration() {
-        return administration;
+        return realmGet$administration();
     }
 
     public Billing getBilling() {
-        return billing;
+        return realmGet$billing();
     }
 
     public Clerical getClerical() {
-        return clerical;
+        return realmGet$clerical();
     }
 
     public Clinical getClinical() {
-        return clinical;
+        return realmGet$clinical();
     }
 
     public QualityAssurance getQualityAssurance() {
-        return qualityAssurance;
+        return realmGet$qualityAssurance();
     }
 
     /*
     SET METHODS
      */
     public void setAdministration(Administration administration) {
-        this.administration = administration;
+        realmSet$administration(administration);
     }
 
     public void setBilling(Billing billing) {
-        this.billing = billing;
+        realmSet$billing(billing);
     }
 
     public void setClerical(Clerical clerical) {
-        this.clerical = clerical;
+        realmSet$clerical(clerical);
     }
 
     public void setClinical(Clinical clinical) {
-        this.clinical = clinical;
+        realmSet$clinical(clinical);
     }
 
     public void setQualityAssurance(QualityAssurance qualityAssurance) {
-        this.qualityAssurance = qualityAssurance;
+        realmSet$qualityAssurance(qualityAssurance);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public Administration realmGet$administration() {
+        return this.administration;
+    }
+
+    @Override
+    public Clinical realmGet$clinical() {
+        return this.clinical;
+    }
+
+    @Override
+    public QualityAssurance realmGet$qualityAssurance() {
+        return this.qualityAssurance;
+    }
+
+    @Override
+    public Billing realmGet$billing() {
+        return this.billing;
+    }
+
+    @Override
+    public Clerical realmGet$clerical() {
+        return this.clerical;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$administration(Administration value) {
+        this.administration = value;
+    }
+
+    @Override
+    public void realmSet$clinical(Clinical value) {
+        this.clinical = value;
+    }
+
+    @Override
+    public void realmSet$qualityAssurance(QualityAssurance value) {
+        this.qualityAssurance = value;
+    }
+
+    @Override
+    public void realmSet$billing(Billing value) {
+        this.billing = value;
+    }
+
+    @Override
+    public void realmSet$clerical(Clerical value) {
+        this.clerical = value;
     }
 }

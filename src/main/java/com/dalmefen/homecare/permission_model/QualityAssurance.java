@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_permission_model_QualityAssuranceRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -12,7 +14,7 @@ import java.util.UUID;
  * This class manages getting and setting all the quality assurance permissions for a user's agency.
  */
 
-public class QualityAssurance extends RealmObject {
+public class QualityAssurance extends RealmObject implements com_dalmefen_homecare_permission_model_QualityAssuranceRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -30,23 +32,56 @@ public class QualityAssurance extends RealmObject {
      * Each parse generates a fresh random key.
      */
     public QualityAssurance() {
-        this.id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     public RealmList<ActionName> getByPassQA() {
-        return byPassQA;
+        return realmGet$byPassQA();
     }
 
     public void setByPassQA(RealmList<ActionName> byPassQA) {
-        this.byPassQA = byPassQA;
+        realmSet$byPassQA(byPassQA);
     }
 
     public RealmList<ActionName> getQa() {
-        return qa;
+        return realmGet$qa();
     }
 
     public void setQa(RealmList<ActionName> qa) {
-        this.qa = qa;
+        realmSet$qa(qa);
     }
 
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$byPassQA() {
+        return this.byPassQA;
+    }
+
+    @Override
+    public RealmList<ActionName> realmGet$qa() {
+        return this.qa;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$byPassQA(RealmList<ActionName> value) {
+        this.byPassQA = value;
+    }
+
+    @Override
+    public void realmSet$qa(RealmList<ActionName> value) {
+        this.qa = value;
+    }
 }

@@ -5,12 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_permission_model_UserPermissionsByAgencyRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * This class manages getting and setting all the permissions for a user's agency.
  */
 
-public class UserPermissionsByAgency extends RealmObject {
+public class UserPermissionsByAgency extends RealmObject implements com_dalmefen_homecare_permission_model_UserPermissionsByAgencyRealmProxyInterface {
 
     /**
      * This key comes from the payload, so Realm keeps one row per agency. The constructor leaves
@@ -30,17 +32,20 @@ public class UserPermissionsByAgency extends RealmObject {
     public static final String AGENCY_ID = "agencyId";
 
     public UserPermissionsByAgency() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /*
     GET METHODS
      */
     public String getAgencyId() {
-        return agencyId;
+        return realmGet$agencyId();
     }
 
     public Permissions getPermissions() {
-        return permissions;
+        return realmGet$permissions();
     }
 
     /*
@@ -49,10 +54,30 @@ public class UserPermissionsByAgency extends RealmObject {
     public void setAgencyId(String agencyId) {
         // Realm rejects changes to the primary key of a stored object, so set this only on
         // unstored copies.
-        this.agencyId = agencyId;
+        realmSet$agencyId(agencyId);
     }
 
     public void setPermissions(Permissions permissions) {
-        this.permissions = permissions;
+        realmSet$permissions(permissions);
+    }
+
+    @Override
+    public String realmGet$agencyId() {
+        return this.agencyId;
+    }
+
+    @Override
+    public Permissions realmGet$permissions() {
+        return this.permissions;
+    }
+
+    @Override
+    public void realmSet$agencyId(String value) {
+        this.agencyId = value;
+    }
+
+    @Override
+    public void realmSet$permissions(Permissions value) {
+        this.permissions = value;
     }
 }

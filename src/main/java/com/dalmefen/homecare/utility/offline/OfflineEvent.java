@@ -2,10 +2,12 @@ package com.dalmefen.homecare.utility.offline;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_utility_offline_OfflineEventRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
-public class OfflineEvent extends RealmObject {
+public class OfflineEvent extends RealmObject implements com_dalmefen_homecare_utility_offline_OfflineEventRealmProxyInterface {
     /**
      * These strings are the Realm field names used in queries and must match the field
      * declarations below.
@@ -31,50 +33,113 @@ public class OfflineEvent extends RealmObject {
      * caller setting one.
      */
     public OfflineEvent() {
-       this.id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+       realmSet$id(UUID.randomUUID().toString());
     }
 
     public String getTaskId() {
-        return taskId;
+        return realmGet$taskId();
     }
 
     public void setTaskId(String taskId) {
-        this.taskId = taskId;
+        realmSet$taskId(taskId);
     }
 
     public String getAgencyId() {
-        return agencyId;
+        return realmGet$agencyId();
     }
 
     public void setAgencyId(String agencyId) {
-        this.agencyId = agencyId;
+        realmSet$agencyId(agencyId);
     }
 
     public String getUserId() {
-        return userId;
+        return realmGet$userId();
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
+        realmSet$userId(userId);
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     public String getEventType() {
-        return eventType;
+        return realmGet$eventType();
     }
 
     public void setEventType(String eventType) {
-        this.eventType = eventType;
+        realmSet$eventType(eventType);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public String realmGet$taskId() {
+        return this.taskId;
+    }
+
+    @Override
+    public String realmGet$agencyId() {
+        return this.agencyId;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return this.userId;
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public String realmGet$eventType() {
+        return this.eventType;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$taskId(String value) {
+        this.taskId = value;
+    }
+
+    @Override
+    public void realmSet$agencyId(String value) {
+        this.agencyId = value;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        this.userId = value;
+    }
+
+    @Override
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
+    }
+
+    @Override
+    public void realmSet$eventType(String value) {
+        this.eventType = value;
     }
 }

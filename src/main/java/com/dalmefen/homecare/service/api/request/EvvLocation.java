@@ -5,13 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmModel;
 import io.realm.annotations.RealmClass;
+import io.realm.com_dalmefen_homecare_service_api_request_EvvLocationRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Boxed Doubles let a missing coordinate stay null instead of becoming 0,0, and Gson leaves null
  * fields out by default.
  */
 @RealmClass
-public class EvvLocation implements RealmModel {
+public class EvvLocation implements com_dalmefen_homecare_service_api_request_EvvLocationRealmProxyInterface, RealmModel {
 
     /**
      * These constants hold the Java field names, not the serialized keys, which are capitalized.
@@ -25,20 +27,26 @@ public class EvvLocation implements RealmModel {
     @SerializedName("Longitude")
     private Double longitude;
 
+    public EvvLocation() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public Double getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public void setLatitude(Double latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public Double getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public void setLongitude(Double longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     /**
@@ -49,5 +57,25 @@ public class EvvLocation implements RealmModel {
         location.setLatitude(latLng != null ? latLng.latitude : null);
         location.setLongitude(latLng != null ? latLng.longitude : null);
         return location;
+    }
+
+    @Override
+    public Double realmGet$latitude() {
+        return this.latitude;
+    }
+
+    @Override
+    public Double realmGet$longitude() {
+        return this.longitude;
+    }
+
+    @Override
+    public void realmSet$latitude(Double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public void realmSet$longitude(Double value) {
+        this.longitude = value;
     }
 }

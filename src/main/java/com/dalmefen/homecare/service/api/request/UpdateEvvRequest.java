@@ -8,6 +8,8 @@ import io.realm.RealmModel;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.com_dalmefen_homecare_service_api_request_UpdateEvvRequestRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  */
 
 @RealmClass
-public class UpdateEvvRequest implements RealmModel {
+public class UpdateEvvRequest implements com_dalmefen_homecare_service_api_request_UpdateEvvRequestRealmProxyInterface, RealmModel {
 
     /**
      * Each value equals a Java field name; EVV_CAPTURED_NETWORK_STATUS differs from its value's
@@ -136,176 +138,179 @@ public class UpdateEvvRequest implements RealmModel {
      * is set otherwise.
      */
     public UpdateEvvRequest() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         //The default is online
-        evvCapturedNetworkState = "online";
+        realmSet$evvCapturedNetworkState("online");
     }
 
     public String getEvvCapturedNetworkState() {
-        return evvCapturedNetworkState;
+        return realmGet$evvCapturedNetworkState();
     }
 
     public void setEvvCapturedNetworkState(String evvCapturedNetworkState) {
-        this.evvCapturedNetworkState = evvCapturedNetworkState;
+        realmSet$evvCapturedNetworkState(evvCapturedNetworkState);
     }
 
     public String getEvvStatus() {
-        return evvStatus;
+        return realmGet$evvStatus();
     }
 
     public void setEvvStatus(String evvStatus) {
-        this.evvStatus = evvStatus;
+        realmSet$evvStatus(evvStatus);
     }
 
     public String getEvvStartTime() {
-        return evvStartTime;
+        return realmGet$evvStartTime();
     }
 
     public void setEvvStartTime(String evvStartTime) {
-        this.evvStartTime = evvStartTime;
+        realmSet$evvStartTime(evvStartTime);
     }
 
     public EvvLocation getEvvStartAddress() {
-        return evvStartAddress;
+        return realmGet$evvStartAddress();
     }
 
     public void setEvvStartAddress(EvvLocation evvStartAddress) {
-        this.evvStartAddress = evvStartAddress;
+        realmSet$evvStartAddress(evvStartAddress);
     }
 
     public String getEvvEndTime() {
-        return evvEndTime;
+        return realmGet$evvEndTime();
     }
 
     public void setEvvEndTime(String evvEndTime) {
-        this.evvEndTime = evvEndTime;
+        realmSet$evvEndTime(evvEndTime);
     }
 
     public EvvLocation getEvvEndAddress() {
-        return evvEndAddress;
+        return realmGet$evvEndAddress();
     }
 
     public void setEvvEndAddress(EvvLocation evvEndAddress) {
-        this.evvEndAddress = evvEndAddress;
+        realmSet$evvEndAddress(evvEndAddress);
     }
 
     public String getPatientSignature() {
-        return patientSignature;
+        return realmGet$patientSignature();
     }
 
     public void setPatientSignature(String patientSignature) {
-        this.patientSignature = patientSignature;
+        realmSet$patientSignature(patientSignature);
     }
 
     public String getClinicianSignature() {
-        return clinicianSignature;
+        return realmGet$clinicianSignature();
     }
 
     public void setClinicianSignature(String clinicianSignature) {
-        this.clinicianSignature = clinicianSignature;
+        realmSet$clinicianSignature(clinicianSignature);
     }
 
     public String getCareTakerSignature() {
-        return careTakerSignature;
+        return realmGet$careTakerSignature();
     }
 
     public void setCareTakerSignature(String careTakerSignature) {
-        this.careTakerSignature = careTakerSignature;
+        realmSet$careTakerSignature(careTakerSignature);
     }
 
     public String getVisitStart() {
-        return visitStart;
+        return realmGet$visitStart();
     }
 
     public void setVisitStart(String visitStart) {
-        this.visitStart = visitStart;
+        realmSet$visitStart(visitStart);
     }
 
     public String getVisitEnd() {
-        return visitEnd;
+        return realmGet$visitEnd();
     }
 
     public void setVisitEnd(String visitEnd) {
-        this.visitEnd = visitEnd;
+        realmSet$visitEnd(visitEnd);
     }
 
     public double getAdditionalMileage() {
-        return additionalMileage;
+        return realmGet$additionalMileage();
     }
 
     public void setAdditionalMileage(double additionalMileage) {
-        this.additionalMileage = additionalMileage;
+        realmSet$additionalMileage(additionalMileage);
     }
 
     public double getSurcharge() {
-        return surcharge;
+        return realmGet$surcharge();
     }
 
     public void setSurcharge(double surcharge) {
-        this.surcharge = surcharge;
+        realmSet$surcharge(surcharge);
     }
 
     public String getUnableToSignReason() {
-        return unableToSignReason;
+        return realmGet$unableToSignReason();
     }
 
     public void setUnableToSignReason(String unableToSignReason) {
-        this.unableToSignReason = unableToSignReason;
+        realmSet$unableToSignReason(unableToSignReason);
     }
 
     public String getAdditionalComments() {
-        return additionalComments;
+        return realmGet$additionalComments();
     }
 
     public void setAdditionalComments(String additionalComments) {
-        this.additionalComments = additionalComments;
+        realmSet$additionalComments(additionalComments);
     }
 
     public String getAdjustedTimeIn() {
-        return adjustedTimeIn;
+        return realmGet$adjustedTimeIn();
     }
 
     public void setAdjustedTimeIn(String adjustedTimeIn) {
-        this.adjustedTimeIn = adjustedTimeIn;
+        realmSet$adjustedTimeIn(adjustedTimeIn);
     }
 
     public String getTaskId() {
-        return taskId;
+        return realmGet$taskId();
     }
 
     public void setTaskId(String taskId) {
-        this.taskId = taskId;
+        realmSet$taskId(taskId);
     }
 
     public String getStartAddressId() {
-        return startAddressId;
+        return realmGet$startAddressId();
     }
 
     public void setStartAddressId(String startAddressId) {
-        this.startAddressId = startAddressId;
+        realmSet$startAddressId(startAddressId);
     }
 
     public String getEndAddressId() {
-        return endAddressId;
+        return realmGet$endAddressId();
     }
 
     public void setEndAddressId(String endAddressId) {
-        this.endAddressId = endAddressId;
+        realmSet$endAddressId(endAddressId);
     }
 
     public boolean isCommunitySelectedAtStart() {
-        return isCommunitySelectedAtStart;
+        return realmGet$isCommunitySelectedAtStart();
     }
 
     public void setCommunitySelectedAtStart(boolean communitySelectedAtStart) {
-        isCommunitySelectedAtStart = communitySelectedAtStart;
+        realmSet$isCommunitySelectedAtStart(communitySelectedAtStart);
     }
 
     public boolean isCommunitySelectedAtEnd() {
-        return isCommunitySelectedAtEnd;
+        return realmGet$isCommunitySelectedAtEnd();
     }
 
     public void setCommunitySelectedAtEnd(boolean communitySelectedAtEnd) {
-        isCommunitySelectedAtEnd = communitySelectedAtEnd;
+        realmSet$isCommunitySelectedAtEnd(communitySelectedAtEnd);
     }
 
     public void setAssociatedTasks(List<AssociatedEvvTask> associatedTasks) {
@@ -317,26 +322,276 @@ public class UpdateEvvRequest implements RealmModel {
     }
 
     public void setClientSignatureId(String clientSignatureId) {
-        this.clientSignatureId = clientSignatureId;
+        realmSet$clientSignatureId(clientSignatureId);
     }
 
     public void setPatientSignatureType(String patientSignatureType) {
-        this.patientSignatureType = patientSignatureType;
+        realmSet$patientSignatureType(patientSignatureType);
     }
 
     public boolean isServicesVerified() {
-        return isServicesVerified;
+        return realmGet$isServicesVerified();
     }
 
     public void setServicesVerified(boolean servicesVerified) {
-        isServicesVerified = servicesVerified;
+        realmSet$isServicesVerified(servicesVerified);
     }
 
     public boolean isTimesVerified() {
-        return isTimesVerified;
+        return realmGet$isTimesVerified();
     }
 
     public void setTimesVerified(boolean timesVerified) {
-        isTimesVerified = timesVerified;
+        realmSet$isTimesVerified(timesVerified);
+    }
+
+    @Override
+    public String realmGet$clientSignatureId() {
+        return this.clientSignatureId;
+    }
+
+    @Override
+    public String realmGet$evvStatus() {
+        return this.evvStatus;
+    }
+
+    @Override
+    public String realmGet$evvStartTime() {
+        return this.evvStartTime;
+    }
+
+    @Override
+    public EvvLocation realmGet$evvStartAddress() {
+        return this.evvStartAddress;
+    }
+
+    @Override
+    public String realmGet$evvEndTime() {
+        return this.evvEndTime;
+    }
+
+    @Override
+    public EvvLocation realmGet$evvEndAddress() {
+        return this.evvEndAddress;
+    }
+
+    @Override
+    public String realmGet$patientSignature() {
+        return this.patientSignature;
+    }
+
+    @Override
+    public String realmGet$patientSignatureType() {
+        return this.patientSignatureType;
+    }
+
+    @Override
+    public boolean realmGet$isTimesVerified() {
+        return this.isTimesVerified;
+    }
+
+    @Override
+    public boolean realmGet$isServicesVerified() {
+        return this.isServicesVerified;
+    }
+
+    @Override
+    public String realmGet$clinicianSignature() {
+        return this.clinicianSignature;
+    }
+
+    @Override
+    public String realmGet$careTakerSignature() {
+        return this.careTakerSignature;
+    }
+
+    @Override
+    public String realmGet$visitStart() {
+        return this.visitStart;
+    }
+
+    @Override
+    public String realmGet$visitEnd() {
+        return this.visitEnd;
+    }
+
+    @Override
+    public double realmGet$additionalMileage() {
+        return this.additionalMileage;
+    }
+
+    @Override
+    public double realmGet$surcharge() {
+        return this.surcharge;
+    }
+
+    @Override
+    public String realmGet$unableToSignReason() {
+        return this.unableToSignReason;
+    }
+
+    @Override
+    public String realmGet$additionalComments() {
+        return this.additionalComments;
+    }
+
+    @Override
+    public String realmGet$adjustedTimeIn() {
+        return this.adjustedTimeIn;
+    }
+
+    @Override
+    public String realmGet$taskId() {
+        return this.taskId;
+    }
+
+    @Override
+    public String realmGet$startAddressId() {
+        return this.startAddressId;
+    }
+
+    @Override
+    public String realmGet$endAddressId() {
+        return this.endAddressId;
+    }
+
+    @Override
+    public boolean realmGet$isCommunitySelectedAtStart() {
+        return this.isCommunitySelectedAtStart;
+    }
+
+    @Override
+    public boolean realmGet$isCommunitySelectedAtEnd() {
+        return this.isCommunitySelectedAtEnd;
+    }
+
+    @Override
+    public String realmGet$evvCapturedNetworkState() {
+        return this.evvCapturedNetworkState;
+    }
+
+    @Override
+    public void realmSet$clientSignatureId(String value) {
+        this.clientSignatureId = value;
+    }
+
+    @Override
+    public void realmSet$evvStatus(String value) {
+        this.evvStatus = value;
+    }
+
+    @Override
+    public void realmSet$evvStartTime(String value) {
+        this.evvStartTime = value;
+    }
+
+    @Override
+    public void realmSet$evvStartAddress(EvvLocation value) {
+        this.evvStartAddress = value;
+    }
+
+    @Override
+    public void realmSet$evvEndTime(String value) {
+        this.evvEndTime = value;
+    }
+
+    @Override
+    public void realmSet$evvEndAddress(EvvLocation value) {
+        this.evvEndAddress = value;
+    }
+
+    @Override
+    public void realmSet$patientSignature(String value) {
+        this.patientSignature = value;
+    }
+
+    @Override
+    public void realmSet$patientSignatureType(String value) {
+        this.patientSignatureType = value;
+    }
+
+    @Override
+    public void realmSet$isTimesVerified(boolean value) {
+        this.isTimesVerified = value;
+    }
+
+    @Override
+    public void realmSet$isServicesVerified(boolean value) {
+        this.isServicesVerified = value;
+    }
+
+    @Override
+    public void realmSet$clinicianSignature(String value) {
+        this.clinicianSignature = value;
+    }
+
+    @Override
+    public void realmSet$careTakerSignature(String value) {
+        this.careTakerSignature = value;
+    }
+
+    @Override
+    public void realmSet$visitStart(String value) {
+        this.visitStart = value;
+    }
+
+    @Override
+    public void realmSet$visitEnd(String value) {
+        this.visitEnd = value;
+    }
+
+    @Override
+    public void realmSet$additionalMileage(double value) {
+        this.additionalMileage = value;
+    }
+
+    @Override
+    public void realmSet$surcharge(double value) {
+        this.surcharge = value;
+    }
+
+    @Override
+    public void realmSet$unableToSignReason(String value) {
+        this.unableToSignReason = value;
+    }
+
+    @Override
+    public void realmSet$additionalComments(String value) {
+        this.additionalComments = value;
+    }
+
+    @Override
+    public void realmSet$adjustedTimeIn(String value) {
+        this.adjustedTimeIn = value;
+    }
+
+    @Override
+    public void realmSet$taskId(String value) {
+        this.taskId = value;
+    }
+
+    @Override
+    public void realmSet$startAddressId(String value) {
+        this.startAddressId = value;
+    }
+
+    @Override
+    public void realmSet$endAddressId(String value) {
+        this.endAddressId = value;
+    }
+
+    @Override
+    public void realmSet$isCommunitySelectedAtStart(boolean value) {
+        this.isCommunitySelectedAtStart = value;
+    }
+
+    @Override
+    public void realmSet$isCommunitySelectedAtEnd(boolean value) {
+        this.isCommunitySelectedAtEnd = value;
+    }
+
+    @Override
+    public void realmSet$evvCapturedNetworkState(String value) {
+        this.evvCapturedNetworkState = value;
     }
 }

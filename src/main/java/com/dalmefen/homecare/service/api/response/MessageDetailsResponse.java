@@ -7,8 +7,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_service_api_response_MessageDetailsResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class MessageDetailsResponse extends RealmObject {
+public class MessageDetailsResponse extends RealmObject implements com_dalmefen_homecare_service_api_response_MessageDetailsResponseRealmProxyInterface {
 
     /**
      * Equals both the JSON key and the Java field name, so it works for Realm field-name queries
@@ -69,107 +71,243 @@ public class MessageDetailsResponse extends RealmObject {
     @SerializedName("attachmentUri")
     private String attachmentUri;
 
+    public MessageDetailsResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public boolean isRead() {
-        return isRead;
+        return realmGet$isRead();
     }
 
     public void setRead(boolean read) {
-        isRead = read;
+        realmSet$isRead(read);
     }
 
     public boolean isIsolatedBody() {
-        return isIsolatedBody;
+        return realmGet$isIsolatedBody();
     }
 
     public void setIsolatedBody(boolean isolatedBody) {
-        isIsolatedBody = isolatedBody;
+        realmSet$isIsolatedBody(isolatedBody);
     }
 
     public RealmList<Recipient> getRecipients() {
-        return recipients;
+        return realmGet$recipients();
     }
 
     public void setRecepients(RealmList<Recipient> recepients) {
-        this.recipients = recepients;
+        realmSet$recipients(recepients);
     }
 
     public String getSenderName() {
-        return senderName;
+        return realmGet$senderName();
     }
 
     public void setSenderName(String senderName) {
-        this.senderName = senderName;
+        realmSet$senderName(senderName);
     }
 
     public String getSenderId() {
-        return senderId;
+        return realmGet$senderId();
     }
 
     public void setSenderId(String senderId) {
-        this.senderId = senderId;
+        realmSet$senderId(senderId);
     }
 
     public String getSubject() {
-        return subject;
+        return realmGet$subject();
     }
 
     public void setSubject(String subject) {
-        this.subject = subject;
+        realmSet$subject(subject);
     }
 
     public String getBody() {
-        return body;
+        return realmGet$body();
     }
 
     public void setBody(String body) {
-        this.body = body;
+        realmSet$body(body);
     }
 
     public String getSentDate() {
-        return sentDate;
+        return realmGet$sentDate();
     }
 
     public void setSentDate(String sentDate) {
-        this.sentDate = sentDate;
+        realmSet$sentDate(sentDate);
     }
 
     public String getClientName() {
-        return clientName;
+        return realmGet$clientName();
     }
 
     public void setClientName(String clientName) {
-        this.clientName = clientName;
+        realmSet$clientName(clientName);
     }
 
     public String getClientId() {
-        return clientId;
+        return realmGet$clientId();
     }
 
     public void setClientId(String clientId) {
-        this.clientId = clientId;
+        realmSet$clientId(clientId);
     }
 
     public String getAttachmentName() {
-        return attachmentName;
+        return realmGet$attachmentName();
     }
 
     public void setAttachmentName(String attachmentName) {
-        this.attachmentName = attachmentName;
+        realmSet$attachmentName(attachmentName);
     }
 
     public String getAttachmentUri() {
-        return attachmentUri;
+        return realmGet$attachmentUri();
     }
 
     public void setAttachmentUri(String attachmentUri) {
-        this.attachmentUri = attachmentUri;
+        realmSet$attachmentUri(attachmentUri);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public boolean realmGet$isRead() {
+        return this.isRead;
+    }
+
+    @Override
+    public boolean realmGet$isIsolatedBody() {
+        return this.isIsolatedBody;
+    }
+
+    @Override
+    public RealmList<Recipient> realmGet$recipients() {
+        return this.recipients;
+    }
+
+    @Override
+    public String realmGet$senderName() {
+        return this.senderName;
+    }
+
+    @Override
+    public String realmGet$senderId() {
+        return this.senderId;
+    }
+
+    @Override
+    public String realmGet$subject() {
+        return this.subject;
+    }
+
+    @Override
+    public String realmGet$body() {
+        return this.body;
+    }
+
+    @Override
+    public String realmGet$sentDate() {
+        return this.sentDate;
+    }
+
+    @Override
+    public String realmGet$clientName() {
+        return this.clientName;
+    }
+
+    @Override
+    public String realmGet$clientId() {
+        return this.clientId;
+    }
+
+    @Override
+    public String realmGet$attachmentName() {
+        return this.attachmentName;
+    }
+
+    @Override
+    public String realmGet$attachmentUri() {
+        return this.attachmentUri;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$isRead(boolean value) {
+        this.isRead = value;
+    }
+
+    @Override
+    public void realmSet$isIsolatedBody(boolean value) {
+        this.isIsolatedBody = value;
+    }
+
+    @Override
+    public void realmSet$recipients(RealmList<Recipient> value) {
+        this.recipients = value;
+    }
+
+    @Override
+    public void realmSet$senderName(String value) {
+        this.senderName = value;
+    }
+
+    @Override
+    public void realmSet$senderId(String value) {
+        this.senderId = value;
+    }
+
+    @Override
+    public void realmSet$subject(String value) {
+        this.subject = value;
+    }
+
+    @Override
+    public void realmSet$body(String value) {
+        this.body = value;
+    }
+
+    @Override
+    public void realmSet$sentDate(String value) {
+        this.sentDate = value;
+    }
+
+    @Override
+    public void realmSet$clientName(String value) {
+        this.clientName = value;
+    }
+
+    @Override
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    @Override
+    public void realmSet$attachmentName(String value) {
+        this.attachmentName = value;
+    }
+
+    @Override
+    public void realmSet$attachmentUri(String value) {
+        this.attachmentUri = value;
     }
 }

@@ -7,6 +7,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_service_api_response_MessageResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -14,7 +16,7 @@ import java.util.UUID;
  * One page of the message list plus its paging counters. The messages themselves are in the
  * results list.
  */
-public class MessageResponse extends RealmObject {
+public class MessageResponse extends RealmObject implements com_dalmefen_homecare_service_api_response_MessageResponseRealmProxyInterface {
 
     public static final String ID = "id";
     public static final String RESULTS = "results";
@@ -54,46 +56,109 @@ public class MessageResponse extends RealmObject {
      * key. Saving it adds a new row rather than replacing an earlier page.
      */
     public MessageResponse() {
-        this.id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     public int getTotal() {
-        return total;
+        return realmGet$total();
     }
 
     public void setTotal(int total) {
-        this.total = total;
+        realmSet$total(total);
     }
 
     public int getStartAt() {
-        return startAt;
+        return realmGet$startAt();
     }
 
     public void setStartAt(int startAt) {
-        this.startAt = startAt;
+        realmSet$startAt(startAt);
     }
 
     public int getPageCount() {
-        return pageCount;
+        return realmGet$pageCount();
     }
 
     public void setPageCount(int pageCount) {
-        this.pageCount = pageCount;
+        realmSet$pageCount(pageCount);
     }
 
     public RealmList<MessageData> getMessageData() {
-        return messageData;
+        return realmGet$messageData();
     }
 
     public void setMessageData(RealmList<MessageData> messageData) {
-        this.messageData = messageData;
+        realmSet$messageData(messageData);
     }
 
     public int getTotalUnRead() {
-        return totalUnRead;
+        return realmGet$totalUnRead();
     }
 
     public void setTotalUnRead(int totalUnRead) {
-        this.totalUnRead = totalUnRead;
+        realmSet$totalUnRead(totalUnRead);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public int realmGet$total() {
+        return this.total;
+    }
+
+    @Override
+    public int realmGet$totalUnRead() {
+        return this.totalUnRead;
+    }
+
+    @Override
+    public int realmGet$startAt() {
+        return this.startAt;
+    }
+
+    @Override
+    public int realmGet$pageCount() {
+        return this.pageCount;
+    }
+
+    @Override
+    public RealmList<MessageData> realmGet$messageData() {
+        return this.messageData;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public void realmSet$total(int value) {
+        this.total = value;
+    }
+
+    @Override
+    public void realmSet$totalUnRead(int value) {
+        this.totalUnRead = value;
+    }
+
+    @Override
+    public void realmSet$startAt(int value) {
+        this.startAt = value;
+    }
+
+    @Override
+    public void realmSet$pageCount(int value) {
+        this.pageCount = value;
+    }
+
+    @Override
+    public void realmSet$messageData(RealmList<MessageData> value) {
+        this.messageData = value;
     }
 }

@@ -1,0 +1,44 @@
+package com.dalmefen.homecare.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_model_MessageDetailRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A stored message detail, keyed by the message id.
+ */
+public class MessageDetail extends RealmObject implements com_dalmefen_homecare_model_MessageDetailRealmProxyInterface {
+    @SerializedName("id")
+    @PrimaryKey
+    private String id;
+
+    /**
+     * On a Realm proxy, the object context must be bound before any accessor runs.
+     */
+    public MessageDetail() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+}

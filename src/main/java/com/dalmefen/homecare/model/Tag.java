@@ -1,0 +1,64 @@
+package com.dalmefen.homecare.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalmefen_homecare_model_TagRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A message tag (a group of recipients).
+ */
+public class Tag extends RealmObject implements com_dalmefen_homecare_model_TagRealmProxyInterface {
+    @SerializedName("id")
+    @PrimaryKey
+    private String id;
+    @SerializedName("displayName")
+    private String displayName;
+
+    /**
+     * On a Realm proxy, the object context must be bound before any accessor runs.
+     */
+    public Tag() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    public String getDisplayName() {
+        return realmGet$displayName();
+    }
+
+    public void setDisplayName(String displayName) {
+        realmSet$displayName(displayName);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
+    public String realmGet$displayName() {
+        return this.displayName;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$displayName(String displayName) {
+        this.displayName = displayName;
+    }
+}

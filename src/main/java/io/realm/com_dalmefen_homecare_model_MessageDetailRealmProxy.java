@@ -1,0 +1,484 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalmefen.homecare.model.MessageDetail;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_dalmefen_homecare_model_MessageDetailRealmProxy extends MessageDetail
+    implements RealmObjectProxy, com_dalmefen_homecare_model_MessageDetailRealmProxyInterface {
+
+    static final class MessageDetailColumnInfo extends ColumnInfo {
+        long idColKey;
+
+        MessageDetailColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MessageDetail");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+        }
+
+        MessageDetailColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MessageDetailColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final MessageDetailColumnInfo src = (MessageDetailColumnInfo) rawSrc;
+            final MessageDetailColumnInfo dst = (MessageDetailColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private MessageDetailColumnInfo columnInfo;
+    private ProxyState<MessageDetail> proxyState;
+
+    com_dalmefen_homecare_model_MessageDetailRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MessageDetailColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<MessageDetail>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MessageDetail", false, 1, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static MessageDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MessageDetailColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "MessageDetail";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "MessageDetail";
+    }
+
+    @SuppressWarnings("cast")
+    public static MessageDetail createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com_dalmefen_homecare_model_MessageDetailRealmProxy obj = null;
+        if (update) {
+            Table table = realm.getTable(MessageDetail.class);
+            long pkColumnKey = ((MessageDetailColumnInfo) realm.getSchema().getColumnInfo(MessageDetail.class)).idColKey;
+            long rowIndex = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MessageDetail.class), false, Collections.<String> emptyList());
+                    obj = new com_dalmefen_homecare_model_MessageDetailRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_dalmefen_homecare_model_MessageDetailRealmProxy) realm.createObjectInternal(MessageDetail.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalmefen_homecare_model_MessageDetailRealmProxy) realm.createObjectInternal(MessageDetail.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        final com_dalmefen_homecare_model_MessageDetailRealmProxyInterface objProxy = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) obj;
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static MessageDetail createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final MessageDetail obj = new MessageDetail();
+        final com_dalmefen_homecare_model_MessageDetailRealmProxyInterface objProxy = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static com_dalmefen_homecare_model_MessageDetailRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MessageDetail.class), false, Collections.<String>emptyList());
+        io.realm.com_dalmefen_homecare_model_MessageDetailRealmProxy obj = new io.realm.com_dalmefen_homecare_model_MessageDetailRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static MessageDetail copyOrUpdate(Realm realm, MessageDetailColumnInfo columnInfo, MessageDetail object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = (BaseRealm) cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MessageDetail) cachedRealmObject;
+        }
+        MessageDetail realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(MessageDetail.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_MessageDetailRealmProxyInterface messageDetailRealmProxyInterface = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) object;
+            String value = messageDetailRealmProxyInterface.realmGet$id();
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalmefen_homecare_model_MessageDetailRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static MessageDetail copy(Realm realm, MessageDetailColumnInfo columnInfo, MessageDetail newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (MessageDetail) cachedRealmObject;
+        }
+
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface realmObjectSource = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(MessageDetail.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+
+        Row row = builder.createNewObject();
+        com_dalmefen_homecare_model_MessageDetailRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, MessageDetail object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(MessageDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        MessageDetailColumnInfo columnInfo = (MessageDetailColumnInfo) realm.getSchema().getColumnInfo(MessageDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long rowIndex = Table.NO_MATCH;
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface messageDetailRealmProxyInterface = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) object;
+        String primaryKeyValue = messageDetailRealmProxyInterface.realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(MessageDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        MessageDetailColumnInfo columnInfo = (MessageDetailColumnInfo) realm.getSchema().getColumnInfo(MessageDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        MessageDetail object = null;
+        while (objects.hasNext()) {
+            object = (MessageDetail) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_MessageDetailRealmProxyInterface messageDetailRealmProxyInterface = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) object;
+            String primaryKeyValue = messageDetailRealmProxyInterface.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, MessageDetail object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(MessageDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        MessageDetailColumnInfo columnInfo = (MessageDetailColumnInfo) realm.getSchema().getColumnInfo(MessageDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long rowIndex = Table.NO_MATCH;
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface messageDetailRealmProxyInterface = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) object;
+        String primaryKeyValue = messageDetailRealmProxyInterface.realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(MessageDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        MessageDetailColumnInfo columnInfo = (MessageDetailColumnInfo) realm.getSchema().getColumnInfo(MessageDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        MessageDetail object = null;
+        while (objects.hasNext()) {
+            object = (MessageDetail) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_MessageDetailRealmProxyInterface messageDetailRealmProxyInterface = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) object;
+            String primaryKeyValue = messageDetailRealmProxyInterface.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+        }
+    }
+
+    public static MessageDetail createDetachedCopy(MessageDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        MessageDetail unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new MessageDetail();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MessageDetail)cachedObject.object;
+            }
+            unmanagedObject = (MessageDetail)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface unmanagedCopy = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) unmanagedObject;
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface realmSource = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        return unmanagedObject;
+    }
+
+    static MessageDetail update(Realm realm, MessageDetailColumnInfo columnInfo, MessageDetail realmObject, MessageDetail newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface realmObjectTarget = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) realmObject;
+        com_dalmefen_homecare_model_MessageDetailRealmProxyInterface realmObjectSource = (com_dalmefen_homecare_model_MessageDetailRealmProxyInterface) newObject;
+        Table table = realm.getTable(MessageDetail.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MessageDetail = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_dalmefen_homecare_model_MessageDetailRealmProxy aMessageDetail = (com_dalmefen_homecare_model_MessageDetailRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aMessageDetail.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMessageDetail.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aMessageDetail.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

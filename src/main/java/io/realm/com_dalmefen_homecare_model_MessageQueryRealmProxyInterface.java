@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_dalmefen_homecare_model_MessageQueryRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+}

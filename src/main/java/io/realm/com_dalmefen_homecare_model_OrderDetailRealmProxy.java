@@ -1,0 +1,484 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalmefen.homecare.model.OrderDetail;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDetail
+    implements RealmObjectProxy, com_dalmefen_homecare_model_OrderDetailRealmProxyInterface {
+
+    static final class OrderDetailColumnInfo extends ColumnInfo {
+        long idColKey;
+
+        OrderDetailColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OrderDetail");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+        }
+
+        OrderDetailColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new OrderDetailColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final OrderDetailColumnInfo src = (OrderDetailColumnInfo) rawSrc;
+            final OrderDetailColumnInfo dst = (OrderDetailColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private OrderDetailColumnInfo columnInfo;
+    private ProxyState<OrderDetail> proxyState;
+
+    com_dalmefen_homecare_model_OrderDetailRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (OrderDetailColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<OrderDetail>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "OrderDetail", false, 1, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static OrderDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new OrderDetailColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "OrderDetail";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "OrderDetail";
+    }
+
+    @SuppressWarnings("cast")
+    public static OrderDetail createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com_dalmefen_homecare_model_OrderDetailRealmProxy obj = null;
+        if (update) {
+            Table table = realm.getTable(OrderDetail.class);
+            long pkColumnKey = ((OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class)).idColKey;
+            long rowIndex = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrderDetail.class), false, Collections.<String> emptyList());
+                    obj = new com_dalmefen_homecare_model_OrderDetailRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy) realm.createObjectInternal(OrderDetail.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy) realm.createObjectInternal(OrderDetail.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        final com_dalmefen_homecare_model_OrderDetailRealmProxyInterface objProxy = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) obj;
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static OrderDetail createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final OrderDetail obj = new OrderDetail();
+        final com_dalmefen_homecare_model_OrderDetailRealmProxyInterface objProxy = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static com_dalmefen_homecare_model_OrderDetailRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrderDetail.class), false, Collections.<String>emptyList());
+        io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy obj = new io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static OrderDetail copyOrUpdate(Realm realm, OrderDetailColumnInfo columnInfo, OrderDetail object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = (BaseRealm) cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (OrderDetail) cachedRealmObject;
+        }
+        OrderDetail realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(OrderDetail.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
+            String value = orderDetailRealmProxyInterface.realmGet$id();
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static OrderDetail copy(Realm realm, OrderDetailColumnInfo columnInfo, OrderDetail newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (OrderDetail) cachedRealmObject;
+        }
+
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface realmObjectSource = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(OrderDetail.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+
+        Row row = builder.createNewObject();
+        com_dalmefen_homecare_model_OrderDetailRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, OrderDetail object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(OrderDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long rowIndex = Table.NO_MATCH;
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
+        String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(OrderDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        OrderDetail object = null;
+        while (objects.hasNext()) {
+            object = (OrderDetail) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
+            String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, OrderDetail object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(OrderDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long rowIndex = Table.NO_MATCH;
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
+        String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(OrderDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
+        long pkColumnKey = columnInfo.idColKey;
+        OrderDetail object = null;
+        while (objects.hasNext()) {
+            object = (OrderDetail) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
+            String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+        }
+    }
+
+    public static OrderDetail createDetachedCopy(OrderDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        OrderDetail unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new OrderDetail();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OrderDetail)cachedObject.object;
+            }
+            unmanagedObject = (OrderDetail)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface unmanagedCopy = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) unmanagedObject;
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface realmSource = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        return unmanagedObject;
+    }
+
+    static OrderDetail update(Realm realm, OrderDetailColumnInfo columnInfo, OrderDetail realmObject, OrderDetail newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface realmObjectTarget = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) realmObject;
+        com_dalmefen_homecare_model_OrderDetailRealmProxyInterface realmObjectSource = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) newObject;
+        Table table = realm.getTable(OrderDetail.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("OrderDetail = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_dalmefen_homecare_model_OrderDetailRealmProxy aOrderDetail = (com_dalmefen_homecare_model_OrderDetailRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aOrderDetail.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOrderDetail.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aOrderDetail.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

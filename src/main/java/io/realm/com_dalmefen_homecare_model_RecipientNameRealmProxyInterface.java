@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_dalmefen_homecare_model_RecipientNameRealmProxyInterface {
+    public String realmGet$name();
+    public void realmSet$name(String value);
+}

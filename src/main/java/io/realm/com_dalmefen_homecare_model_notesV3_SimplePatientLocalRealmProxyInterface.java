@@ -1,0 +1,8 @@
+package io.realm;
+
+public interface com_dalmefen_homecare_model_notesV3_SimplePatientLocalRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+}

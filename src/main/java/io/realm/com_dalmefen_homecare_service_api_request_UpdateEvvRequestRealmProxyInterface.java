@@ -1,0 +1,56 @@
+package io.realm;
+
+import com.dalmefen.homecare.service.api.request.EvvLocation;
+
+public interface com_dalmefen_homecare_service_api_request_UpdateEvvRequestRealmProxyInterface {
+    public String realmGet$clientSignatureId();
+    public void realmSet$clientSignatureId(String value);
+    public String realmGet$evvStatus();
+    public void realmSet$evvStatus(String value);
+    public String realmGet$evvStartTime();
+    public void realmSet$evvStartTime(String value);
+    public EvvLocation realmGet$evvStartAddress();
+    public void realmSet$evvStartAddress(EvvLocation value);
+    public String realmGet$evvEndTime();
+    public void realmSet$evvEndTime(String value);
+    public EvvLocation realmGet$evvEndAddress();
+    public void realmSet$evvEndAddress(EvvLocation value);
+    public String realmGet$patientSignature();
+    public void realmSet$patientSignature(String value);
+    public String realmGet$patientSignatureType();
+    public void realmSet$patientSignatureType(String value);
+    public boolean realmGet$isTimesVerified();
+    public void realmSet$isTimesVerified(boolean value);
+    public boolean realmGet$isServicesVerified();
+    public void realmSet$isServicesVerified(boolean value);
+    public String realmGet$clinicianSignature();
+    public void realmSet$clinicianSignature(String value);
+    public String realmGet$careTakerSignature();
+    public void realmSet$careTakerSignature(String value);
+    public String realmGet$visitStart();
+    public void realmSet$visitStart(String value);
+    public String realmGet$visitEnd();
+    public void realmSet$visitEnd(String value);
+    public double realmGet$additionalMileage();
+    public void realmSet$additionalMileage(double value);
+    public double realmGet$surcharge();
+    public void realmSet$surcharge(double value);
+    public String realmGet$unableToSignReason();
+    public void realmSet$unableToSignReason(String value);
+    public String realmGet$additionalComments();
+    public void realmSet$additionalComments(String value);
+    public String realmGet$adjustedTimeIn();
+    public void realmSet$adjustedTimeIn(String value);
+    public String realmGet$taskId();
+    public void realmSet$taskId(String value);
+    public String realmGet$startAddressId();
+    public void realmSet$startAddressId(String value);
+    public String realmGet$endAddressId();
+    public void realmSet$endAddressId(String value);
+    public boolean realmGet$isCommunitySelectedAtStart();
+    public void realmSet$isCommunitySelectedAtStart(boolean value);
+    public boolean realmGet$isCommunitySelectedAtEnd();
+    public void realmSet$isCommunitySelectedAtEnd(boolean value);
+    public String realmGet$evvCapturedNetworkState();
+    public void realmSet$evvCapturedNetworkState(String value);
+}
