@@ -428,10 +428,10 @@ public class Task extends RealmObject implements Parcelable, com_dalmefen_homeca
     }
 
     /**
-     * Raw RealmList types here match the generated proxy interface's signatures.
+     * RealmList<Comment> here matches the generated proxy interface's signatures.
      */
     @Override
-    public RealmList realmGet$returnComments() {
+    public RealmList<Comment> realmGet$returnComments() {
         return returnComments;
     }
 
@@ -536,7 +536,7 @@ public class Task extends RealmObject implements Parcelable, com_dalmefen_homeca
     }
 
     @Override
-    public void realmSet$returnComments(RealmList returnComments) {
+    public void realmSet$returnComments(RealmList<Comment> returnComments) {
         this.returnComments = returnComments;
     }
 
