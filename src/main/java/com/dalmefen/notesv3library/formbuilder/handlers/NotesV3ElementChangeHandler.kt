@@ -52,7 +52,7 @@ class NotesV3ElementChangeHandler(private val mModel: MutableMap<String, Any?>,
         when {
             // Option is tested before inputType, so an Option always takes the option path.
             element is Option -> handleOptionSelect(element)
-            InputType.MULTI_SELECT_DROPDOWN == element.inputType -> handleMultiAnswerElementChange(element, element.answers)
+            InputType.MULTI_SELECT_DROPDOWN.equals(element.inputType) -> handleMultiAnswerElementChange(element, element.answers)
             else -> mModel[element.name] = element.answer
         }
     }

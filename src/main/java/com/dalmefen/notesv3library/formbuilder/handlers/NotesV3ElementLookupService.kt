@@ -33,7 +33,7 @@ open class NotesV3ElementLookupService(private val mFormModel: Map<String, Any?>
                 answers = rawAnswers as ArrayList<String>
             }
         } catch (e: Exception) {
-            Log.e("NotesV3FormBuilder", e.message)
+            Log.e("NotesV3FormBuilder", e.message ?: "")
         }
         return answers
     }

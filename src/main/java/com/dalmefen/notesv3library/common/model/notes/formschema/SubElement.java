@@ -1,0 +1,7 @@
+package com.dalmefen.notesv3library.common.model.notes.formschema;
+
+/**
+ * The element an option reveals when it is checked.
+ */
+public class SubElement extends Element {
+}

@@ -1,0 +1,10 @@
+package com.dalmefen.notesv3library.exception;
+
+/**
+ * Wraps a failure caught in the form builder so the host's logger can report it by kind.
+ */
+public class ListGroupException extends RuntimeException {
+    public ListGroupException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalmefen.notesv3library.formbuilder.interfaces;
+
+import com.dalmefen.notesv3library.common.model.notes.formschema.Element;
+import com.dalmefen.notesv3library.formbuilder.adapter.ElementHolder;
+
+/**
+ * Scrolls to an element's row and hands its view to the callback.
+ */
+public interface IElementViewNavigator {
+
+    interface NavigationCallback<T> {
+        void onNavigateToView(T view);
+    }
+
+    void navigateToElementView(Element element, NavigationCallback<ElementHolder> callback);
+}
