@@ -69,7 +69,7 @@ abstract class InputElementHolder(mView: View) : ElementHolder(mView) {
         }
     }
 
-    protected abstract fun handleReadonly(element: Element?)
+    protected abstract fun handleReadonly(element: Element)
 
     @CallSuper
     protected open fun onElementChanged(element: Element) {

@@ -81,7 +81,7 @@ internal fun Context?.color(@ColorRes id: Int): Int {
 /**
  * T is taken from the type the caller expects.
  */
-internal fun <T : View> View.find(id: Int): T = findViewById<T>(id) as T
+internal fun <T : View> View.find(id: Int): T = findViewById<T>(id)
 
 /**
  * A missing or unspecified extra leaves the activity's own orientation unchanged.

@@ -51,7 +51,7 @@ class ButtonElementHolder(
 
         setLabel(element)
         listRowButtonBinding.buttonElement.setOnClickListener {
-            if (element.isSignatureButton()) {
+            if (isSignatureButton(element)) {
                 handleSignatureButtonClicked(
                     mContext, element, mapOfElementNameAndSignatureData,
                     downloadSignatureUrl
@@ -130,7 +130,7 @@ class ButtonElementHolder(
 
         // Green marks a signature that is present, either saved with a download URL or captured in
         // this session.
-        if (element.isSignatureButton() && (isExistingSignatureAvailable || isNewSignatureAvailable)) {
+        if (isSignatureButton(element) && (isExistingSignatureAvailable || isNewSignatureAvailable)) {
             changeButtonColor(mContext.getDrawable(R.drawable.button_green))
             // downloadSignatureUrl is assigned only here, and the click handler passes it to the
             // preview.
@@ -192,7 +192,7 @@ class ButtonElementHolder(
         // Only the element that launched the capture updates its colour and stored signature.
         if (isAuthorizedItem) {
             changeButtonColor(mContext.getDrawable(R.drawable.button_green))
-            val encodeBitmap = newSignatureBitmap.encodeBitmap()
+            val encodeBitmap = encodeBitmap(newSignatureBitmap)
             // List-group entries are stored with the extra last argument set to true. Other
             // entries leave it out.
             if (element.listGroupIndex != -1) {

@@ -227,6 +227,10 @@ class GetDropdownElementHolder(private val listRowGetDropdownBinding: ListRowGet
 
 
     companion object {
+        /** Inflates the row into parent (not attached) and wraps it. */
+        fun from(parent: android.view.ViewGroup) =
+            GetDropdownElementHolder(ListRowGetDropdownBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
+
         private const val TAG = "GetDropdownHolder"
     }
 }

@@ -105,7 +105,7 @@ class MultiSelectGetDropdownElementHolder(val listRowGetDropdownBinding: ListRow
                                         mSkipNextTextChange = false
                                         return
                                     } else {
-                                        mElementBehaviorHandler?.performElementBehavior(element, text ?: "", object : ObjectCallback<List<Any>>() {
+                                        mElementBehaviorHandler?.performElementBehavior(element, text ?: "", object : ObjectCallback<List<Any>> {
                                             override fun onCallback(results: List<Any>) {
                                                 showListPopUp(v.context, element, results)
                                             }

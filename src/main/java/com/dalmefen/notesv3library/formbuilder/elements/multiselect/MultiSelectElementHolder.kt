@@ -32,8 +32,7 @@ class MultiSelectElementHolder internal constructor(private val listRowMultiSele
     /**
      * Always null, because the header row holds no value of its own.
      */
-    override val answer: String?
-        get() = null
+    override fun getAnswer(): String? = null
 
     override fun setLabel(element: Element) {
         // A null or empty label is hidden with gone(), so the row leaves no blank space.

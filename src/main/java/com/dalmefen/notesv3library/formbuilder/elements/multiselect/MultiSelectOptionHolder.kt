@@ -47,8 +47,7 @@ class MultiSelectOptionHolder internal constructor(private val listRowMultiSelec
         listRowMultiSelectOptionBinding.multiSelectOption.setTextColor(if (readOnly) mDarkGrayColor else mBlackColor)
     }
 
-    override val answer: String?
-        get() = null
+    override fun getAnswer(): String? = null
 
     override fun setLabel(element: Element) {
         listRowMultiSelectOptionBinding.multiSelectOption.text = element.label

@@ -87,12 +87,12 @@ class ScoreTableElementHolder(private val listRowScoreTableInputBinding: ListRow
     private fun setInstruction(element: Element) {
         val instructions = element.instructions
         if (TextUtils.isEmpty(instructions)) {
-            invisible(listRowScoreTableInputBinding.scoreTableInstructionTextView)
+            listRowScoreTableInputBinding.scoreTableInstructionTextView.invisible()
         } else {
             val instructionTextView = listRowScoreTableInputBinding.scoreTableInstructionTextView
             Markwon.create(instructionTextView.context)
                 .setMarkdown(instructionTextView, element.instructions)
-            show(instructionTextView)
+            instructionTextView.show()
         }
     }
 
@@ -108,7 +108,7 @@ class ScoreTableElementHolder(private val listRowScoreTableInputBinding: ListRow
         // A new adapter per bind. The same change handler is given to it and to the click
         // listener.
         val adapter = FormElementAdapter(mContext, questions)
-        adapter.elementChangeHandler = elementChangeHandler
+        adapter.setElementChangeHandler(elementChangeHandler)
         adapter.setOnFormElementClickListener(
             ScoreTableFormElementClickListener(
                 adapter,
@@ -361,6 +361,10 @@ class ScoreTableElementHolder(private val listRowScoreTableInputBinding: ListRow
     }
 
     companion object {
+        /** Inflates the row into parent (not attached) and wraps it. */
+        fun from(parent: android.view.ViewGroup) =
+            ScoreTableElementHolder(ListRowScoreTableInputBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
+
         private const val TAG = "ScoreTableElementHolder"
         /**
          * Sentinel for no successfully scored answer, distinct from a total of 0.
@@ -370,6 +374,6 @@ class ScoreTableElementHolder(private val listRowScoreTableInputBinding: ListRow
 
     init {
         // Resolved once per holder and reused for every highlighted row.
-        mDalmefenBlueColor = color(mContext, R.color.dalmefenBlue)
+        mDalmefenBlueColor = mContext.color(R.color.dalmefenBlue)
     }
 }

@@ -74,14 +74,13 @@ class SingleSelectDropdownElementHolder(
 
     private fun setAnswer(element: Element) {
         setDefaultIfNoValue(element)
-        listRowSingleSelectDropdownBinding.singleSelectDropdownSpinner.text = getAnswerPosition(element)
+        listRowSingleSelectDropdownBinding.singleSelectDropdownSpinner.setText(getAnswerPosition(element))
     }
 
     /**
      * Null here because this holder writes its answer through onElementChanged on selection.
      */
-    override val answer: String?
-        get() = null
+    override fun getAnswer(): String? = null
 
     private fun showDialog() {
         val dropDownOptions = addDropDownOptions(mElement)
@@ -114,7 +113,7 @@ class SingleSelectDropdownElementHolder(
             onElementChanged(mElement, position)
             updateDependency(mElement)
             handleBehavior(mElement)
-            listRowSingleSelectDropdownBinding.singleSelectDropdownSpinner.text = (selectOption)
+            listRowSingleSelectDropdownBinding.singleSelectDropdownSpinner.setText(selectOption)
             mOnFormElementClickListener?.onDropdownOptionClickListener(mElement,selectedOption)
             dialog.dismiss()
         }
@@ -236,6 +235,10 @@ class SingleSelectDropdownElementHolder(
     }
 
     companion object{
+        /** Inflates the row into parent (not attached) and wraps it. */
+        fun from(parent: android.view.ViewGroup) =
+            SingleSelectDropdownElementHolder(ListRowSingleSelectDropdownBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
+
          val mapOfSelectedUnits: HashMap<String?, String?> = HashMap()
     }
 }

@@ -47,10 +47,10 @@ class SubSectionElementHolder(private val listRowSubsectionBinding: ListRowSubse
     override fun setLabel(element: Element) {
         // orEmpty makes a null label behave like an empty one, so both hide the label view.
         if (element.label.orEmpty().isNotEmpty()) {
-            show(listRowSubsectionBinding.subElementLabel)
+            listRowSubsectionBinding.subElementLabel.show()
             listRowSubsectionBinding.subElementLabel.text = element.label
         } else {
-            gone(listRowSubsectionBinding.subElementLabel)
+            listRowSubsectionBinding.subElementLabel.gone()
         }
         // Instructions are refreshed on every label update because reused holders keep the
         // previous element's text.
@@ -65,10 +65,10 @@ class SubSectionElementHolder(private val listRowSubsectionBinding: ListRowSubse
      */
     private fun setInstructionsLabel(element: Element) {
         if (element.instructions.orEmpty().isNotEmpty()) {
-            show(listRowSubsectionBinding.subElementInstructionsLabel)
+            listRowSubsectionBinding.subElementInstructionsLabel.show()
             listRowSubsectionBinding.subElementInstructionsLabel.text = element.instructions
         } else {
-            gone(listRowSubsectionBinding.subElementInstructionsLabel)
+            listRowSubsectionBinding.subElementInstructionsLabel.gone()
         }
     }
 

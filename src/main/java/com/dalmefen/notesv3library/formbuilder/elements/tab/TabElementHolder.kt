@@ -33,6 +33,6 @@ class TabElementHolder(private val listRowTabBinding: ListRowTabBinding) :
      */
     override fun setLabel(element: Element) {
         // A null label sets null text, which the TextView shows as empty.
-        listRowTabBinding.tabLabel.text = element.label?.toUpperCase()
+        listRowTabBinding.tabLabel.text = element.label?.uppercase()
     }
 }

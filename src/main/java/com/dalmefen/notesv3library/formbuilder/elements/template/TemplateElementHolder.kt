@@ -274,6 +274,10 @@ class TemplateElementHolder(private val listRowTemplateBinding: ListRowTemplateB
     }
 
     companion object {
+        /** Inflates the row into parent (not attached) and wraps it. */
+        fun from(parent: android.view.ViewGroup) =
+            TemplateElementHolder(ListRowTemplateBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
+
         private const val TAG = "TemplateElementHolder"
         private const val MAX_VISIBLE_LINES = 5
     }

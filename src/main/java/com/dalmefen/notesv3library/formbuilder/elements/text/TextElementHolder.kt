@@ -77,7 +77,7 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
      */
     internal fun cleanupTextChangeSubscription(element : Element) {
         //Passed in the current answer.
-        if (didAnswerChange(answer)) {
+        if (didAnswerChange(getAnswer())) {
             // Reports an edit the debounced stream has not yet delivered, such as text typed less
             // than 250 ms before focus moved away.
             onElementChanged(element)
@@ -171,7 +171,7 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
         var value = elementLookupService.getAnswerForElement(element)
 
         //integer has a decimal place in the value, so we need to remove it if its an integer
-        if (InputType.INTEGER == element.inputType) {
+        if (InputType.INTEGER.equals(element.inputType)) {
             // Keeps only the whole part, so "98.0" and "98.7" both become "98". This truncates and
             // does not round.
             value = value?.substringBefore(".")
@@ -196,11 +196,11 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
 
     private fun setTextArea(element: Element) {
 
-        if (InputType.TEXT_AREA == element.inputType) {
+        if (InputType.TEXT_AREA.equals(element.inputType)) {
             listRowTextBinding.textInput.isSingleLine = false
-        } else if (InputType.INTEGER == element.inputType) {
+        } else if (InputType.INTEGER.equals(element.inputType)) {
             listRowTextBinding.textInput.inputType = AndroidInputType.TYPE_CLASS_NUMBER
-        } else if (InputType.DECIMAL == element.inputType) {
+        } else if (InputType.DECIMAL.equals(element.inputType)) {
             listRowTextBinding.textInput.inputType = AndroidInputType.TYPE_CLASS_NUMBER or AndroidInputType.TYPE_NUMBER_FLAG_DECIMAL
         } else if (element.isReadOnly) {
             listRowTextBinding.textInput.isSingleLine = false
@@ -278,6 +278,10 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
     }
 
     companion object {
+        /** Inflates the row into parent (not attached) and wraps it. */
+        fun from(parent: android.view.ViewGroup) =
+            TextElementHolder(ListRowTextBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
+
         private const val TAG : String = "TextElementHolder"
         private val EMPTY_INPUT_FILTER = arrayOf<InputFilter>()
         /**

@@ -21,6 +21,8 @@ public class Behavior {
     private String subComponent;
     @SerializedName("sourceName")
     private String sourceName;
+    @SerializedName("targetName")
+    private String targetName;
     @SerializedName("itemName")
     private String itemName;
     @SerializedName("listName")
@@ -59,6 +61,8 @@ public class Behavior {
     public String getSubComponent() { return subComponent; }
 
     public String getSourceName() { return sourceName; }
+
+    public String getTargetName() { return targetName; }
 
     public String getItemName() { return itemName; }
 

@@ -25,7 +25,7 @@ import java.util.List;
  *                            "isListGroupItem": false } ]   shown only while the answer matches,
  *   "behaviors": [ { "behaviorType": "additem|deleteitem|toggledisplay|closeitem|formula|get|boundget|
  *                     navigation|signature|masteroption|..", "action": "..", "component": "..",
- *                     "subComponent": "..", "sourceName": "..", "itemName": "..", "listName": "..",
+ *                     "subComponent": "..", "sourceName": "..", "targetName": "..", "itemName": "..", "listName": "..",
  *                     "elementNames": [..], "fieldNames": [..], "secondaryData": "key.name",
  *                     "minimum": 0, "maximum": 5, "severity": "..", "equation": "a/b",
  *                     "targets": [ { "targetName": "..", "variableName": ".." } ],

@@ -16,5 +16,11 @@ public interface IElementChangeHandler {
 
     void onElementWithSecondaryDataChanged(Element element, List<SecondaryData> secondaryData);
 
-    void onElementWithSecondaryDataChanged(Element element, List<SecondaryData> secondaryData, PrimaryData primaryData);
+    /**
+     * The primary value becomes the element's answer; without an override it is passed on as the
+     * two-argument change.
+     */
+    default void onElementWithSecondaryDataChanged(Element element, List<SecondaryData> secondaryData, PrimaryData primaryData) {
+        onElementWithSecondaryDataChanged(element, secondaryData);
+    }
 }
