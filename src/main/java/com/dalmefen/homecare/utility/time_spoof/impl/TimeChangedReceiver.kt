@@ -20,12 +20,10 @@ class TimeChangedReceiver : BroadcastReceiver() {
   @Inject lateinit var mNetworkStatus: INetworkStatus
   @Inject lateinit var mTimeSpoofingDetector: ITimeSpoofingDetector
 
-  init {
-    // Injected in init because the system creates receivers itself and passes in no dependencies.
-    Injector.get().inject(this)
-  }
-
   override fun onReceive(context: Context, intent: Intent) {
+    // Injected here because the system creates receivers itself and passes in no dependencies
+    // (a test host may create them before the Application has set up the Injector).
+    Injector.get().inject(this)
     // Records whether the change happened while offline, then hands the event to the detector.
     AnswersUtil.logSystemTimeChangeEvent(!mNetworkStatus.isConnected)
     mTimeSpoofingDetector.onSystemTimeChangeEvent()
