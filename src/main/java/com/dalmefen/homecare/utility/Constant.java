@@ -28,6 +28,18 @@ public class Constant {
      */
     public static final String DALMEFEN_SUPPORT_PHONE = "15555550100";
     public static final String DALMEFEN_URL = "http://www.homecare-vendor.example/";
+
+    /**
+     * The one server setting: HOMECARE_SERVER (a system property, else an environment variable, e.g.
+     * http://127.0.0.1:8080/) points a server address the code names at that server, keeping its path.
+     * Unset, the address stands.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("HOMECARE_SERVER", System.getenv("HOMECARE_SERVER"));
+        if (server == null || server.isEmpty()) return url;
+        String rest = url.substring(url.indexOf("://") + 3);
+        return server.replaceAll("/+$", "") + "/" + (rest.contains("/") ? rest.substring(rest.indexOf('/') + 1) : "");
+    }
     public static final String ERROR = "Error";
     public static final String WARNING = "Warning";
     public static final String ALERT = "Alert";

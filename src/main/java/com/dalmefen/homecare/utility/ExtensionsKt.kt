@@ -43,7 +43,7 @@ private fun getUrl(environment: String): String {
     val codeState: String = "xwdQkRHRE_j3YYcUKvPLdA"
     val codeChallenge: String = "vzy3uKrXwnWLvD-nKIdPmweDsbTgGH-0QWIh5bGn2pQ"
     val nonce: String = "J9ikjZaWYaGIm755kqRv"
-    return "${environment}connect/authorize?redirect_uri=exampleapp%3A%2F%2Fauthorize&client_id=YOUR_CLIENT_ID&response_type=code%20id_token%20token&prompt=login&state=$codeState&nonce=SbCh3fin9nh9WRMzYWEY8w&scope=openid%20mobile-v1%20mobile-v2%20offline_access&code_challenge=$codeChallenge&code_challenge_method=S256&nonce=$nonce"
+    return "${Constant.serverUrl(environment)}connect/authorize?redirect_uri=exampleapp%3A%2F%2Fauthorize&client_id=YOUR_CLIENT_ID&response_type=code%20id_token%20token&prompt=login&state=$codeState&nonce=SbCh3fin9nh9WRMzYWEY8w&scope=openid%20mobile-v1%20mobile-v2%20offline_access&code_challenge=$codeChallenge&code_challenge_method=S256&nonce=$nonce"
 }
 
 private val identifier = "AHC-LOG"

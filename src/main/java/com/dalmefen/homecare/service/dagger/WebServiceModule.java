@@ -33,6 +33,7 @@ import com.dalmefen.homecare.service.api.notesV3.IOfflineApiService;
 import com.dalmefen.homecare.service.api.response.ILookUpService;
 import com.dalmefen.homecare.service.repository.addendum.IAddendumApiService;
 import com.dalmefen.homecare.utility.ApiErrorLogger;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Java9CallAdapterFactory;
 import com.dalmefen.homecare.utility.Log;
 import com.dalmefen.homecare.utility.NullOnEmptyConverterFactory;
@@ -127,7 +128,7 @@ public class WebServiceModule {
 
         final Gson gson = getCustomGson();
         return new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(Constant.serverUrl(baseUrl))
                 .addConverterFactory(new NullOnEmptyConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(Java9CallAdapterFactory.create())

@@ -2,6 +2,7 @@ package com.dalmefen.homecare.utility.timeproviders
 
 import android.annotation.SuppressLint
 import android.content.Context
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.date_format.DatePattern
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -19,7 +20,7 @@ class NtpServerTimeProvider(private val context: Context) {
         }
 
         return try {
-            val ntpUrl = URL("https://www.google.com")
+            val ntpUrl = URL(Constant.serverUrl("https://www.google.com"))
             val connection = ntpUrl.openConnection() as HttpURLConnection
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
