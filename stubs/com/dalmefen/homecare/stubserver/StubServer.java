@@ -283,8 +283,8 @@ public final class StubServer {
             return null;
         });
         // sign-in API (IAuthenticationService)
-        on("GET", "mobile/v1/users/userinformation", r -> login(r.user));
-        on("GET", "mobile/v1/users/userinfo", r -> pick(r.user, "id", "email", "username"));
+        on("GET", "mobile/v1/login", r -> login(r.user));
+        on("GET", "mobile/v1/userinfo", r -> pick(r.user, "id", "email", "username"));
 
         // schedule and visits
         on("GET", "mobile/v1/schedule", this::schedule);
@@ -318,7 +318,7 @@ public final class StubServer {
         on("GET", "mobile/v2/print", r -> pdf(visit(r.q("eventId"), r)));
 
         // users
-        on("GET", "mobile/v1/users/search/role", r -> users(r, o -> of("id", s(o, "id"), "name", name(o))));
+        on("GET", "mobile/v1/users/search/role", r -> users(r, o -> of("id", s(o, "id"), "label", name(o))));
         on("GET", "mobile/v1/users/search", r -> of("users", users(r, o -> of("id", s(o, "id"), "displayName", s(o, "lastName") + ", " + s(o, "firstName"))),
                 "tags", all("tags")));
         on("GET", "mobile/v1/users/{id}/details", r -> details(me(r), r));
@@ -329,12 +329,12 @@ public final class StubServer {
         });
 
         // assets
-        on("POST", "mobile/v1/asset", r -> { Blob a = upload(r).get(0); return of("assetId", a.name, "fileName", a.name, "contentType", a.type); });
+        on("POST", "mobile/v1/asset", r -> { String id = upload(r).get(0); return of("assetId", id, "fileName", assets.get(id).name, "contentType", assets.get(id).type); });
         on("POST", "mobile/v2/asset/SaveAssetsToTask", r -> {
             JsonArray ids = new JsonArray();
-            for (Blob a : upload(r)) {
-                ids.add(a.name);
-                list(visit(r.q("taskId"), r), "attachments").add(of("id", a.name, "patientId", r.q("patientId"), "assetUrl", assetUrl(r, a.name)));
+            for (String id : upload(r)) {
+                ids.add(id);
+                list(visit(r.q("taskId"), r), "attachments").add(of("id", id, "patientId", r.q("patientId"), "fileName", assets.get(id).name, "assetUrl", assetUrl(r, id)));
             }
             return ids;
         });
@@ -343,7 +343,7 @@ public final class StubServer {
         on("GET", "mobile/v1/agency/allergyType", r -> all("allergyTypes"));
         on("GET", "mobile/v1/agency/country-phone-codes", r -> all("countryPhoneCodes"));
         on("GET", "mobile/v2/agency/searchsupplies", r -> limit(search(all("supplies"), r.q("term"), "Description"), r.q("limit")));
-        on("GET", "mobile/v1/physicians", r -> search(where("physicians", "agencyId", r.q("agencyId")), r.q("search"), "name"));
+        on("GET", "mobile/v1/physicians", r -> search(where("physicians", "agencyId", r.q("agencyId")), r.q("search"), "label"));
         on("GET", "mobile/v1/templates", r -> search(where("templates", "agencyId", r.q("agencyId")), r.q("search"), "title"));
         on("GET", "mobile/v1/softwareupdates/os/{os}/current", r -> of("currentReleaseNumber", byId("softwareUpdates", r.p(1)).get("releaseNumber"),
                 "minimumReleaseNumber", byId("softwareUpdates", r.p(1)).get("minimumReleaseNumber")));
@@ -365,7 +365,7 @@ public final class StubServer {
         on("GET", "mobile/v2/clients/AllPatients", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : where("clients", "agencyId", r.q("agencyId")))
-                out.add(of("id", s(e.getAsJsonObject(), "id"), "name", name(e.getAsJsonObject()), "label", name(e.getAsJsonObject())));
+                out.add(of("id", s(e.getAsJsonObject(), "id"), "label", name(e.getAsJsonObject())));
             return out;
         });
         on("GET", "mobile/v2/clients/{id}/ClientCarePeriods", r -> list(client(r.p(1), r), "carePeriods"));
@@ -423,14 +423,25 @@ public final class StubServer {
             return of("id", s(c, "id"), "isSuccessful", true, "clientProfile", profile(c, r));
         });
         on("POST", "mobile/v1/clients/Save", r -> {
-            JsonObject c = client(r.q("clientId"), r);
-            for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id")) c.add(e.getKey(), e.getValue());
+            JsonObject c = client(r.q("clientId"), r), body = r.obj();                     // ClientInfoData
+            String[][] into = {{"address", "address"}, {"primaryPhone", "primaryPhone"}, {"emergencyPrimaryPhone", "emergencyMobilePhone"}};
+            for (String[] k : into) if (body.has(k[0]) && body.get(k[0]).isJsonObject()) {
+                if (!c.has(k[1]) || !c.get(k[1]).isJsonObject()) c.add(k[1], new JsonObject());
+                c.getAsJsonObject(k[1]).asMap().putAll(body.getAsJsonObject(k[0]).asMap());
+            }
+            JsonObject home = c.getAsJsonObject("address"), listed = home == null ? null : find(list(c, "addresses"), s(home, "id"));
+            if (listed != null) listed.asMap().putAll(home.asMap());
+            if (body.has("evacuationAddress")) {
+                if (!c.has("evacuationContact")) c.add("evacuationContact", new JsonObject());
+                c.getAsJsonObject("evacuationContact").add("address", body.get("evacuationAddress"));
+            }
+            for (String k : new String[]{"isEmergencyContactSelected", "clientAdditionalEmergency"}) if (body.has(k)) c.add(k, body.get(k));
             return null;
         });
         on("POST", "mobile/v1/clients/uploadPhoto", r -> {
             JsonObject c = client(r.q("clientId"), r), body = r.obj();
-            String id = s(body, "assetId");
-            if (id == null) id = store("image/jpeg", java.util.Base64.getMimeDecoder().decode(String.valueOf(s(body, "image"))));
+            if (s(body, "image") == null) throw new Fail(400, "The image is required.");
+            String id = store(s(body, "imageType"), s(body, "fileName"), java.util.Base64.getMimeDecoder().decode(s(body, "image")));
             c.addProperty("patientPhotoUrl", assetUrl(r, id));
             return null;
         });
@@ -453,24 +464,27 @@ public final class StubServer {
         on("POST", "mobile/v1/messages/send", r -> {
             JsonObject body = r.obj(), m = new JsonObject();
             JsonArray to = body.has("users") ? body.getAsJsonArray("users") : new JsonArray();
+            for (JsonElement tag : list(body, "tags"))                                         // tags come by name
+                for (JsonElement t : where(all("tags"), o -> tag.getAsString().equals(s(o, "displayName")) || tag.getAsString().equals(s(o, "id"))))
+                    for (JsonElement id : list(t.getAsJsonObject(), "userIds")) if (!to.contains(id)) to.add(id);
             if (to.isEmpty()) throw new Fail(400, "At least one recipient is required.");
             for (JsonElement id : to) byId("users", id.getAsString());
             m.addProperty("id", newId());
             m.addProperty("agencyId", r.q("agencyId"));
             m.addProperty("senderId", s(r.user, "id"));
             m.add("recipientIds", to);
-            for (String k : new String[]{"subject", "body", "client", "readReceiptRequired"}) if (body.has(k)) m.add(k, body.get(k));
+            for (String k : new String[]{"subject", "body", "client", "isReadReceiptRequired"}) if (body.has(k)) m.add(k, body.get(k));
             m.addProperty("sentDate", now());
             if (s(body, "attachmentBody") != null) {
-                String id = store(s(body, "attachmentContentType"), java.util.Base64.getMimeDecoder().decode(s(body, "attachmentBody")));
+                String id = store(s(body, "attachmentContentType"), s(body, "attachmentFileName"), java.util.Base64.getMimeDecoder().decode(s(body, "attachmentBody")));
                 m.addProperty("attachmentName", s(body, "attachmentFileName"));
                 m.addProperty("attachmentId", id);
             }
             all("messages").add(m);
             return null;
         });
-        on("POST", "mobile/v1/messages/read", r -> mark(r, "readBy", "read"));
-        on("POST", "mobile/v1/messages/delete", r -> mark(r, "deletedBy", "deleted"));
+        on("POST", "mobile/v1/messages/read", r -> mark(r, "readBy", "isRead"));
+        on("POST", "mobile/v1/messages/delete", r -> mark(r, "deletedBy", "isDeleted"));
         on("GET", "mobile/v1/messages/{id}", r -> {
             JsonObject m = byId("messages", r.p(1));
             if (!inbox(m, r) && !s(r.user, "id").equals(s(m, "senderId"))) throw new Fail(404, "message " + r.p(1) + " not found");
@@ -787,7 +801,7 @@ public final class StubServer {
                 "administeredMedications", "administeredTreatments"}) p.remove(k);
         for (JsonElement e : where(all("visits"), v -> s(c, "id").equals(s(v, "patientId")))) {   // the caregiver of its visits
             JsonObject u = byId("users", s(e.getAsJsonObject(), "userId"));
-            p.add("careGiver", of("id", s(u, "id"), "displayName", name(u), "mobilePhone", s(u, "mobilePhone")));
+            p.add("careGiver", of("id", s(u, "id"), "displayName", name(u), "mobilePhone", of("number", s(u, "mobilePhone"))));
         }
         return p;
     }
@@ -860,16 +874,17 @@ public final class StubServer {
             found.add(e.getAsJsonObject());
         found.sort(Comparator.comparing((JsonObject m) -> s(m, "sentDate")).reversed());
         int size = r.q("PageCount") == null ? 20 : Integer.parseInt(r.q("PageCount"));
-        int start = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt"));
+        int page = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt")), start = page * size;     // StartAt is the page
         JsonArray results = new JsonArray();
         for (int i = start; i < Math.min(found.size(), start + size); i++) {
             JsonObject m = found.get(i), d = message(m, r);
             d.addProperty("type", inbox(m, r) && !type.equals("Sent") ? 1 : 0);
+            d.addProperty("hasAttachment", m.has("attachmentId"));
             d.addProperty("recipientNames", names(m));
             results.add(d);
         }
         return of("id", type, "total", found.size(), "totalUnRead", where(all("messages"), m -> inbox(m, r) && !read(m, r) && !deleted(m, r)).size(),
-                "startAt", start, "pageCount", size, "results", results);
+                "startAt", page, "pageCount", size, "results", results);
     }
 
     private String names(JsonObject m) {
@@ -880,7 +895,7 @@ public final class StubServer {
 
     private JsonObject message(JsonObject m, Req r) {
         JsonObject sender = byId("users", s(m, "senderId")), d = pick(m, "id", "subject", "body", "sentDate", "attachmentName");
-        d.addProperty("isRead", read(m, r) || s(r.user, "id").equals(s(m, "senderId")));
+        d.addProperty("isRead", !inbox(m, r) || read(m, r));
         d.addProperty("senderId", s(sender, "id"));
         d.addProperty("senderName", name(sender));
         d.addProperty("attachmentUri", assetUrl(r, s(m, "attachmentId")));
@@ -889,7 +904,7 @@ public final class StubServer {
             d.addProperty("clientName", name(byId("clients", s(m, "client"))));
         }
         JsonArray recipients = new JsonArray();
-        for (JsonElement id : list(m, "recipientIds")) recipients.add(of("id", id.getAsString(), "recipientName", name(byId("users", id.getAsString()))));
+        for (JsonElement id : list(m, "recipientIds")) recipients.add(of("recipientId", id.getAsString(), "recipientName", name(byId("users", id.getAsString()))));
         d.add("recipients", recipients);
         return d;
     }
@@ -918,18 +933,23 @@ public final class StubServer {
         return forms.get(id);
     }
 
-    /** The form's answerable elements as a ModelSchema {id, elements: [{elementKey, elementName, inputType}]}. */
+    /** The form's answers as a ModelSchema {name, properties: [{name, dataType, validations}]}: "required" where the form says so. */
     private JsonObject modelSchema(String id) {
-        JsonArray elements = new JsonArray();
-        for (JsonObject e : inputs(form(id), new ArrayList<>()))
-            elements.add(of("elementKey", s(e, "name"), "elementName", s(e, "name"), "inputType", s(e, "inputType")));
-        return of("id", id, "elements", elements);
+        JsonArray properties = new JsonArray();
+        for (JsonObject e : inputs(form(id), new ArrayList<>())) {
+            String type = s(e, "inputType");
+            JsonArray validations = new JsonArray();
+            if (b(e, "isRequired")) validations.add(of("validationType", "required", "message", s(e, "label") + " is required."));
+            properties.add(of("name", s(e, "name"), "validations", validations, "dataType", type.equals("integer") ? "integer"
+                    : type.equals("decimal") ? "number" : type.equals("date") || type.equals("time") ? "date" : type.startsWith("multi") ? "array" : "string"));
+        }
+        return of("name", id, "properties", properties);
     }
 
     private static List<JsonObject> inputs(JsonElement node, List<JsonObject> into) {
         if (node == null || !node.isJsonObject()) return into;
         JsonObject o = node.getAsJsonObject();
-        if (o.has("inputType") && o.has("name")) into.add(o);
+        if (o.has("inputType") && o.has("name") && !"option".equals(s(o, "elementType"))) into.add(o);
         for (String k : new String[]{"elements", "options"})
             if (o.has(k) && o.get(k).isJsonArray()) for (JsonElement child : o.getAsJsonArray(k)) inputs(child, into);
         if (o.has("subElement")) inputs(o.get("subElement"), into);
@@ -952,7 +972,7 @@ public final class StubServer {
         List<String> out = new ArrayList<>();
         JsonObject note = note(v);
         for (JsonObject e : inputs(form(s(v, "formId")), new ArrayList<>()))
-            if ((b(e, "isRequired") || b(e, "required")) && (!note.has(s(e, "name")) || note.get(s(e, "name")).isJsonNull()
+            if (b(e, "isRequired") && (!note.has(s(e, "name")) || note.get(s(e, "name")).isJsonNull()
                     || note.get(s(e, "name")).toString().matches("\"\\s*\"|\\[]"))) out.add(s(e, "label") != null ? s(e, "label") : s(e, "name"));
         return out;
     }
@@ -975,28 +995,27 @@ public final class StubServer {
 
     // ---- uploads and PDFs ----
 
-    private String store(String type, byte[] data) {
+    private String store(String type, String name, byte[] data) {
         String id = newId();
-        assets.put(id, new Blob(type == null ? "application/octet-stream" : type, id, data));
+        assets.put(id, new Blob(type == null ? "application/octet-stream" : type, name == null ? id : name, data));
         return id;
     }
 
-    /** The parts of a multipart body, each kept as an asset (named by its new id). */
-    private List<Blob> upload(Req r) {
+    /** The parts of a multipart body, each kept as an asset; their new ids. */
+    private List<String> upload(Req r) {
         String type = String.valueOf(r.headers.get("content-type"));
         int at = type.indexOf("boundary=");
         if (at < 0) throw new Fail(400, "A multipart body is required.");
         String boundary = "--" + type.substring(at + 9).replace("\"", "");
         String body = new String(r.body, StandardCharsets.ISO_8859_1);
-        List<Blob> out = new ArrayList<>();
+        List<String> out = new ArrayList<>();
         for (String part : body.split(Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) continue;
             String head = part.substring(0, split);
-            Matcher ct = Pattern.compile("(?i)content-type:\\s*([^\r\n]+)").matcher(head);
+            Matcher ct = Pattern.compile("(?i)content-type:\\s*([^\r\n]+)").matcher(head), name = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             byte[] data = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            String id = store(ct.find() ? ct.group(1).trim() : null, data);
-            out.add(assets.get(id));
+            out.add(store(ct.find() ? ct.group(1).trim() : null, name.find() ? name.group(1) : null, data));
         }
         if (out.isEmpty()) throw new Fail(400, "No file in the upload.");
         return out;
