@@ -334,7 +334,8 @@ public final class StubServer {
             JsonArray ids = new JsonArray();
             for (String id : upload(r)) {
                 ids.add(id);
-                list(visit(r.q("taskId"), r), "attachments").add(of("id", id, "patientId", r.q("patientId"), "fileName", assets.get(id).name, "assetUrl", assetUrl(r, id)));
+                list(visit(r.q("taskId"), r), "attachments").add(of("id", id, "patientId", r.q("patientId"), "fileName", assets.get(id).name, "contentType", assets.get(id).type,
+                        "created", now(), "assetUrl", assetUrl(r, id)));
             }
             return ids;
         });
@@ -348,7 +349,7 @@ public final class StubServer {
         on("GET", "mobile/v1/softwareupdates/os/{os}/current", r -> of("currentReleaseNumber", byId("softwareUpdates", r.p(1)).get("releaseNumber"),
                 "minimumReleaseNumber", byId("softwareUpdates", r.p(1)).get("minimumReleaseNumber")));
         on("GET", "mobile/v1/softwareupdates/os/{os}/version/{release}/info", r -> byId("softwareUpdates", r.p(1)));
-        on("GET", "mobile/v1/ping", r -> null);
+        route("GET", "mobile/v1/ping", true, r -> null);
 
         // clients
         on("GET", "mobile/v1/clients", r -> {
@@ -374,8 +375,12 @@ public final class StubServer {
         on("GET", "mobile/v2/clients/clientConsents", r -> list(client(r.q("clientId"), r), "consents"));
         on("POST", "mobile/v2/clients/addConsent", r -> consent(r, true));
         on("POST", "mobile/v2/clients/updateConsent", r -> consent(r, false));
-        on("GET", "mobile/v2/clients/ConsentToCareSignatures", r -> where(list(client(r.q("patientId"), r), "consentSignatures"),
-                o -> r.q("documentId").equals(s(o, "documentId"))));
+        on("GET", "mobile/v2/clients/ConsentToCareSignatures", r -> {
+            client(r.q("patientId"), r);
+            JsonArray out = new JsonArray();
+            for (JsonElement d : where("documents", "id", r.q("documentId"))) out.addAll(list(d.getAsJsonObject(), "signatures"));
+            return out;
+        });
         on("GET", "mobile/v2/clients/clientDocuments", r -> list(client(r.q("clientId"), r), "documents"));
         on("GET", "mobile/v2/clients/documentTypeList", r -> where("documentTypes", "agencyId", r.q("agencyId")));
         on("POST", "mobile/v2/clients/addDocument", r -> document(r, true));
@@ -415,9 +420,9 @@ public final class StubServer {
             return null;
         });
         on("GET", "mobile/v2/clients/AdministeredMedicationSummary", r -> where(list(client(r.q("patientId"), r), "administeredMedications"),
-                o -> r.q("medicationId") == null || r.q("medicationId").equals(s(o, "medicationId"))));
+                o -> (r.q("medicationId") == null || r.q("medicationId").equals(s(o, "medicationId"))) && between(s(o, "logTime"), r.q("startDate"), r.q("endDate"))));
         on("GET", "mobile/v2/clients/AdministeredTreatmentsSummary", r -> where(list(client(r.q("patientId"), r), "administeredTreatments"),
-                o -> r.q("treatmentId") == null || r.q("treatmentId").equals(s(o, "treatmentId"))));
+                o -> (r.q("treatmentId") == null || r.q("treatmentId").equals(s(o, "treatmentId"))) && between(s(o, "logTime"), r.q("startDate"), r.q("endDate"))));
         on("GET", "mobile/v2/clients/{id}", r -> {
             JsonObject c = client(r.p(1), r);
             return of("id", s(c, "id"), "isSuccessful", true, "clientProfile", profile(c, r));
@@ -568,6 +573,8 @@ public final class StubServer {
             if (r.body.length > 0) d.getAsJsonObject("model").asMap().putAll(r.obj().asMap());
             d.addProperty("statusName", "Completed");
             d.addProperty("signature", r.q("signature"));
+            if (assets.containsKey(r.q("signature")))
+                list(d, "signatures").add(of("Id", r.q("signature"), "FieldName", "signature", "AssetUrl", assetUrl(r, r.q("signature"))));
             d.addProperty("signatureDate", now());
             return of("id", s(d, "id"));
         });
@@ -668,7 +675,7 @@ public final class StubServer {
 
     /** Upcoming, PastDue, QAReturned or Completed, from the visit's state and today's date. */
     private String state(JsonObject v) {
-        if (b(v, "isComplete")) return "Completed";
+        if (b(v, "isComplete") || b(v, "isMissedVisit")) return "Completed";
         if (v.has("returnComments") && !v.getAsJsonArray("returnComments").isEmpty()) return "QAReturned";
         return s(v, "scheduledStartDate").substring(0, 10).compareTo(today.toString()) < 0 ? "PastDue" : "Upcoming";
     }
@@ -677,7 +684,9 @@ public final class StubServer {
     private JsonObject view(JsonObject v, Req r) {
         JsonObject t = copy(v), c = byId("clients", s(v, "patientId"));
         t.remove("note");
-        t.addProperty("status", state(v));
+        String state = state(v);                                  // the status text the lists show
+        t.addProperty("status", b(v, "isMissedVisit") ? "Missed Visit" : state.equals("QAReturned") ? "Returned for Review"
+                : state.equals("PastDue") ? "Past Due" : state.equals("Upcoming") ? "Scheduled" : state);
         t.add("firstName", c.get("firstName"));
         t.add("lastName", c.get("lastName"));
         t.add("dateOfBirth", c.get("dateOfBirth"));
