@@ -3,6 +3,5 @@ package com.dalmefen.homecare.custom.callback;
 /**
  * Tells that an asynchronous call has finished, without a result.
  */
-public interface SimpleCallback {
-    void onCallback();
+public interface SimpleCallback extends com.dalmefen.common.model.callbacks.SimpleCallback {
 }
