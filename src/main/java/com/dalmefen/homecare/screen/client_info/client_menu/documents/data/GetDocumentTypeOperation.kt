@@ -11,6 +11,6 @@ internal suspend fun DocumentRepository.getDocumentTypeOperation(
     failure: () -> Unit) =
     safeSuspendOperation(
         operation = { getDocumentTypeSuccess(success) },
-        onFailure = { getDocumentTypeFailure(failure) },
-        failureMessage = "getDocumentType failed"
+        actionOnException = { getDocumentTypeFailure(failure) },
+        exceptionMessage = "getDocumentType failed"
     )

@@ -18,6 +18,6 @@ internal suspend fun DocumentRepository.getDocumentsOperation(
                 failure
             )
         },
-        onFailure = { getDocumentsFailureBlock(failure) },
-        failureMessage = "getDocuments failed"
+        actionOnException = { getDocumentsFailureBlock(failure) },
+        exceptionMessage = "getDocuments failed"
     )

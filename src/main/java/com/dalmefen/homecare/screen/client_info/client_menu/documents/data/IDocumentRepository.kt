@@ -14,14 +14,14 @@ interface IDocumentRepository {
     fun getAllPermission(): Permissions
 
     suspend fun getDocuments(
-        clientId: String,
-        success: (List<Document>) -> Unit,
-        failure: () -> Unit
+        patientId: String,
+        processResponse: (List<Document>) -> Unit,
+        onNetworkCallFailed: () -> Unit
     )
 
     suspend fun getDocumentType(
-        success: (List<DocumentType>) -> Unit,
-        failure: () -> Unit
+        processResponse: (List<DocumentType>) -> Unit,
+        onNetworkCallFailed: () -> Unit
     )
 
     suspend fun uploadDocument(
@@ -35,7 +35,7 @@ interface IDocumentRepository {
      * success receives the downloaded content as raw bytes.
      */
     suspend fun downloadPdf(
-        pdfUrl: String,
+        pdfUrl: String?,
         success: (ByteArray) -> Unit,
         failure: () -> Unit
     )

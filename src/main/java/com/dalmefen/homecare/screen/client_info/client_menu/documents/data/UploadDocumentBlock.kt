@@ -21,7 +21,7 @@ internal suspend fun DocumentRepository.uploadDocumentBlock(
 				agencyID(),
 				responseBody.contentType,
 				fileName = responseBody.fileName,
-				assetId = responseBody.assetId
+				id = responseBody.assetId
 		)
 		// copy puts the asset in the first constructor parameter; all other fields keep their
 		// values.

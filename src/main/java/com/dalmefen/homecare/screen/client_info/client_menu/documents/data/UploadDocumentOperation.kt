@@ -29,7 +29,7 @@ internal suspend fun DocumentRepository.uploadDocumentOperation(
 						failure
 				)
 			},
-			onFailure = { uploadDocumentFailureBlock(failure) },
-			failureMessage = "uploadDocument failed"
+			actionOnException = { uploadDocumentFailureBlock(failure) },
+			exceptionMessage = "uploadDocument failed"
 	)
 }

@@ -67,7 +67,7 @@ class DocumentNameSelectionFragment : DialogFragment() {
 
 
     private fun observe(){
-        viewModel.getDocumentType().observe(viewLifecycleOwner) {
+        viewModel.documentType.observe(viewLifecycleOwner) {
             // A new emission replaces the list the search filters and shows it in full, whatever
             // text is in the search box.
             documentList = it.toMutableList()
@@ -91,7 +91,7 @@ class DocumentNameSelectionFragment : DialogFragment() {
                     // Each keystroke filters the full list from the latest emission, not the
                     // previous result, so deleting characters widens the matches again. Matching
                     // is a case-insensitive substring test.
-                    val filteredList = documentList.filter { it.getDocumentTypeName().lowercase().contains(s.toString().lowercase()) }
+                    val filteredList = documentList.filter { it.documentTypeName.lowercase().contains(s.toString().lowercase()) }
                     uiStateDataFound(filteredList)
                 }
                 else {

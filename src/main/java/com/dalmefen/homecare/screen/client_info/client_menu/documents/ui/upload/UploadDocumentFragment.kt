@@ -143,8 +143,8 @@ class UploadDocumentFragment : BaseClientItemFragment() {
 
             val documentUploadModel = DocumentUploadModel(
                 clientId = clientId,
-                documentTypeAgencyId = documentId.orEmpty(),
-                documentTypeId = uploadTypeID
+                id = documentId.orEmpty(),
+                uploadTypeId = uploadTypeID
             )
 
             // In edit mode the file field holds the stored document name set by clearFields, so

@@ -13,9 +13,9 @@ fun DocumentResponse.toDomainDocument(): List<Document> {
         Document(
             id= it.id.orEmpty(),
             documentType = it.uploadtype.orEmpty(),
-            documentTypeId = it.uploadtypeId.orEmpty(),
-            fileName = it.name.orEmpty(),
-            fileUrl = it.assetUrl.orEmpty()
+            uploadTypeId = it.uploadtypeId.orEmpty(),
+            name = it.name.orEmpty(),
+            assetUrl = it.assetUrl.orEmpty()
         )
     }
 }

@@ -11,9 +11,9 @@ import com.dalmefen.homecare.screen.client_info.client_menu.documents.data.model
 fun DocumentTypeResponse.toDomainDocumentType(): List<DocumentType> {
     return map {
         DocumentType(
-            id = it.id,
-            agencyId = it.agencyId,
-            name = it.name
+            documentTypeId = it.id,
+            documentTypeAgencyId = it.agencyId,
+            documentTypeName = it.name
         )
     }
 }
