@@ -29,12 +29,10 @@ public class PhysiciansFragmentModel extends BaseModel {
         if (mClientHelper.getClientProfile(clientId) == null) return items;
         for (PhysicianContact physician : mClientHelper.getPhysicians(clientId)) {
             PhoneObject phone = physician.getPhoneWork();
-            ClientItem item = new ClientItem(fullName(physician.getFirstName(), physician.getMiddleInitial(), physician.getLastName()),
+            items.add(new ClientItem(fullName(physician.getFirstName(), physician.getMiddleInitial(), physician.getLastName()),
                     physician.getAddress() != null ? physician.getAddress().getFormattedAddressByCountry() : null,
                     phone != null ? phone.getCountry() : "", phone != null ? phone.getNumber() : "",
-                    "", "", physician.isPrimary());
-            item.setReferral(physician.isReferral());
-            items.add(item);
+                    "", "", physician.isPrimary(), physician.isReferral()));
         }
         return items;
     }
