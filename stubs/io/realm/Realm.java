@@ -154,6 +154,10 @@ public class Realm extends BaseRealm {
         return createObjectInternal(clazz, primaryKeyValue, true, Collections.emptyList());
     }
 
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, getTable(clazz).createRow(), acceptDefaultValue, excludeFields);
+    }
+
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = getTable(clazz);
         return get(clazz, OsObject.createRowWithPrimaryKey(table, table.getPrimaryKey(), primaryKeyValue), acceptDefaultValue, excludeFields);
