@@ -7,6 +7,8 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalmefen_homecare_model_MessageDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.Locale;
+
 /**
  * A message of the inbox, sent or deleted list.
  */
@@ -160,6 +162,19 @@ public class MessageData extends RealmObject implements com_dalmefen_homecare_mo
 
     public void setMessageFilter(String messageFilter) {
         realmSet$messageFilter(messageFilter);
+    }
+
+    /**
+     * True when the key occurs, ignoring case, in the subject, body, sender or recipient names.
+     */
+    public boolean containSearchKey(String searchKey) {
+        String key = searchKey.toLowerCase(Locale.getDefault());
+        for (String text : new String[]{getSubject(), getBody(), getSenderName(), getRecipientNames()}) {
+            if (text != null && text.toLowerCase(Locale.getDefault()).contains(key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
