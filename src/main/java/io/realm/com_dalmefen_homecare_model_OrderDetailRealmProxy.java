@@ -91,16 +91,29 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
     @Override
     public void realmSet$id(String value) {
         if (proxyState.isUnderConstruction()) {
-            return;
+            if (!(proxyState.getAcceptDefaultValue$realm())) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(this.columnInfo.idColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(this.columnInfo.idColKey, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(this.columnInfo.idColKey);
+            } else {
+                proxyState.getRow$realm().setString(this.columnInfo.idColKey, value);
+            }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "OrderDetail", false, 1, 0);
-        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
@@ -124,44 +137,20 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
     public static OrderDetail createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com_dalmefen_homecare_model_OrderDetailRealmProxy obj = null;
-        if (update) {
-            Table table = realm.getTable(OrderDetail.class);
-            long pkColumnKey = ((OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class)).idColKey;
-            long rowIndex = Table.NO_MATCH;
-            if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnKey);
-            } else {
-                rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
-            }
-            if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrderDetail.class), false, Collections.<String> emptyList());
-                    obj = new com_dalmefen_homecare_model_OrderDetailRealmProxy();
-                } finally {
-                    objectContext.clear();
-                }
-            }
-        }
-        if (obj == null) {
-            if (json.has("id")) {
-                if (json.isNull("id")) {
-                    obj = (io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy) realm.createObjectInternal(OrderDetail.class, null, true, excludeFields);
-                } else {
-                    obj = (io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy) realm.createObjectInternal(OrderDetail.class, json.getString("id"), true, excludeFields);
-                }
-            } else {
-                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-            }
-        }
+        OrderDetail obj = realm.createObjectInternal(OrderDetail.class, true, excludeFields);
         final com_dalmefen_homecare_model_OrderDetailRealmProxyInterface objProxy = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) obj;
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                objProxy.realmSet$id(null);
+            } else {
+                objProxy.realmSet$id((String) json.getString("id"));
+            }
+        }
         return obj;
     }
 
     @SuppressWarnings("cast")
     public static OrderDetail createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
-        boolean jsonHasPrimaryKey = false;
         final OrderDetail obj = new OrderDetail();
         final com_dalmefen_homecare_model_OrderDetailRealmProxyInterface objProxy = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) obj;
         reader.beginObject();
@@ -174,16 +163,12 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 }
-                jsonHasPrimaryKey = true;
             } else {
                 reader.skipValue();
             }
         }
         reader.endObject();
-        if (!jsonHasPrimaryKey) {
-            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-        }
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_dalmefen_homecare_model_OrderDetailRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -212,36 +197,7 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
         if (cachedRealmObject != null) {
             return (OrderDetail) cachedRealmObject;
         }
-        OrderDetail realmObject = null;
-        boolean canUpdate = update;
-        if (canUpdate) {
-            Table table = realm.getTable(OrderDetail.class);
-            long pkColumnKey = columnInfo.idColKey;
-            long rowIndex = Table.NO_MATCH;
-            com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
-            String value = orderDetailRealmProxyInterface.realmGet$id();
-            if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnKey);
-            } else {
-                rowIndex = table.findFirstString(pkColumnKey, value);
-            }
-            if (rowIndex == Table.NO_MATCH) {
-                canUpdate = false;
-            } else {
-                try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
-                } finally {
-                    objectContext.clear();
-                }
-            }
-        }
-        if (canUpdate) {
-            return update(realm, columnInfo, realmObject, object, cache, flags);
-        } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
-        }
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static OrderDetail copy(Realm realm, OrderDetailColumnInfo columnInfo, OrderDetail newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -275,21 +231,13 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
         Table table = realm.getTable(OrderDetail.class);
         long tableNativePtr = table.getNativePtr();
         OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
-        long pkColumnKey = columnInfo.idColKey;
-        long rowIndex = Table.NO_MATCH;
         com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
-        String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
-        if (primaryKeyValue == null) {
-            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
-        } else {
-            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-        }
-        if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
-        }
+        long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
+        String realmGet$id = orderDetailRealmProxyInterface.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+        }
         return rowIndex;
     }
 
@@ -297,7 +245,6 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
         Table table = realm.getTable(OrderDetail.class);
         long tableNativePtr = table.getNativePtr();
         OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
-        long pkColumnKey = columnInfo.idColKey;
         OrderDetail object = null;
         while (objects.hasNext()) {
             object = (OrderDetail) objects.next();
@@ -311,20 +258,13 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
                     continue;
                 }
             }
-            long rowIndex = Table.NO_MATCH;
             com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
-            String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
-            if (primaryKeyValue == null) {
-                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
-            } else {
-                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-            }
-            if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-            } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
-            }
+            long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
+            String realmGet$id = orderDetailRealmProxyInterface.realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+            }
         }
     }
 
@@ -339,19 +279,15 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
         Table table = realm.getTable(OrderDetail.class);
         long tableNativePtr = table.getNativePtr();
         OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
-        long pkColumnKey = columnInfo.idColKey;
-        long rowIndex = Table.NO_MATCH;
         com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
-        String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
-        if (primaryKeyValue == null) {
-            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
-        } else {
-            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-        }
-        if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        }
+        long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
+        String realmGet$id = orderDetailRealmProxyInterface.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, rowIndex, false);
+        }
         return rowIndex;
     }
 
@@ -359,7 +295,6 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
         Table table = realm.getTable(OrderDetail.class);
         long tableNativePtr = table.getNativePtr();
         OrderDetailColumnInfo columnInfo = (OrderDetailColumnInfo) realm.getSchema().getColumnInfo(OrderDetail.class);
-        long pkColumnKey = columnInfo.idColKey;
         OrderDetail object = null;
         while (objects.hasNext()) {
             object = (OrderDetail) objects.next();
@@ -373,18 +308,15 @@ public class com_dalmefen_homecare_model_OrderDetailRealmProxy extends OrderDeta
                     continue;
                 }
             }
-            long rowIndex = Table.NO_MATCH;
             com_dalmefen_homecare_model_OrderDetailRealmProxyInterface orderDetailRealmProxyInterface = (com_dalmefen_homecare_model_OrderDetailRealmProxyInterface) object;
-            String primaryKeyValue = orderDetailRealmProxyInterface.realmGet$id();
-            if (primaryKeyValue == null) {
-                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
-            } else {
-                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-            }
-            if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-            }
+            long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
+            String realmGet$id = orderDetailRealmProxyInterface.realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, rowIndex, false);
+            }
         }
     }
 

@@ -31,11 +31,13 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
     implements RealmObjectProxy, com_dalmefen_homecare_model_RecipientNameRealmProxyInterface {
 
     static final class RecipientNameColumnInfo extends ColumnInfo {
+        long idColKey;
         long nameColKey;
 
         RecipientNameColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecipientName");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
@@ -53,6 +55,7 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RecipientNameColumnInfo src = (RecipientNameColumnInfo) rawSrc;
             final RecipientNameColumnInfo dst = (RecipientNameColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
             dst.nameColKey = src.nameColKey;
         }
     }
@@ -79,6 +82,22 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -112,7 +131,8 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
 
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RecipientName", false, 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RecipientName", false, 2, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
@@ -137,7 +157,37 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
     public static RecipientName createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        RecipientName obj = realm.createObjectInternal(RecipientName.class, true, excludeFields);
+        com_dalmefen_homecare_model_RecipientNameRealmProxy obj = null;
+        if (update) {
+            Table table = realm.getTable(RecipientName.class);
+            long pkColumnKey = ((RecipientNameColumnInfo) realm.getSchema().getColumnInfo(RecipientName.class)).idColKey;
+            long rowIndex = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RecipientName.class), false, Collections.<String> emptyList());
+                    obj = new com_dalmefen_homecare_model_RecipientNameRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_dalmefen_homecare_model_RecipientNameRealmProxy) realm.createObjectInternal(RecipientName.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalmefen_homecare_model_RecipientNameRealmProxy) realm.createObjectInternal(RecipientName.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
         final com_dalmefen_homecare_model_RecipientNameRealmProxyInterface objProxy = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) obj;
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -151,12 +201,21 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
 
     @SuppressWarnings("cast")
     public static RecipientName createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final RecipientName obj = new RecipientName();
         final com_dalmefen_homecare_model_RecipientNameRealmProxyInterface objProxy = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
-            if (name.equals("name")) {
+            if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$name((String) reader.nextString());
                 } else {
@@ -168,7 +227,10 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_dalmefen_homecare_model_RecipientNameRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -197,7 +259,36 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         if (cachedRealmObject != null) {
             return (RecipientName) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        RecipientName realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(RecipientName.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_RecipientNameRealmProxyInterface recipientNameRealmProxyInterface = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) object;
+            String value = recipientNameRealmProxyInterface.realmGet$id();
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalmefen_homecare_model_RecipientNameRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
     }
 
     public static RecipientName copy(Realm realm, RecipientNameColumnInfo columnInfo, RecipientName newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -211,6 +302,7 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         Table table = realm.getTable(RecipientName.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
 
         Row row = builder.createNewObject();
@@ -231,8 +323,20 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         Table table = realm.getTable(RecipientName.class);
         long tableNativePtr = table.getNativePtr();
         RecipientNameColumnInfo columnInfo = (RecipientNameColumnInfo) realm.getSchema().getColumnInfo(RecipientName.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long rowIndex = Table.NO_MATCH;
         com_dalmefen_homecare_model_RecipientNameRealmProxyInterface recipientNameRealmProxyInterface = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) object;
-        long rowIndex = OsObject.createRow(table);
+        String primaryKeyValue = recipientNameRealmProxyInterface.realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         String realmGet$name = recipientNameRealmProxyInterface.realmGet$name();
         if (realmGet$name != null) {
@@ -245,6 +349,7 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         Table table = realm.getTable(RecipientName.class);
         long tableNativePtr = table.getNativePtr();
         RecipientNameColumnInfo columnInfo = (RecipientNameColumnInfo) realm.getSchema().getColumnInfo(RecipientName.class);
+        long pkColumnKey = columnInfo.idColKey;
         RecipientName object = null;
         while (objects.hasNext()) {
             object = (RecipientName) objects.next();
@@ -258,8 +363,19 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
                     continue;
                 }
             }
+            long rowIndex = Table.NO_MATCH;
             com_dalmefen_homecare_model_RecipientNameRealmProxyInterface recipientNameRealmProxyInterface = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) object;
-            long rowIndex = OsObject.createRow(table);
+            String primaryKeyValue = recipientNameRealmProxyInterface.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
             cache.put(object, rowIndex);
             String realmGet$name = recipientNameRealmProxyInterface.realmGet$name();
             if (realmGet$name != null) {
@@ -279,8 +395,18 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         Table table = realm.getTable(RecipientName.class);
         long tableNativePtr = table.getNativePtr();
         RecipientNameColumnInfo columnInfo = (RecipientNameColumnInfo) realm.getSchema().getColumnInfo(RecipientName.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long rowIndex = Table.NO_MATCH;
         com_dalmefen_homecare_model_RecipientNameRealmProxyInterface recipientNameRealmProxyInterface = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) object;
-        long rowIndex = OsObject.createRow(table);
+        String primaryKeyValue = recipientNameRealmProxyInterface.realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
         cache.put(object, rowIndex);
         String realmGet$name = recipientNameRealmProxyInterface.realmGet$name();
         if (realmGet$name != null) {
@@ -295,6 +421,7 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         Table table = realm.getTable(RecipientName.class);
         long tableNativePtr = table.getNativePtr();
         RecipientNameColumnInfo columnInfo = (RecipientNameColumnInfo) realm.getSchema().getColumnInfo(RecipientName.class);
+        long pkColumnKey = columnInfo.idColKey;
         RecipientName object = null;
         while (objects.hasNext()) {
             object = (RecipientName) objects.next();
@@ -308,8 +435,17 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
                     continue;
                 }
             }
+            long rowIndex = Table.NO_MATCH;
             com_dalmefen_homecare_model_RecipientNameRealmProxyInterface recipientNameRealmProxyInterface = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) object;
-            long rowIndex = OsObject.createRow(table);
+            String primaryKeyValue = recipientNameRealmProxyInterface.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
             cache.put(object, rowIndex);
             String realmGet$name = recipientNameRealmProxyInterface.realmGet$name();
             if (realmGet$name != null) {
@@ -340,6 +476,7 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         com_dalmefen_homecare_model_RecipientNameRealmProxyInterface realmSource = (com_dalmefen_homecare_model_RecipientNameRealmProxyInterface) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
         return unmanagedObject;
@@ -351,6 +488,7 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
         Table table = realm.getTable(RecipientName.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
 
         builder.updateExistingTopLevelObject();
@@ -364,6 +502,10 @@ public class com_dalmefen_homecare_model_RecipientNameRealmProxy extends Recipie
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RecipientName = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
         stringBuilder.append("{name:");
         stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");

@@ -94,23 +94,10 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
     @Override
     public void realmSet$recipientId(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!(proxyState.getAcceptDefaultValue$realm())) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(this.columnInfo.recipientIdColKey, row.getObjectKey(), true);
-            } else {
-                row.getTable().setString(this.columnInfo.recipientIdColKey, row.getObjectKey(), value, true);
-            }
-        } else {
-            proxyState.getRealm$realm().checkIfValid();
-            if (value == null) {
-                proxyState.getRow$realm().setNull(this.columnInfo.recipientIdColKey);
-            } else {
-                proxyState.getRow$realm().setString(this.columnInfo.recipientIdColKey, value);
-            }
+            return;
         }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'recipientId' cannot be changed after object was created.");
     }
 
     @Override
@@ -145,7 +132,7 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Recipient", false, 2, 0);
-        builder.addPersistedProperty("", "recipientId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "recipientId", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty("", "recipientName", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
@@ -170,15 +157,38 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
     public static Recipient createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        Recipient obj = realm.createObjectInternal(Recipient.class, true, excludeFields);
-        final com_dalmefen_homecare_model_RecipientRealmProxyInterface objProxy = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) obj;
-        if (json.has("recipientId")) {
+        com_dalmefen_homecare_model_RecipientRealmProxy obj = null;
+        if (update) {
+            Table table = realm.getTable(Recipient.class);
+            long pkColumnKey = ((RecipientColumnInfo) realm.getSchema().getColumnInfo(Recipient.class)).recipientIdColKey;
+            long rowIndex = Table.NO_MATCH;
             if (json.isNull("recipientId")) {
-                objProxy.realmSet$recipientId(null);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                objProxy.realmSet$recipientId((String) json.getString("recipientId"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("recipientId"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Recipient.class), false, Collections.<String> emptyList());
+                    obj = new com_dalmefen_homecare_model_RecipientRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
             }
         }
+        if (obj == null) {
+            if (json.has("recipientId")) {
+                if (json.isNull("recipientId")) {
+                    obj = (io.realm.com_dalmefen_homecare_model_RecipientRealmProxy) realm.createObjectInternal(Recipient.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalmefen_homecare_model_RecipientRealmProxy) realm.createObjectInternal(Recipient.class, json.getString("recipientId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'recipientId'.");
+            }
+        }
+        final com_dalmefen_homecare_model_RecipientRealmProxyInterface objProxy = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) obj;
         if (json.has("recipientName")) {
             if (json.isNull("recipientName")) {
                 objProxy.realmSet$recipientName(null);
@@ -191,6 +201,7 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
 
     @SuppressWarnings("cast")
     public static Recipient createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        boolean jsonHasPrimaryKey = false;
         final Recipient obj = new Recipient();
         final com_dalmefen_homecare_model_RecipientRealmProxyInterface objProxy = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) obj;
         reader.beginObject();
@@ -203,6 +214,7 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
                     reader.skipValue();
                     objProxy.realmSet$recipientId(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("recipientName")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$recipientName((String) reader.nextString());
@@ -215,7 +227,10 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'recipientId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_dalmefen_homecare_model_RecipientRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -244,7 +259,36 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
         if (cachedRealmObject != null) {
             return (Recipient) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        Recipient realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(Recipient.class);
+            long pkColumnKey = columnInfo.recipientIdColKey;
+            long rowIndex = Table.NO_MATCH;
+            com_dalmefen_homecare_model_RecipientRealmProxyInterface recipientRealmProxyInterface = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) object;
+            String value = recipientRealmProxyInterface.realmGet$recipientId();
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstString(pkColumnKey, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalmefen_homecare_model_RecipientRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
     }
 
     public static Recipient copy(Realm realm, RecipientColumnInfo columnInfo, Recipient newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -279,13 +323,21 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
         Table table = realm.getTable(Recipient.class);
         long tableNativePtr = table.getNativePtr();
         RecipientColumnInfo columnInfo = (RecipientColumnInfo) realm.getSchema().getColumnInfo(Recipient.class);
+        long pkColumnKey = columnInfo.recipientIdColKey;
+        long rowIndex = Table.NO_MATCH;
         com_dalmefen_homecare_model_RecipientRealmProxyInterface recipientRealmProxyInterface = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) object;
-        long rowIndex = OsObject.createRow(table);
-        cache.put(object, rowIndex);
-        String realmGet$recipientId = recipientRealmProxyInterface.realmGet$recipientId();
-        if (realmGet$recipientId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.recipientIdColKey, rowIndex, realmGet$recipientId, false);
+        String primaryKeyValue = recipientRealmProxyInterface.realmGet$recipientId();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
         String realmGet$recipientName = recipientRealmProxyInterface.realmGet$recipientName();
         if (realmGet$recipientName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recipientNameColKey, rowIndex, realmGet$recipientName, false);
@@ -297,6 +349,7 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
         Table table = realm.getTable(Recipient.class);
         long tableNativePtr = table.getNativePtr();
         RecipientColumnInfo columnInfo = (RecipientColumnInfo) realm.getSchema().getColumnInfo(Recipient.class);
+        long pkColumnKey = columnInfo.recipientIdColKey;
         Recipient object = null;
         while (objects.hasNext()) {
             object = (Recipient) objects.next();
@@ -310,13 +363,20 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
                     continue;
                 }
             }
+            long rowIndex = Table.NO_MATCH;
             com_dalmefen_homecare_model_RecipientRealmProxyInterface recipientRealmProxyInterface = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) object;
-            long rowIndex = OsObject.createRow(table);
-            cache.put(object, rowIndex);
-            String realmGet$recipientId = recipientRealmProxyInterface.realmGet$recipientId();
-            if (realmGet$recipientId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.recipientIdColKey, rowIndex, realmGet$recipientId, false);
+            String primaryKeyValue = recipientRealmProxyInterface.realmGet$recipientId();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
             String realmGet$recipientName = recipientRealmProxyInterface.realmGet$recipientName();
             if (realmGet$recipientName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.recipientNameColKey, rowIndex, realmGet$recipientName, false);
@@ -335,15 +395,19 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
         Table table = realm.getTable(Recipient.class);
         long tableNativePtr = table.getNativePtr();
         RecipientColumnInfo columnInfo = (RecipientColumnInfo) realm.getSchema().getColumnInfo(Recipient.class);
+        long pkColumnKey = columnInfo.recipientIdColKey;
+        long rowIndex = Table.NO_MATCH;
         com_dalmefen_homecare_model_RecipientRealmProxyInterface recipientRealmProxyInterface = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) object;
-        long rowIndex = OsObject.createRow(table);
-        cache.put(object, rowIndex);
-        String realmGet$recipientId = recipientRealmProxyInterface.realmGet$recipientId();
-        if (realmGet$recipientId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.recipientIdColKey, rowIndex, realmGet$recipientId, false);
+        String primaryKeyValue = recipientRealmProxyInterface.realmGet$recipientId();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.recipientIdColKey, rowIndex, false);
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
         String realmGet$recipientName = recipientRealmProxyInterface.realmGet$recipientName();
         if (realmGet$recipientName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recipientNameColKey, rowIndex, realmGet$recipientName, false);
@@ -357,6 +421,7 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
         Table table = realm.getTable(Recipient.class);
         long tableNativePtr = table.getNativePtr();
         RecipientColumnInfo columnInfo = (RecipientColumnInfo) realm.getSchema().getColumnInfo(Recipient.class);
+        long pkColumnKey = columnInfo.recipientIdColKey;
         Recipient object = null;
         while (objects.hasNext()) {
             object = (Recipient) objects.next();
@@ -370,15 +435,18 @@ public class com_dalmefen_homecare_model_RecipientRealmProxy extends Recipient
                     continue;
                 }
             }
+            long rowIndex = Table.NO_MATCH;
             com_dalmefen_homecare_model_RecipientRealmProxyInterface recipientRealmProxyInterface = (com_dalmefen_homecare_model_RecipientRealmProxyInterface) object;
-            long rowIndex = OsObject.createRow(table);
-            cache.put(object, rowIndex);
-            String realmGet$recipientId = recipientRealmProxyInterface.realmGet$recipientId();
-            if (realmGet$recipientId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.recipientIdColKey, rowIndex, realmGet$recipientId, false);
+            String primaryKeyValue = recipientRealmProxyInterface.realmGet$recipientId();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.recipientIdColKey, rowIndex, false);
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
             String realmGet$recipientName = recipientRealmProxyInterface.realmGet$recipientName();
             if (realmGet$recipientName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.recipientNameColKey, rowIndex, realmGet$recipientName, false);

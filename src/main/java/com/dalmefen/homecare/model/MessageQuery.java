@@ -3,16 +3,14 @@ package com.dalmefen.homecare.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalmefen_homecare_model_MessageQueryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * A stored message query, keyed by its id.
+ * A stored message query.
  */
 public class MessageQuery extends RealmObject implements com_dalmefen_homecare_model_MessageQueryRealmProxyInterface {
     @SerializedName("id")
-    @PrimaryKey
     private String id;
 
     /**

@@ -3,7 +3,6 @@ package com.dalmefen.homecare.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalmefen_homecare_model_OrderDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +11,6 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class OrderDetail extends RealmObject implements com_dalmefen_homecare_model_OrderDetailRealmProxyInterface {
     @SerializedName("id")
-    @PrimaryKey
     private String id;
 
     /**

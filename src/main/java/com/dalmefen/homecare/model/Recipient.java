@@ -3,6 +3,7 @@ package com.dalmefen.homecare.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalmefen_homecare_model_RecipientRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class Recipient extends RealmObject implements com_dalmefen_homecare_model_RecipientRealmProxyInterface {
     @SerializedName("recipientId")
+    @PrimaryKey
     private String recipientId;
     @SerializedName("recipientName")
     private String recipientName;

@@ -3,13 +3,17 @@ package com.dalmefen.homecare.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalmefen_homecare_model_RecipientNameRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * A recipient's name.
+ * A recipient's name, keyed by the recipient id.
  */
 public class RecipientName extends RealmObject implements com_dalmefen_homecare_model_RecipientNameRealmProxyInterface {
+    @SerializedName("id")
+    @PrimaryKey
+    private String id;
     @SerializedName("name")
     private String name;
 
@@ -22,6 +26,14 @@ public class RecipientName extends RealmObject implements com_dalmefen_homecare_
         }
     }
 
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
     public String getName() {
         return realmGet$name();
     }
@@ -31,8 +43,18 @@ public class RecipientName extends RealmObject implements com_dalmefen_homecare_
     }
 
     @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    @Override
     public String realmGet$name() {
         return this.name;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
     }
 
     @Override
