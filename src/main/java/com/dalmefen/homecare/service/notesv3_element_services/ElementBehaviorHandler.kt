@@ -63,7 +63,7 @@ class ElementBehaviorHandler(private val mView: NotesV3HostView, private val mPr
         // An element without behaviors only does something for TEMPLATE input, which runs a
         // template search.
         if (element.behaviors == null || element.behaviors!!.size <= 0) {
-            if (element.inputType === InputType.TEMPLATE) {
+            if (InputType.TEMPLATE.equals(element.inputType)) {
                 handleTemplateBehavior(text, callback)
             }
             return
