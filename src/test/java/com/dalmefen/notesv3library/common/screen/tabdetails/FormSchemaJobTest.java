@@ -22,6 +22,7 @@ import com.dalmefen.notesv3library.common.service.providers.interfaces.IElementL
 import com.dalmefen.notesv3library.common.service.providers.interfaces.IElementPropertyLookupService;
 import com.dalmefen.notesv3library.common.service.providers.interfaces.IElementResourceHandler;
 import com.dalmefen.notesv3library.common.service.providers.interfaces.INotesV3ElementServiceProvider;
+import com.dalmefen.notesv3library.formbuilder.handlers.FormBehaviorHandler;
 import com.dalmefen.notesv3library.formbuilder.handlers.NotesV3ElementChangeHandler;
 import com.dalmefen.notesv3library.formbuilder.handlers.NotesV3ElementLookupService;
 import com.dalmefen.notesv3library.formbuilder.handlers.NotesV3ElementPropertyLookupService;
@@ -68,7 +69,7 @@ public class FormSchemaJobTest {
             + "{'name':'med','elementType':'grouping','groupingType':'subsection','elements':["
             + "{'name':'dose','label':'Dose','elementType':'input','inputType':'text'}]},"
             + "{'name':'addMed','label':'Add','elementType':'input','inputType':'button',"
-            + "'behaviors':[{'behaviorType':'additem','minimum':1}]}]}]}]}]}";
+            + "'behaviors':[{'behaviorType':'additem','itemName':'med','minimum':1,'maximum':3}]}]}]}]}]}";
 
     private static final String MODEL_SCHEMA = "{'name':'note','properties':["
             + "{'name':'pain','dataType':'string','validations':[{'validationType':'required','message':'Pain is required'}]},"
@@ -77,6 +78,8 @@ public class FormSchemaJobTest {
     private final Map<String, Object> mModel = new HashMap<>();
     private IElementChangeHandler mChangeHandler;
     private List<Element> mElements;
+    private TabDetailsView mView;
+    private TabDetailsModel mTabModel;
 
     @Before
     public void openForm() {
@@ -107,7 +110,7 @@ public class FormSchemaJobTest {
 
         FormViewModel formViewModel = new FormViewModel();
         formViewModel.setSchema(schema);
-        TabDetailsView view = (TabDetailsView) Proxy.newProxyInstance(getClass().getClassLoader(),
+        TabDetailsView view = mView = (TabDetailsView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{TabDetailsView.class}, (proxy, method, args) -> {
                     if (method.getName().equals("showTabElements")) {
                         // as TabDetailsFragment does
@@ -115,7 +118,7 @@ public class FormSchemaJobTest {
                     }
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 });
-        TabDetailsModel model = new TabDetailsModel(context, formViewModel);
+        TabDetailsModel model = mTabModel = new TabDetailsModel(context, formViewModel);
         TabDetailsPresenter presenter = new TabDetailsPresenter(view, model);
         Bundle bundle = new Bundle();
         bundle.putString("TabName", "visit");
@@ -167,6 +170,22 @@ public class FormSchemaJobTest {
         choose((Option) byName("painNo"));
         assertTrue(validation.validateAllElements().isEmpty());
         assertEquals(0, validation.validateElement(byName("pain")).getType());
+    }
+
+    @Test
+    public void addingAListGroupItemAppendsARenamedCopyAndHidesTheButtonAtTheMaximum() {
+        Element addButton = byName("addMed");
+        new FormBehaviorHandler(mView, mTabModel).performElementBehavior(addButton, null, null);
+
+        List<String> names = new ArrayList<>();
+        for (Element e : mElements.subList(9, mElements.size())) names.add(e.getName());
+        assertEquals(java.util.Arrays.asList("meds.0.med", "meds.0.dose", "meds.1.med", "meds.1.dose",
+                "meds.2.med", "meds.2.dose", "addMed"), names);
+        assertEquals(15, byName("care").getEndIndex());
+        assertEquals(15, addButton.getStartIndex());
+        assertEquals(3, byName("meds").getChildCount());
+        // the third item is the maximum
+        assertTrue(addButton.isHidden());
     }
 
     /** What a tap on an option row does: bind marks it first, then the click checks it and reports the change. */
