@@ -23,6 +23,7 @@ import com.dalmefen.homecare.utility.livedata.ConnectionViewModel;
 import com.dalmefen.homecare.utility.livedata.Event;
 import com.dalmefen.homecare.utility.offline.OfflineUtility;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.q42.qlassified.Qlassified;
 
 import java.util.Stack;
 
@@ -56,6 +57,7 @@ public class HomeCareApplication extends Application {
         DalmefenCommonLibrary.init(this);
         Realm.init(this);
         AnswersUtil.init(FirebaseAnalytics.getInstance(this));
+        Qlassified.Service.start(this);
 
         WebServiceModule webServiceModule = new WebServiceModule(this);
         ManagedRealm managedRealm = new ManagedRealm(this);
