@@ -86,7 +86,7 @@ public class PDFView extends RelativeLayout {
                     pages.addView(image);
                 }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) { // LinkageError: no PdfRenderer on this host (Robolectric)
             if (config.onError != null) config.onError.onError(e);
             else Log.e("PDFView", "load failed", e);
             return;
