@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dalmefen.homecare.service.api.interceptor.ClusterInterceptor;
 import com.dalmefen.homecare.stubserver.StubServer;
+import com.dalmefen.homecare.model.Agency;
+import com.dalmefen.homecare.service.api.response.LoginResponse;
 import com.dalmefen.homecare.utility.Constant;
-import com.dalmefen.homecare.utility.SessionUtil;
+import com.dalmefen.homecare.utility.ExtensionsKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,9 +16,6 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,13 +25,16 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The API hosts and the identity server the code names, pointed at the agency-server stand-in by HOMECARE_SERVER,
- * with the cluster substituted by the app's ClusterInterceptor: what the sign-in, schedule and clock-in jobs rest on.
+ * The API hosts and the identity server the code names, pointed at the agency-server stand-in by HOMECARE_SERVER:
+ * what the sign-in, schedule and clock-in jobs rest on.
  */
-@RunWith(RobolectricTestRunner.class)
 public class AgencyServerTest {
     private static final String AGENCY_1 = "a1000000-0000-0000-0000-000000000001";
     private static final String AGENCY_2 = "a2000000-0000-0000-0000-000000000002";
@@ -46,9 +47,7 @@ public class AgencyServerTest {
     public void setUp() throws IOException {
         server = new StubServer(null).start(0);
         System.setProperty("HOMECARE_SERVER", server.url());
-        SessionUtil.init(RuntimeEnvironment.getApplication());
-        SessionUtil.setClusterId("1");
-        client = new OkHttpClient.Builder().addInterceptor(new ClusterInterceptor()).followRedirects(false).build();
+        client = new OkHttpClient.Builder().followRedirects(false).build();
     }
 
     @After
@@ -71,10 +70,9 @@ public class AgencyServerTest {
         }
     }
 
-    /** Signs in on the identity server's authorize page; returns the access_token of the redirect, or null. */
+    /** Signs in on the identity server's page the login screen opens; returns the access_token of the redirect, or null. */
     private String signIn(String user, String password) throws IOException {
-        String url = Constant.serverUrl("https://identity.test.example/") + "connect/authorize?redirect_uri=exampleapp%3A%2F%2Fauthorize"
-                + "&username=" + user + "&password=" + password;
+        String url = ExtensionsKt.getDalmefenIdentityLoginUrl() + "&username=" + user + "&password=" + password;
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             String location = response.header("Location");
             if (response.code() != 302) return null;
@@ -89,6 +87,22 @@ public class AgencyServerTest {
         for (JsonElement task : page.getAsJsonArray("results")) ids.add(task.getAsJsonObject().get("id").getAsString());
         assertEquals(page.get("total").getAsInt(), ids.size());
         return ids;
+    }
+
+    @Test
+    public void signInGivesATokenTheSignInApiAccepts() throws Exception {
+        String token = signIn("caregiver", "care123");
+        IAuthenticationService auth = new Retrofit.Builder().baseUrl(Constant.serverUrl("https://hcapi1.service.example/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(IAuthenticationService.class);
+        retrofit2.Response<LoginResponse> user = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> auth.getUserInformation("Bearer " + token, continuation));
+        assertEquals("caregiver", user.body().getUsername());
+        List<String> agencies = new ArrayList<>();
+        for (Agency agency : user.body().getAgencies()) agencies.add(agency.getId() + "@" + agency.getClusterId());
+        assertEquals(List.of(AGENCY_1 + "@1", AGENCY_2 + "@2"), agencies);
+        assertEquals(2, user.body().getUserPermissions().size());
+        assertTrue(auth.getUserInfo("Bearer " + token).execute().isSuccessful());
+        assertEquals(401, auth.getUserInfo("Bearer " + token + "x").execute().code());
     }
 
     @Test
