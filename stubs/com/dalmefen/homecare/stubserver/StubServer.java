@@ -134,13 +134,13 @@ public final class StubServer {
         r.base = "http://" + x.getRequestHeaders().getFirst("Host") + "/";
         x.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(), v.get(0)));
         r.body = x.getRequestBody().readAllBytes();
-        query(x.getRequestURI().getRawQuery(), r.q);
-        if (String.valueOf(r.headers.get("content-type")).startsWith("application/x-www-form-urlencoded"))
-            query(new String(r.body, StandardCharsets.UTF_8), r.q);
         String path = x.getRequestURI().getPath().replaceFirst("^/+", "");
         Object out;
         int code = 200;
         try {
+            query(x.getRequestURI().getRawQuery(), r.q);
+            if (String.valueOf(r.headers.get("content-type")).startsWith("application/x-www-form-urlencoded"))
+                query(new String(r.body, StandardCharsets.UTF_8), r.q);
             Route route = null;
             for (Route candidate : routes) {
                 Matcher m = candidate.path.matcher(path);
@@ -202,7 +202,7 @@ public final class StubServer {
         JsonObject user = byId("users", id);
         String agency = r.q("agencyId");
         if (agency != null && !agency.isEmpty() && !user.getAsJsonArray("agencies").contains(new JsonPrimitive(agency)))
-            throw new Fail(403, "You do not have permission to access this agency.");
+            throw new Fail(403, "Insufficient permission");   // the text the app tells from an expired session
         return user;
     }
 
