@@ -403,10 +403,9 @@ public final class StubServer {
             return of("PatientId", s(c, "id"), "EpisodeId", r.q("episodeId"), "PatientName", name(c), "Notes", notes);
         });
         on("GET", "mobile/v2/clients/IncidentLogs", r -> {
-            String from = r.q("incidentStartDate"), to = r.q("incidentEndDate");
-            JsonArray logs = new JsonArray();
+                JsonArray logs = new JsonArray();
             for (JsonElement e : where(all("documents"), o -> "5".equals(s(o, "documentType")) && r.q("agencyId").equals(s(o, "agencyId"))
-                    && (from == null || s(o, "date").compareTo(from) >= 0) && (to == null || s(o, "date").substring(0, 10).compareTo(to.substring(0, Math.min(10, to.length()))) <= 0))) {
+                    && between(s(o, "date"), r.q("incidentStartDate"), r.q("incidentEndDate")))) {
                 JsonObject d = e.getAsJsonObject();
                 logs.add(of("Id", s(d, "id"), "PatientName", s(d, "patientName"), "PatientId", s(d, "entityId"), "Date", s(d, "date"),
                         "StatusName", s(d, "statusName"), "UserName", s(d, "userName"), "UserId", s(d, "userId")));
@@ -705,11 +704,10 @@ public final class StubServer {
     }
 
     private Object schedule(Req r) {
-        String status = r.q("status"), from = r.q("From"), to = r.q("To"), client = r.q("ClientId"), evv = r.q("EvvStatus");
+        String status = r.q("status"), client = r.q("ClientId"), evv = r.q("EvvStatus");
         JsonArray found = where(all("visits"), v -> s(v, "agencyId").equals(r.q("agencyId")) && s(v, "userId").equals(s(r.user, "id"))
                 && (status == null || status.equalsIgnoreCase(state(v)))
-                && (from == null || s(v, "scheduledStartDate").substring(0, 10).compareTo(from.substring(0, 10)) >= 0)
-                && (to == null || s(v, "scheduledStartDate").substring(0, 10).compareTo(to.substring(0, 10)) <= 0)
+                && between(s(v, "scheduledStartDate"), r.q("From"), r.q("To"))
                 && (client == null || client.isEmpty() || client.equals(s(v, "patientId")))
                 && (evv == null || evv.isEmpty() || evv.equals(s(v, "evvStatus"))));
         List<JsonObject> tasks = new ArrayList<>();
@@ -827,11 +825,17 @@ public final class StubServer {
         return out;
     }
 
+    /** Whether a date (ISO, or US MM/dd/yyyy or MM-dd-yyyy as some screens send) lies in [from, to]; a missing bound is open. */
     private static boolean between(String date, String from, String to) {
-        if (date == null) return false;
-        String d = date.substring(0, Math.min(10, date.length()));
-        return (from == null || from.isEmpty() || d.compareTo(from.substring(0, Math.min(10, from.length()))) >= 0)
-                && (to == null || to.isEmpty() || d.compareTo(to.substring(0, Math.min(10, to.length()))) <= 0);
+        String d = day(date), f = day(from), t = day(to);
+        return d != null && (f == null || d.compareTo(f) >= 0) && (t == null || d.compareTo(t) <= 0);
+    }
+
+    private static String day(String date) {
+        if (date == null || date.isEmpty()) return null;
+        Matcher us = Pattern.compile("^(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4})").matcher(date);
+        return us.find() ? String.format("%s-%02d-%02d", us.group(3), Integer.parseInt(us.group(1)), Integer.parseInt(us.group(2)))
+                : date.substring(0, Math.min(10, date.length()));
     }
 
     private Object consent(Req r, boolean add) {
