@@ -10,18 +10,18 @@ data class IncidentLogsResponse(
     fun toUiData(): List<IncidentLog> {
         val ui = arrayListOf<IncidentLog>()
 
-        // A null Data list yields an empty result. patientName and userName pass through possibly
+        // A null Data list yields an empty result. clientName and employeeName pass through possibly
         // null; the other fields become empty strings.
         data?.forEach { log ->
             ui.add(
                 IncidentLog(
-                    logId = log.id.orEmpty(),
-                    patientName =log.patientName,
+                    id = log.id.orEmpty(),
+                    clientName =log.patientName,
                     date = log.date.orEmpty(),
-                    statusName = log.statusName.orEmpty(),
+                    status = log.statusName.orEmpty(),
                     patientId = log.patientId.orEmpty(),
-                    userName = log.userName,
-                    userId = log.userId.orEmpty()
+                    employeeName = log.userName,
+                    employeeId = log.userId.orEmpty()
                 )
             )
         }
