@@ -15,13 +15,13 @@ data class IncidentLogsResponse(
         data?.forEach { log ->
             ui.add(
                 IncidentLog(
-                    logId = log.id.orEmpty(),
-                    patientName =log.patientName,
+                    id = log.id.orEmpty(),
+                    clientName = log.patientName,
                     date = log.date.orEmpty(),
-                    statusName = log.statusName.orEmpty(),
+                    status = log.statusName.orEmpty(),
                     patientId = log.patientId.orEmpty(),
-                    userName = log.userName,
-                    userId = log.userId.orEmpty()
+                    employeeName = log.userName,
+                    employeeId = log.userId.orEmpty()
                 )
             )
         }
