@@ -1,17 +1,14 @@
-// Stand-in for Realm Java (its native core can't load here): predicates on field names (a path "a.b" follows
-// links and lists: any match counts), evaluated on the rows of a table, a result or a list. Conditions are
-// ANDed; or() starts an alternative, not() negates the next condition or group.
+// Stand-in for Realm Java (its native core can't load here): predicates on field names, evaluated on the rows of a
+// table, a result or a list. Conditions are ANDed; or() starts an alternative.
 package io.realm;
 
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
@@ -22,22 +19,8 @@ public class RealmQuery<E> {
     final Class<E> clazz;
     final Table table;
     private final Supplier<List<Long>> source;
-    private final Deque<Group> groups = new ArrayDeque<>();
+    private final List<List<Predicate<Row>>> alternatives = new ArrayList<>();
     private String sortField;
-
-    /** Alternatives (OR) of conditions (AND). */
-    private static final class Group {
-        final List<List<Predicate<Row>>> alternatives = new ArrayList<>();
-        boolean not;
-
-        Group() {
-            alternatives.add(new ArrayList<>());
-        }
-
-        Predicate<Row> predicate() {
-            return row -> alternatives.stream().anyMatch(all -> all.stream().allMatch(p -> p.test(row)));
-        }
-    }
 
     /** A null source means every row of the class's table. */
     RealmQuery(BaseRealm realm, Class<E> clazz, Supplier<List<Long>> source) {
@@ -45,7 +28,7 @@ public class RealmQuery<E> {
         this.clazz = clazz;
         this.table = realm.getTable(modelClass());
         this.source = source != null ? source : table::getObjectKeys;
-        groups.push(new Group());
+        alternatives.add(new ArrayList<>());
     }
 
     @SuppressWarnings("unchecked")
@@ -58,48 +41,24 @@ public class RealmQuery<E> {
         return (E) realm.get(modelClass(), objectKey, false, Collections.emptyList());
     }
 
-    private RealmQuery<E> add(Predicate<Row> condition) {
-        Group group = groups.peek();
-        if (group.not) {
-            condition = condition.negate();
-            group.not = false;
+    private long column(String fieldName) {
+        long key = table.getColumnKey(fieldName);
+        if (key == Table.NO_MATCH) {
+            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getName() + "'.");
         }
-        group.alternatives.get(group.alternatives.size() - 1).add(condition);
+        return key;
+    }
+
+    private RealmQuery<E> add(String fieldName, Predicate<Object> test) {
+        long key = column(fieldName);
+        alternatives.get(alternatives.size() - 1).add(row -> test.test(row.getValue(key)));
         return this;
-    }
-
-    private RealmQuery<E> add(String field, Predicate<Object> test) {
-        String[] path = field.split("\\.");
-        Table t = table;
-        for (int i = 0; i < path.length; i++) {
-            long key = t.getColumnKey(path[i]);
-            if (key == Table.NO_MATCH || (i < path.length - 1 && t.getLinkTarget(key) == null)) {
-                throw new IllegalArgumentException("Invalid query: field '" + field + "' not found in class '" + table.getName() + "'.");
-            }
-            if (i < path.length - 1) t = t.getLinkTarget(key);
-        }
-        return add(row -> values(row, path, 0).stream().anyMatch(test));
-    }
-
-    private static List<Object> values(Row row, String[] path, int i) {
-        Table t = row.getTable();
-        long key = t.getColumnKey(path[i]);
-        Object value = row.getValue(key);
-        if (i == path.length - 1) return Collections.singletonList(value);
-        List<?> links = value instanceof List ? (List<?>) value : value == null ? Collections.emptyList() : Collections.singletonList(value);
-        List<Object> out = new ArrayList<>();
-        for (Object link : links) {
-            out.addAll(values(t.getLinkTarget(key).getUncheckedRow((Long) link), path, i + 1));
-        }
-        return out;
     }
 
     private static boolean same(Object stored, Object value, Case casing) {
         if (stored == null || value == null) return stored == value;
         if (stored instanceof Number && value instanceof Number) {
-            return stored instanceof Double || value instanceof Double
-                    ? ((Number) stored).doubleValue() == ((Number) value).doubleValue()
-                    : ((Number) stored).longValue() == ((Number) value).longValue();
+            return ((Number) stored).longValue() == ((Number) value).longValue();
         }
         if (casing == Case.INSENSITIVE && stored instanceof String && value instanceof String) {
             return ((String) stored).equalsIgnoreCase((String) value);
@@ -141,37 +100,13 @@ public class RealmQuery<E> {
                 : ((String) v).contains(value)));
     }
 
-    public RealmQuery<E> isNull(String fieldName) {
-        return add(fieldName, v -> v == null);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return add(fieldName, v -> v instanceof String && ((String) v).endsWith(value));
-    }
-
     public RealmQuery<E> or() {
-        groups.peek().alternatives.add(new ArrayList<>());
+        alternatives.add(new ArrayList<>());
         return this;
-    }
-
-    public RealmQuery<E> not() {
-        groups.peek().not = true;
-        return this;
-    }
-
-    public RealmQuery<E> beginGroup() {
-        groups.push(new Group());
-        return this;
-    }
-
-    public RealmQuery<E> endGroup() {
-        return add(groups.pop().predicate());
     }
 
     public RealmQuery<E> sort(String fieldName) {
-        if (table.getColumnKey(fieldName) == Table.NO_MATCH) {
-            throw new IllegalArgumentException("Invalid sort field: '" + fieldName + "'.");
-        }
+        column(fieldName);
         sortField = fieldName;
         return this;
     }
@@ -180,13 +115,13 @@ public class RealmQuery<E> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     List<Long> evaluate() {
         realm.checkIfValid();
-        Predicate<Row> predicate = groups.getLast().predicate();
         List<Long> keys = new ArrayList<>();
         for (Long key : source.get()) {
-            if (predicate.test(table.getUncheckedRow(key))) keys.add(key);
+            Row row = table.getUncheckedRow(key);
+            if (alternatives.stream().anyMatch(all -> all.stream().allMatch(p -> p.test(row)))) keys.add(key);
         }
         if (sortField != null) {
-            long column = table.getColumnKey(sortField);
+            long column = column(sortField);
             keys.sort(Comparator.comparing(k -> (Comparable) table.getUncheckedRow(k).getValue(column),
                     Comparator.nullsFirst(Comparator.naturalOrder())));
         }
