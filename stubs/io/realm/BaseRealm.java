@@ -31,10 +31,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public boolean isFrozen() {
         return false;
     }
@@ -77,10 +73,6 @@ public abstract class BaseRealm implements Closeable {
 
     public boolean isInTransaction() {
         return !closed && sharedRealm.isInTransaction();
-    }
-
-    public void refresh() {
-        checkIfValid();
     }
 
     public void deleteAll() {

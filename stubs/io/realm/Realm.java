@@ -16,7 +16,6 @@ import io.realm.internal.Table;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,7 +25,6 @@ import java.util.Map;
 public class Realm extends BaseRealm {
     private static final List<Realm> OPEN = new ArrayList<>();
     private static File directory;
-    private static RealmConfiguration defaultConfiguration;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -43,17 +41,6 @@ public class Realm extends BaseRealm {
 
     static File getDirectory() {
         return directory;
-    }
-
-    public static void setDefaultConfiguration(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
-    }
-
-    public static Realm getDefaultInstance() {
-        if (defaultConfiguration == null) {
-            defaultConfiguration = new RealmConfiguration.Builder().build();
-        }
-        return getInstance(defaultConfiguration);
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -191,26 +178,6 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
-    public void insert(RealmModel object) {
-        checkIfInTransaction();
-        mediator().insert(this, object, new HashMap<>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfInTransaction();
-        mediator().insert(this, objects);
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        checkIfInTransaction();
-        mediator().insertOrUpdate(this, object, new HashMap<>());
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        checkIfInTransaction();
-        mediator().insertOrUpdate(this, objects);
-    }
-
     /** An unmanaged copy of a managed object, with all it links to. */
     public <E extends RealmModel> E copyFromRealm(E object) {
         return detach(object, new HashMap<>());
@@ -231,11 +198,6 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return mediator().createDetachedCopy(object, Integer.MAX_VALUE, cache);
-    }
-
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkIfInTransaction();
-        getTable(clazz).clear();
     }
 
     /** Commits when the transaction returns, undoes it when it throws. */

@@ -34,10 +34,6 @@ public abstract class RealmObject implements RealmModel {
         row.getTable().deleteRow(row.getObjectKey());
     }
 
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
     public boolean isManaged() {
         return isManaged(this);
     }

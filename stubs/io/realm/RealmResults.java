@@ -58,27 +58,8 @@ public class RealmResults<E> extends AbstractList<E> {
         return get(0);
     }
 
-    public E last() {
-        if (size() == 0) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return get(size() - 1);
-    }
-
     public boolean isValid() {
         return !query.realm.isClosed();
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
-    }
-
-    public boolean isManaged() {
-        return true;
     }
 
     public boolean deleteAllFromRealm() {

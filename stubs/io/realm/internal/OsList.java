@@ -34,10 +34,6 @@ public class OsList {
         return values().get((int) index);
     }
 
-    public Table getTargetTable() {
-        return row.getTable().getLinkTarget(columnKey);
-    }
-
     public void insert(long index, Object value) {
         change(l -> l.add((int) index, value));
     }

@@ -76,10 +76,6 @@ public class Table {
         return pointer;
     }
 
-    public OsSharedRealm getSharedRealm() {
-        return store;
-    }
-
     // --- columns
 
     public long addColumn(RealmFieldType type, String name, boolean nullable, String linkTarget) {
@@ -107,10 +103,6 @@ public class Table {
             if (column.name.equals(columnName)) return column.key;
         }
         return NO_MATCH;
-    }
-
-    public RealmFieldType getColumnType(long columnKey) {
-        return columns.get(columnKey).type;
     }
 
     public Table getLinkTarget(long columnKey) {
@@ -143,10 +135,6 @@ public class Table {
     }
 
     // --- rows
-
-    public long size() {
-        return rows.size();
-    }
 
     public List<Long> getObjectKeys() {
         return new ArrayList<>(rows.keySet());
