@@ -66,12 +66,12 @@ public class RealmConfiguration {
         if (!(o instanceof RealmConfiguration)) return false;
         RealmConfiguration other = (RealmConfiguration) o;
         return path.equals(other.path) && Arrays.equals(key, other.key) && schemaVersion == other.schemaVersion
-                && deleteRealmIfMigrationNeeded == other.deleteRealmIfMigrationNeeded;
+                && deleteRealmIfMigrationNeeded == other.deleteRealmIfMigrationNeeded && Objects.equals(migration, other.migration);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(path, Arrays.hashCode(key), schemaVersion, deleteRealmIfMigrationNeeded);
+        return Objects.hash(path, Arrays.hashCode(key), schemaVersion, deleteRealmIfMigrationNeeded, migration);
     }
 
     public static class Builder {
