@@ -22,10 +22,6 @@ public class OsList {
         row.getTable().changeList(row.getObjectKey(), columnKey, change);
     }
 
-    public boolean isValid() {
-        return row.isValid();
-    }
-
     public long size() {
         return values().size();
     }
