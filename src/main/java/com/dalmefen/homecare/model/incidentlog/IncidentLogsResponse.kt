@@ -10,13 +10,13 @@ data class IncidentLogsResponse(
     fun toUiData(): List<IncidentLog> {
         val ui = arrayListOf<IncidentLog>()
 
-        // A null Data list yields an empty result. clientName and employeeName pass through possibly
+        // A null Data list yields an empty result. patientName and userName pass through possibly
         // null; the other fields become empty strings.
         data?.forEach { log ->
             ui.add(
                 IncidentLog(
                     id = log.id.orEmpty(),
-                    clientName =log.patientName,
+                    clientName = log.patientName,
                     date = log.date.orEmpty(),
                     status = log.statusName.orEmpty(),
                     patientId = log.patientId.orEmpty(),
