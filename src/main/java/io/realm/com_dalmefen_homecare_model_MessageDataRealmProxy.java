@@ -312,31 +312,24 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$type() {
+    public int realmGet$type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.typeColKey);
     }
 
     @Override
-    public void realmSet$type(String value) {
+    public void realmSet$type(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!(proxyState.getAcceptDefaultValue$realm())) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(this.columnInfo.typeColKey, row.getObjectKey(), true);
-            } else {
-                row.getTable().setString(this.columnInfo.typeColKey, row.getObjectKey(), value, true);
-            }
-        } else {
-            proxyState.getRealm$realm().checkIfValid();
-            if (value == null) {
-                proxyState.getRow$realm().setNull(this.columnInfo.typeColKey);
-            } else {
-                proxyState.getRow$realm().setString(this.columnInfo.typeColKey, value);
-            }
+            row.getTable().setLong(columnInfo.typeColKey, row.getObjectKey(), value, true);
+            return;
         }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.typeColKey, value);
     }
 
     @Override
@@ -502,7 +495,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         builder.addPersistedProperty("", "senderName", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "recipientNames", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "sentDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "type", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "regarding", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "hasAttachment", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "isRead", RealmFieldType.BOOLEAN, false, false, true);
@@ -608,9 +601,9 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         }
         if (json.has("type")) {
             if (json.isNull("type")) {
-                objProxy.realmSet$type(null);
+                throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             } else {
-                objProxy.realmSet$type((String) json.getString("type"));
+                objProxy.realmSet$type((int) json.getInt("type"));
             }
         }
         if (json.has("regarding")) {
@@ -718,10 +711,10 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
                 }
             } else if (name.equals("type")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$type((String) reader.nextString());
+                    objProxy.realmSet$type((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$type(null);
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
                 }
             } else if (name.equals("regarding")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -852,7 +845,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         builder.addString(columnInfo.senderNameColKey, realmObjectSource.realmGet$senderName());
         builder.addString(columnInfo.recipientNamesColKey, realmObjectSource.realmGet$recipientNames());
         builder.addString(columnInfo.sentDateColKey, realmObjectSource.realmGet$sentDate());
-        builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
+        builder.addInteger(columnInfo.typeColKey, realmObjectSource.realmGet$type());
         builder.addString(columnInfo.regardingColKey, realmObjectSource.realmGet$regarding());
         builder.addBoolean(columnInfo.hasAttachmentColKey, realmObjectSource.realmGet$hasAttachment());
         builder.addBoolean(columnInfo.isReadColKey, realmObjectSource.realmGet$isRead());
@@ -917,10 +910,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         if (realmGet$sentDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sentDateColKey, rowIndex, realmGet$sentDate, false);
         }
-        String realmGet$type = messageDataRealmProxyInterface.realmGet$type();
-        if (realmGet$type != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
-        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeColKey, rowIndex, messageDataRealmProxyInterface.realmGet$type(), false);
         String realmGet$regarding = messageDataRealmProxyInterface.realmGet$regarding();
         if (realmGet$regarding != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.regardingColKey, rowIndex, realmGet$regarding, false);
@@ -995,10 +985,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
             if (realmGet$sentDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sentDateColKey, rowIndex, realmGet$sentDate, false);
             }
-            String realmGet$type = messageDataRealmProxyInterface.realmGet$type();
-            if (realmGet$type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
-            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.typeColKey, rowIndex, messageDataRealmProxyInterface.realmGet$type(), false);
             String realmGet$regarding = messageDataRealmProxyInterface.realmGet$regarding();
             if (realmGet$regarding != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.regardingColKey, rowIndex, realmGet$regarding, false);
@@ -1077,12 +1064,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sentDateColKey, rowIndex, false);
         }
-        String realmGet$type = messageDataRealmProxyInterface.realmGet$type();
-        if (realmGet$type != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, rowIndex, false);
-        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeColKey, rowIndex, messageDataRealmProxyInterface.realmGet$type(), false);
         String realmGet$regarding = messageDataRealmProxyInterface.realmGet$regarding();
         if (realmGet$regarding != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.regardingColKey, rowIndex, realmGet$regarding, false);
@@ -1173,12 +1155,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sentDateColKey, rowIndex, false);
             }
-            String realmGet$type = messageDataRealmProxyInterface.realmGet$type();
-            if (realmGet$type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, rowIndex, false);
-            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.typeColKey, rowIndex, messageDataRealmProxyInterface.realmGet$type(), false);
             String realmGet$regarding = messageDataRealmProxyInterface.realmGet$regarding();
             if (realmGet$regarding != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.regardingColKey, rowIndex, realmGet$regarding, false);
@@ -1254,7 +1231,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         builder.addString(columnInfo.senderNameColKey, realmObjectSource.realmGet$senderName());
         builder.addString(columnInfo.recipientNamesColKey, realmObjectSource.realmGet$recipientNames());
         builder.addString(columnInfo.sentDateColKey, realmObjectSource.realmGet$sentDate());
-        builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
+        builder.addInteger(columnInfo.typeColKey, realmObjectSource.realmGet$type());
         builder.addString(columnInfo.regardingColKey, realmObjectSource.realmGet$regarding());
         builder.addBoolean(columnInfo.hasAttachmentColKey, realmObjectSource.realmGet$hasAttachment());
         builder.addBoolean(columnInfo.isReadColKey, realmObjectSource.realmGet$isRead());
@@ -1302,7 +1279,7 @@ public class com_dalmefen_homecare_model_MessageDataRealmProxy extends MessageDa
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{type:");
-        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append(realmGet$type());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{regarding:");

@@ -15,8 +15,8 @@ public interface com_dalmefen_homecare_model_MessageDataRealmProxyInterface {
     public void realmSet$recipientNames(String value);
     public String realmGet$sentDate();
     public void realmSet$sentDate(String value);
-    public String realmGet$type();
-    public void realmSet$type(String value);
+    public int realmGet$type();
+    public void realmSet$type(int value);
     public String realmGet$regarding();
     public void realmSet$regarding(String value);
     public boolean realmGet$hasAttachment();

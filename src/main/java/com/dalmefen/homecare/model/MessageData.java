@@ -29,7 +29,7 @@ public class MessageData extends RealmObject implements com_dalmefen_homecare_mo
     @SerializedName("sentDate")
     private String sentDate;
     @SerializedName("type")
-    private String type;
+    private int type;
     @SerializedName("regarding")
     private String regarding;
     @SerializedName("hasAttachment")
@@ -108,11 +108,11 @@ public class MessageData extends RealmObject implements com_dalmefen_homecare_mo
         realmSet$sentDate(sentDate);
     }
 
-    public String getType() {
+    public int getType() {
         return realmGet$type();
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         realmSet$type(type);
     }
 
@@ -213,7 +213,7 @@ public class MessageData extends RealmObject implements com_dalmefen_homecare_mo
     }
 
     @Override
-    public String realmGet$type() {
+    public int realmGet$type() {
         return this.type;
     }
 
@@ -283,7 +283,7 @@ public class MessageData extends RealmObject implements com_dalmefen_homecare_mo
     }
 
     @Override
-    public void realmSet$type(String type) {
+    public void realmSet$type(int type) {
         this.type = type;
     }
 
