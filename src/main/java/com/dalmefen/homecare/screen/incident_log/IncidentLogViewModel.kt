@@ -45,7 +45,7 @@ class IncidentLogViewModel @Inject constructor() : ViewModel() {
      * Always emits Refreshing first. It then emits exactly one of NetworkError for a null
      * response, NoDataFound for an empty list, or DataFound.
      */
-    fun getIncidentLogs(incidentStartDate: String?, incidentEndDate: String?) = viewModelScope.launch(Dispatchers.Main) {
+    fun getIncidentLogs(incidentStartDate: String, incidentEndDate: String) = viewModelScope.launch(Dispatchers.Main) {
         _uiState.value = IncidentLogUiState.Refreshing
         val response = incidentLogRepository.getIncidentLogs(incidentStartDate, incidentEndDate)
         if (response == null) {

@@ -37,25 +37,25 @@ interface IIncidentLogService {
      */
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{category}/formschema")
     fun getFormSchema(
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<Schema>
 
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{category}/modelschema")
     fun getModelSchema(
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<ModelSchema>
 
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{entityId}/{category}/{previousDocumentId}/model")
     fun getModel(
-        @Path("documentType") documentType: String,
+        @Path("documentType") documentType: String?,
         @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("category") category: String?,
         @Path("previousDocumentId") previousDocumentId: String,
-        @Query("id") id: String,
+        @Query("id") id: String?,
         @Query("agencyId") agencyId: String
     ): Call<Map<Any, Any>>
 
@@ -65,14 +65,14 @@ interface IIncidentLogService {
      */
     @POST("mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}/complete")
     fun completeIncidentLog(
-        @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
-        @Path("documentId") documentId: String,
+        @Path("taskId") taskId: String?,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
+        @Path("documentId") documentId: String?,
         @Path("entityId") entityId: String,
-        @Query("signature") signature: String,
+        @Query("signature") signature: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>?
     ): Call<JsonElement>
 
     /**
@@ -97,11 +97,11 @@ interface IIncidentLogService {
     @PUT("/mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{entityId}/{category}")
     suspend fun saveIncidentLog(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
+        @Path("documentType") documentType: String?,
         @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any?>?
     ): Response<JsonElement>
 
     /**
@@ -111,12 +111,12 @@ interface IIncidentLogService {
     @PUT("/mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}")
     suspend fun saveExistingIncidentLog(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Path("documentId") documentId: String,
-        @Path("entityId") entityId: String,
+        @Path("entityId") entityId: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any?>?
     ): Response<JsonElement>
 
     /**

@@ -54,9 +54,9 @@ class IncidentLogActivity : NotesV3HostActivity() {
 
 
     override fun openNotesV3(
-        schema: Schema,
+        schema: Schema?,
         clientId: String?,
-        model: Map<String, Any>?,
+        model: Map<*, *>?,
         modelSchema: ModelSchema?
     ) {
         super.openNotesV3(schema, clientId, model, modelSchema)
@@ -154,10 +154,10 @@ class IncidentLogActivity : NotesV3HostActivity() {
 
         fun newIntent(
             context: Context?,
-            documentId: String,
-            documentType: String,
+            documentId: String?,
+            documentType: String?,
             category: String,
-            patientId: String,
+            patientId: String?,
             existingFormId: String?
         ): Intent {
             val intent = Intent(context, IncidentLogActivity::class.java)

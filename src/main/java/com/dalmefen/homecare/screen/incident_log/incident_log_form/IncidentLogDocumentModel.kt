@@ -61,8 +61,8 @@ class IncidentLogDocumentModel : NotesV3HostModel() {
         }
     }
 
-    override fun getNoteModel(successCallback: ObjectCallback<Map<Any, Any>>, errorCallback: ObjectCallback<Throwable>?) {
-        repository.getModel(documentType, category, patientId, existingFormId, successCallback, errorCallback)
+    override fun getNoteModel(successCallback: ObjectCallback<Map<Any?, Any?>>, errorCallback: ObjectCallback<Throwable>?) {
+        repository.getModel(documentType, category, patientId, existingFormId, successCallback as ObjectCallback<Map<Any, Any>>, errorCallback)
 
     }
 
@@ -87,7 +87,7 @@ class IncidentLogDocumentModel : NotesV3HostModel() {
             documentId = documentId,
             patientId = getPatientId(changedAnswersMap as MutableMap<String, String>?),
             confirmationFileAssetId = confirmationFileAssetId,
-            changedAnswersMap = changedAnswersMap,
+            model = changedAnswersMap,
             successCallback = object :
                 ObjectCallback<JsonElement> {
                 override fun onCallback(objectResponse: JsonElement) {
@@ -141,10 +141,10 @@ class IncidentLogDocumentModel : NotesV3HostModel() {
             try {
                 val saved = repository.saveIncidentLog(
                     documentType = documentType,
-                    patientId = patientId,
+                    entityId = patientId,
                     category = category,
                     agencyId = agencyId,
-                    existingDocumentId = documentId,
+                    documentId = documentId,
                     changedAnswersMap = changedAnswersMap
                 )
                 if (saved) {

@@ -29,10 +29,9 @@ class IncidentLogDocumentPresenter(
     override fun validateNote() {
         mView.showLoading(true)
         mView.validate(
-            object : ObjectCallback {
-                // The callback must receive a Boolean; a null or non-Boolean value throws on the
-                // cast.
-                override fun onCallback(receivedObject: Any?) {
+            object : ObjectCallback<Boolean> {
+                // The callback must receive a Boolean; a null value throws on the cast.
+                override fun onCallback(receivedObject: Boolean?) {
                     mView.showLoading(false)
                     val valid = receivedObject as Boolean
                     if (valid.not()) {
@@ -53,11 +52,11 @@ class IncidentLogDocumentPresenter(
         mView.showLoading(true)
         model.syncIncidentLogConfirmationFile(
             confirmationFile = confirmationFile,
-            onSuccess = {assetId->
+            proceed = {assetId->
                 model.confirmationFileAssetId = assetId
                 saveChanges()
             },
-            onError = {
+            failure = {
                 setUpUi(false)
             }
 
@@ -66,10 +65,10 @@ class IncidentLogDocumentPresenter(
 
     override fun saveChanges() {
         model.saveChangedElements(
-            onSuccess = {
+            successCallback = {
                 setUpUi(true)
             },
-            onError = { error ->
+            errorCallback = { error ->
                 setUpUi(false, errorMessage = error.message)
             },
         )
@@ -78,8 +77,8 @@ class IncidentLogDocumentPresenter(
     private fun saveIncidentLog() {
         mView.showLoading(true)
         mView.validate(
-            object : ObjectCallback {
-                override fun onCallback(receivedObject: Any?) {
+            object : ObjectCallback<Boolean> {
+                override fun onCallback(receivedObject: Boolean?) {
                     val valid = receivedObject as Boolean
                     if (valid.not()) {
                         mView.showLoading(false)
@@ -138,14 +137,8 @@ class IncidentLogDocumentPresenter(
         } else {
             mView.showLoading(false)
             errorMessage?.let {
-                mView.showAlertDialog(
-                    title = "",
-                    subtitle = it,
-                )
-            } ?: mView.showAlertDialog(
-                title = R.string.error,
-                subtitle = R.string.error_something_went_wrong,
-            )
+                mView.showAlertDialog("", it)
+            } ?: mView.showAlertDialog(R.string.error, R.string.error_something_went_wrong)
         }
     }
 

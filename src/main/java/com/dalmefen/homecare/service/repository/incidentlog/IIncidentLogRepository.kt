@@ -16,17 +16,17 @@ interface IIncidentLogRepository {
     /**
      * Fetches the incident logs between the given dates
      **/
-    suspend fun getIncidentLogs(incidentStartDate: String, incidentEndDate: String): IncidentLogsResponse
+    suspend fun getIncidentLogs(incidentStartDate: String, incidentEndDate: String): IncidentLogsResponse?
 
 
     /**
      * 1. Loads the Model Schema of the form
      **/
     fun getModelSchema(
-        documentType: String,
-        category: String,
-        successCallback: ObjectCallback<ModelSchema>,
-        errorCallback: ObjectCallback<Throwable>
+        documentType: String?,
+        category: String?,
+        successCallback: ObjectCallback<ModelSchema>?,
+        errorCallback: ObjectCallback<Throwable>?
     )
 
 
@@ -34,34 +34,34 @@ interface IIncidentLogRepository {
      * 2. Used to load the Form Schema
      **/
     fun getFormSchema(
-        documentType: String,
-        category: String,
-        successCallback: ObjectCallback<Schema>,
-        errorCallback: ObjectCallback<Throwable>
+        documentType: String?,
+        category: String?,
+        successCallback: ObjectCallback<Schema>?,
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     /**
      * 3. To save the changes made to the form fields
      **/
     suspend fun saveIncidentLog(
-        documentType: String,
-        entityId: String,
-        category: String,
+        documentType: String?,
+        entityId: String?,
+        category: String?,
         agencyId: String,
         documentId: String,
-        changedAnswersMap: Map<String, String>,
+        changedAnswersMap: Map<String, Any?>?,
     ): Boolean
 
     /**
      * 4. Loads existing model for the Form
      **/
     fun getModel(
-        documentType: String,
-        category: String,
-        entityId: String,
-        existingFormId: String,
-        successCallback: ObjectCallback<Map<Any, Any>>,
-        errorCallback: ObjectCallback<Throwable>
+        documentType: String?,
+        category: String?,
+        entityId: String?,
+        existingFormId: String?,
+        successCallback: ObjectCallback<Map<Any, Any>>?,
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     /**
@@ -84,21 +84,21 @@ interface IIncidentLogRepository {
         entityId: String,
         employeeId: String,
         agencyId: String
-    ): ByteArray
+    ): ByteArray?
 
     /**
      * Identifies the subject by patientId rather than entityId. It takes the full answer model and
      * reports the raw JSON response through successCallback.
      */
     fun completeIncidentLog(
-        documentType: String,
-        category: String,
-        documentId: String,
+        documentType: String?,
+        category: String?,
+        documentId: String?,
         patientId: String,
-        confirmationFileAssetId: String,
-        model: Map<String, String>,
-        successCallback: ObjectCallback<JsonElement>,
-        errorCallback: ObjectCallback<Throwable>
+        confirmationFileAssetId: String?,
+        model: Map<String, String>?,
+        successCallback: ObjectCallback<JsonElement>?,
+        errorCallback: ObjectCallback<Throwable>?
     )
 
 }

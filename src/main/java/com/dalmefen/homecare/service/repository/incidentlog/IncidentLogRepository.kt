@@ -117,12 +117,12 @@ class IncidentLogRepository : BaseScreeningRepository(), IIncidentLogRepository 
     }
 
     override suspend fun saveIncidentLog(
-        documentType: String,
+        documentType: String?,
         entityId: String?,
-        category: String,
+        category: String?,
         agencyId: String,
         documentId: String,
-        changedAnswersMap: Map<String, String>
+        changedAnswersMap: Map<String, Any?>?
     ): Boolean {
         // A real document id updates that log; the sentinel id creates a new one.
         if (documentId != UNDEFINED_CONSTANT) {
