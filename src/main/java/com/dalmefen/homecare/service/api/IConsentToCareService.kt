@@ -27,15 +27,15 @@ interface IConsentToCareService {
      */
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{category}/formschema")
     fun getFormSchema(
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<Schema>
 
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{category}/modelschema")
     fun getModelSchema(
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<ModelSchema>
 
@@ -45,17 +45,17 @@ interface IConsentToCareService {
      */
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{entityId}/{category}/model")
     fun getModel(
-        @Path("documentType") documentType: String,
-        @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("entityId") entityId: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<Map<Any, Any>>
 
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{entityId}/{category}/{previousDocumentId}/model")
     fun getExistingModel(
-        @Path("documentType") documentType: String,
-        @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("entityId") entityId: String?,
+        @Path("category") category: String?,
         @Path("previousDocumentId") previousDocumentId: String,
         @Query("id") id: String,
         @Query("agencyId") agencyId: String
@@ -68,13 +68,13 @@ interface IConsentToCareService {
     @POST("mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}/complete")
     fun completeConsentForm(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Path("documentId") documentId: String,
-        @Path("entityId") entityId: String,
-        @Query("signature") signature: String,
+        @Path("entityId") entityId: String?,
+        @Query("signature") signature: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>?
     ): Call<JsonElement>
 
     /**
@@ -89,12 +89,12 @@ interface IConsentToCareService {
     @PUT("/mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}")
     suspend fun saveExistingConsentForm(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Path("documentId") documentId: String,
-        @Path("entityId") entityId: String,
+        @Path("entityId") entityId: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>?
     ): Response<JsonElement>
 
     /**
@@ -118,17 +118,17 @@ interface IConsentToCareService {
     @PUT("/mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{entityId}/{category}")
     suspend fun saveConsentForm(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("entityId") entityId: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards String?>?
     ): Response<JsonElement>
 
     @GET("/mobile/v2/clients/ConsentToCareSignatures")
     suspend fun getConsentToCareSignatures(
-        @Query("documentId") documentId: String,
-        @Query("patientId") patientId: String,
+        @Query("documentId") documentId: String?,
+        @Query("patientId") patientId: String?,
         @Query("agencyId") agencyId: String
     ): List<ConsentToCareSignatureResponse>
 

@@ -46,55 +46,55 @@ class ConsentToCareRepository : BaseScreeningRepository(),
     }
 
     override fun getFormSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<Schema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
         enqueueCall(
-            call = consentToCareService.getFormSchema( documentType, category, getAgencyId()),
-            successCallback = successCallback,
-            errorCallback = errorCallback
+            consentToCareService.getFormSchema( documentType, category, getAgencyId()),
+            successCallback,
+            errorCallback
         )
     }
 
     override fun getModelSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<ModelSchema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
         enqueueCall(
-            call = consentToCareService.getModelSchema(documentType, category, getAgencyId()),
-            successCallback = successCallback,
-            errorCallback = errorCallback
+            consentToCareService.getModelSchema(documentType, category, getAgencyId()),
+            successCallback,
+            errorCallback
         )
     }
 
     override fun getModel(
-        documentType: String,
-        category: String,
-        entityId: String,
+        documentType: String?,
+        category: String?,
+        entityId: String?,
         existingFormId: String?,
         successCallback: ObjectCallback<Map<Any, Any>>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
         // A null existingFormId loads a fresh model for the entity. Otherwise the saved form's
         // model is loaded, with UNDEFINED_CONSTANT in the fourth argument.
         if (existingFormId == null) {
             enqueueCall(
-                call = consentToCareService.getModel(
-                    documentId = documentType,
+                consentToCareService.getModel(
+                    documentType = documentType,
                     category = category,
                     entityId = entityId,
                     agencyId = getAgencyId()
                 ),
-                successCallback = successCallback,
-                errorCallback = errorCallback
+                successCallback,
+                errorCallback
             )
         } else {
             enqueueCall(
-                call = consentToCareService.getExistingModel(
+                consentToCareService.getExistingModel(
                     documentType,
                     entityId,
                     category,
@@ -102,37 +102,37 @@ class ConsentToCareRepository : BaseScreeningRepository(),
                     existingFormId,
                     getAgencyId()
                 ),
-                successCallback = successCallback,
-                errorCallback = errorCallback
+                successCallback,
+                errorCallback
             )
         }
     }
 
     override fun completeConsentForm(
-        documentType: String,
-        entityId: String,
-        category: String,
+        documentType: String?,
+        entityId: String?,
+        category: String?,
         documentId: String,
-        confirmationFileAssetId: String,
-        model: Map<String, String>,
+        confirmationFileAssetId: String?,
+        model: Map<String, String>?,
         successCallback: ObjectCallback<JsonElement>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
-        // documentId here is always UNDEFINED_CONSTANT. The caller's documentId is sent as
-        // consentDocumentId.
+        // taskId here is always UNDEFINED_CONSTANT. The caller's documentId is sent as
+        // documentId.
         enqueueCall(
-            call = consentToCareService.completeConsentForm(
-                documentId = UNDEFINED_CONSTANT,
+            consentToCareService.completeConsentForm(
+                taskId = UNDEFINED_CONSTANT,
                 documentType = documentType,
                 category = category,
-                consentDocumentId = documentId,
+                documentId = documentId,
                 entityId = entityId,
-                confirmationFileAssetId = confirmationFileAssetId,
+                signature = confirmationFileAssetId,
                 agencyId = getAgencyId(),
-                model = model
+                changedAnswersMap = model
             ),
-            successCallback = successCallback,
-            errorCallback = errorCallback
+            successCallback,
+            errorCallback
         )
     }
 
@@ -155,7 +155,7 @@ class ConsentToCareRepository : BaseScreeningRepository(),
                 val file = writeToFile(
                     context = mAppContext,
                     fileName = fileName,
-                    fileData = fileData
+                    signatureBase64 = fileData
                 )
                 if(file == null || !file.exists()) {
                     // No file for this signature; report it and go on with the rest.
@@ -228,9 +228,9 @@ class ConsentToCareRepository : BaseScreeningRepository(),
     override suspend fun getPdf(
         documentType: String,
         category: String,
-        documentId: String?,
-        entityId: String?,
-        agencyId: String?
+        documentId: String,
+        entityId: String,
+        agencyId: String
     ): ByteArray? {
         return withContext(Dispatchers.IO) {
             // Any exception, or a null response, becomes null, so callers get no error detail.
@@ -243,43 +243,43 @@ class ConsentToCareRepository : BaseScreeningRepository(),
     }
 
     override suspend fun saveConsentForm(
-        documentType: String,
-        entityId: String,
-        category: String,
-        confirmationFileAssetId: String?,
+        documentType: String?,
+        entityId: String?,
+        category: String?,
+        agencyId: String,
         documentId: String,
-        changedAnswersMap: Map<String, String>
+        changedAnswersMap: Map<String, String>?
     ): Boolean {
         // Any id other than UNDEFINED_CONSTANT goes to the existing-form endpoint as
-        // consentDocumentId. Both branches send UNDEFINED_CONSTANT as documentId.
+        // documentId. Both branches send UNDEFINED_CONSTANT as taskId.
         val call = if (documentId != UNDEFINED_CONSTANT) {
             consentToCareService.saveExistingConsentForm(
-                documentId = UNDEFINED_CONSTANT,
+                taskId = UNDEFINED_CONSTANT,
                 documentType = documentType,
                 category = category,
-                consentDocumentId = documentId,
+                documentId = documentId,
                 entityId = entityId,
-                confirmationFileAssetId = confirmationFileAssetId,
-                model = changedAnswersMap
+                agencyId = agencyId,
+                changedAnswersMap = changedAnswersMap
             )
         } else {
             consentToCareService.saveConsentForm(
-                documentId = UNDEFINED_CONSTANT,
+                taskId = UNDEFINED_CONSTANT,
                 documentType = documentType,
                 entityId = entityId,
                 category = category,
-                confirmationFileAssetId = confirmationFileAssetId,
-                model = changedAnswersMap
+                agencyId = agencyId,
+                changedAnswersMap = changedAnswersMap
             )
         }
-        // No withContext here, so the request runs on the caller's dispatcher. Unlike the other
-        // calls, it sends no agency id.
+        // No withContext here, so the request runs on the caller's dispatcher. It sends the
+        // caller's agency id.
         return call.isSuccessful
     }
 
     override suspend fun getConsentToCareSignatures(
         documentId: String?,
-        patientId: String
+        patientId: String?
     ): List<ConsentToCareSignature>? {
         return withContext(Dispatchers.IO) {
             // The agency id is read on the main dispatcher, then the request goes out on IO.

@@ -28,10 +28,10 @@ interface IConsentToCareRepository {
      * 1. Loads the Model Schema of the Consent form
      **/
     fun getModelSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<ModelSchema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
 
 
@@ -39,34 +39,34 @@ interface IConsentToCareRepository {
      * 2. Used to load the Consent Form Schema
      **/
     fun getFormSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<Schema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     /**
      * 3. To save the changes made to the form fields
      **/
     suspend fun saveConsentForm(
-        documentType: String,
-        entityId: String,
-        category: String,
+        documentType: String?,
+        entityId: String?,
+        category: String?,
         agencyId: String,
         documentId: String,
-        changedAnswersMap: Map<String, String>
+        changedAnswersMap: Map<String, String>?
     ): Boolean
 
     /**
      * 4. Loads existing model for Consent Form
      **/
     fun getModel(
-        documentType: String,
-        category: String,
-        entityId: String,
-        existingFormId: String,
+        documentType: String?,
+        category: String?,
+        entityId: String?,
+        existingFormId: String?,
         successCallback: ObjectCallback<Map<Any, Any>>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     /**
@@ -87,7 +87,7 @@ interface IConsentToCareRepository {
         documentId: String,
         entityId: String,
         agencyId: String
-    ): ByteArray
+    ): ByteArray?
 
     /**
      * Uses the same request type as addConsent. The Boolean result reports whether the update
@@ -105,9 +105,9 @@ interface IConsentToCareRepository {
      * 9. To fetch the consent form signatures of the document for the patient
      **/
     suspend fun getConsentToCareSignatures(
-        documentId: String,
-        patientId: String
-    ): List<ConsentToCareSignature>
+        documentId: String?,
+        patientId: String?
+    ): List<ConsentToCareSignature>?
 
 
     /**
@@ -125,14 +125,14 @@ interface IConsentToCareRepository {
      * than only the changed answers, and reports the raw JSON response through successCallback.
      */
     fun completeConsentForm(
-        documentType: String,
-        entityId: String,
-        category: String,
+        documentType: String?,
+        entityId: String?,
+        category: String?,
         documentId: String,
-        confirmationFileAssetId: String,
-        model: Map<String, String>,
+        confirmationFileAssetId: String?,
+        model: Map<String, String>?,
         successCallback: ObjectCallback<JsonElement>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
 
 }

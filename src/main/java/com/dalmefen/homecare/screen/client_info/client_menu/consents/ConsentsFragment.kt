@@ -194,7 +194,7 @@ class ConsentsFragment : BaseClientItemFragment() {
         }
     }
 
-    private fun uiStateDisplayPdf(id: String, pdf: ByteArray) {
+    private fun uiStateDisplayPdf(id: String, pdf: ByteArray?) {
         val intent = Intent(requireContext(), ShowPDFActivity::class.java)
         intent.putExtra("fileName", id)
         // The PDF bytes go through a static field rather than the Intent; only the file name
@@ -309,11 +309,11 @@ class ConsentsFragment : BaseClientItemFragment() {
 
         val request = UpdateConsentRequest(
             id = id,
-            patientId = clientId,
-            consentDescription = "Consent for EVV Location Data Capture",
-            consentSignature = 0,
-            consentDate = currentDate,
-            consentSigned = null
+            clientId = clientId,
+            title = "Consent for EVV Location Data Capture",
+            status = 0,
+            effectiveDate = currentDate,
+            asset = null
         )
         viewModel.addConsent(request)
     }
@@ -327,8 +327,8 @@ class ConsentsFragment : BaseClientItemFragment() {
                 // Reloads the list when the sheet calls back, so the changed status appears.
                 getConsentList(clientId)
             }
-        chooseEvvLocationSigningMethodBottomSheet.setConsent(consent)
-        chooseEvvLocationSigningMethodBottomSheet.setConsentType(consentStatusType)
+        chooseEvvLocationSigningMethodBottomSheet.consent = consent
+        chooseEvvLocationSigningMethodBottomSheet.consentType = consentStatusType
         chooseEvvLocationSigningMethodBottomSheet.show(
             requireActivity().supportFragmentManager,
             "OptionsBottomSheetDialogFragment"

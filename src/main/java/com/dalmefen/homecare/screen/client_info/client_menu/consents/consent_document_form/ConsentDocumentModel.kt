@@ -61,10 +61,10 @@ class ConsentDocumentModel : NotesV3HostModel() {
     }
 
     override fun getNoteModel(
-        successCallback: ObjectCallback<Map<Any,Any>>,
+        successCallback: ObjectCallback<Map<Any?,Any?>>,
         errorCallback: ObjectCallback<Throwable>?
     ) {
-        repository.getModel(documentType, category, userId, existingFormId, successCallback, errorCallback)
+        repository.getModel(documentType, category, userId, existingFormId, successCallback as ObjectCallback<Map<Any, Any>>, errorCallback)
     }
 
     override fun getSchema(
@@ -96,7 +96,7 @@ class ConsentDocumentModel : NotesV3HostModel() {
             category,
             documentId,
             confirmationFileAssetId,
-            (getChangedAnswersMap(getChangedElements()) as MutableMap<String, Any>?)
+            (getChangedAnswersMap(getChangedElements()) as MutableMap<String, String>?)
                 .also { it?.putAll(ConsentDocumentSignatures.mapOfElementNameAndSignatureAssetId) },
             object : ObjectCallback<JsonElement> {
                 override fun onCallback(element: JsonElement) {
@@ -135,7 +135,7 @@ class ConsentDocumentModel : NotesV3HostModel() {
         // Falls back to an empty agency id when homeCareRepository was not injected.
         val agencyId: String = homeCareRepository?.agencyId ?: ""
 
-        val changedAnswersMap = getChangedAnswersMap(getChangedElements()) as MutableMap<String, Any>?
+        val changedAnswersMap = getChangedAnswersMap(getChangedElements()) as MutableMap<String, String>?
         if(changedAnswersMap != null && changedAnswersMap.containsKey(key)) {
             // The date is converted only when dateServiceStarts changed, and before the signatures
             // are merged in.
@@ -176,8 +176,8 @@ class ConsentDocumentModel : NotesV3HostModel() {
     }
 
     private fun changeDateFormat(currentDate: String): String{
-        return DateFormatUtil.changeDateFormat(DatePattern.GB_DATE_PATTERN.getDefaultPattern(),
-            DatePattern.USA_DATE_PATTERN.getDefaultPattern(),currentDate)
+        return DateFormatUtil.changeDateFormat(DatePattern.GB_DATE_PATTERN.defaultPattern,
+            DatePattern.USA_DATE_PATTERN.defaultPattern,currentDate)
     }
 
     private fun getCurrentAgencyCountryCode(): String {

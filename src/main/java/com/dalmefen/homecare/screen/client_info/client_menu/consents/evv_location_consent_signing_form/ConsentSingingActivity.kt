@@ -18,13 +18,18 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.dalmefen.homecare.R
 import com.dalmefen.homecare.databinding.ActivityConsentSingingBinding
+import com.dalmefen.homecare.model.consent_to_care.UpdateConsentRequest
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.ORIGIN
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.ConsentsViewModel
+import com.dalmefen.homecare.screen.client_info.client_menu.documents.data.model.request.Asset
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form.util.TakePictureContract
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentsUiState
 import com.dalmefen.homecare.service.repository.HomeCareRepository
 import com.dalmefen.homecare.utility.Log
 import com.bumptech.glide.Glide
+import com.github.barteksc.pdfviewer.listener.OnErrorListener
 import com.squareup.picasso.Picasso
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
@@ -298,6 +303,32 @@ class ConsentSingingActivity : AppCompatActivity() {
             .load(imageUri)
             .listener(GlideLoggingListener())
             .into(binding.ivMediaImage)
+    }
+
+    private val consentPdfErrorListener = OnErrorListener { Log.e("ConsentSingingActivity", "Failed to load PDF: %s", it.message) }
+
+    /**
+     * Writes the shown proof to a PNG in the cache, uploads it, and then marks the consent signed
+     * (status 2) with the new asset and the date on the date button.
+     */
+    private suspend fun saveConsentSuspend(activity: ConsentSingingActivity, mediaFileAsBitmap: Bitmap?, consentTitle: String) {
+        val file = mediaFileAsBitmap?.let { bitmap ->
+            File.createTempFile("consent", ".png", activity.cacheDir).also { file ->
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        val effectiveDate = binding.dateButton.text.toString()
+        viewModel.saveMediaFile(file, { assetId ->
+            val request = UpdateConsentRequest(
+                id = getConsentDataFromString("CONSENT_ID"),
+                clientId = getConsentDataFromString("clientId"),
+                title = consentTitle,
+                status = 2,
+                effectiveDate = effectiveDate,
+                asset = Asset(id = assetId)
+            )
+            viewModel.updateConsent(request, ORIGIN.SIGNING_ACTIVITY)
+        }, { showLoadingUI(false) })
     }
 
 }
