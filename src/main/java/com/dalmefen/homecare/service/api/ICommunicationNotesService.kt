@@ -51,15 +51,15 @@ interface ICommunicationNotesService {
      */
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{category}/formschema")
     fun getFormSchema(
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<Schema>
 
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{category}/modelschema")
     fun getModelSchema(
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String
     ): Call<ModelSchema>
 
@@ -69,24 +69,24 @@ interface ICommunicationNotesService {
      */
     @GET("mobile/v2/formbuilder/otherdocument/{documentType}/{entityId}/{category}/{previousDocumentId}/model")
     fun getModel(
-        @Path("documentType") documentType: String,
+        @Path("documentType") documentType: String?,
         @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("category") category: String?,
         @Path("previousDocumentId") previousDocumentId: String,
-        @Query("id") id: String,
+        @Query("id") id: String?,
         @Query("agencyId") agencyId: String
     ): Call<Map<Any, Any>>
 
     @POST("mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}/complete")
     suspend fun completeCommunicationNote(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Path("documentId") documentId: String,
         @Path("entityId") entityId: String,
-        @Query("signature") signature: String,
+        @Query("signature") signature: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any?>
     ): JsonElement
 
 
@@ -113,11 +113,11 @@ interface ICommunicationNotesService {
     @PUT("/mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{entityId}/{category}")
     suspend fun saveCommunicationNote(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
+        @Path("documentType") documentType: String?,
         @Path("entityId") entityId: String,
-        @Path("category") category: String,
+        @Path("category") category: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any?>
     ): Response<JsonElement>
 
     /**
@@ -127,12 +127,12 @@ interface ICommunicationNotesService {
     @PUT("/mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}")
     suspend fun saveExistingCommunicationNote(
         @Path("taskId") taskId: String,
-        @Path("documentType") documentType: String,
-        @Path("category") category: String,
+        @Path("documentType") documentType: String?,
+        @Path("category") category: String?,
         @Path("documentId") documentId: String,
-        @Path("entityId") entityId: String,
+        @Path("entityId") entityId: String?,
         @Query("agencyId") agencyId: String,
-        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any>
+        @Body changedAnswersMap: Map<String, @JvmSuppressWildcards Any?>
     ): Response<JsonElement>
 
     @Multipart

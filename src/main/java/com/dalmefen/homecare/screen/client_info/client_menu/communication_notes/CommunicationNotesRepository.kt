@@ -40,10 +40,10 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
     }
 
     override fun getFormSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<Schema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
         enqueueCall(
             iCommunicationNotesService.getFormSchema(
@@ -57,10 +57,10 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
     }
 
     override fun getModelSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<ModelSchema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
         enqueueCall(
             iCommunicationNotesService.getModelSchema(
@@ -74,20 +74,20 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
     }
 
     override fun getModel(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         entityId: String,
-        existingFormId:String,
+        existingFormId:String?,
         successCallback: ObjectCallback<Map<Any, Any>>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     ) {
         enqueueCall(
             iCommunicationNotesService.getModel(
                 documentType = documentType,
-                ancillaryId = entityId,
+                entityId = entityId,
                 category = category,
-                patientId = UNDEFINED_CONSTANT,
-                formId = existingFormId,
+                previousDocumentId = UNDEFINED_CONSTANT,
+                id = existingFormId,
                 agencyId = getAgencyId()
             ),
             successCallback,
@@ -96,13 +96,13 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
     }
 
     override suspend fun completeCommunicationNote(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         documentId: String,
         patientId: String,
-        confirmationFileAssetId: String,
-        model: Map<String, String>,
-        successCallback: ObjectCallback<JsonElement>?,
+        confirmationFileAssetId: String?,
+        model: Map<String, String>?,
+        successCallback: ObjectCallback<JsonElement?>?,
         errorCallback: ObjectCallback<Throwable>?
     ) {
         // The agency id is read on the main thread. The service call below then runs in the
@@ -116,11 +116,11 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
             documentId,
             documentType = documentType,
             category = category,
-            previousNoteId = documentId,
-            patientId = patientId,
-            assetId = confirmationFileAssetId,
+            documentId = documentId,
+            entityId = patientId,
+            signature = confirmationFileAssetId,
             agencyId = agencyId,
-            payload =  getPayLoadOfRecipients(agencyId , model)
+            changedAnswersMap =  getPayLoadOfRecipients(agencyId , model)
         )
 
         // Callbacks always run on the main thread. A null response is reported as a generic
@@ -135,43 +135,43 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
     }
 
     override suspend fun saveCommunicationNote(
-        documentType: String,
+        documentType: String?,
         entityId: String?,
-        category: String,
+        category: String?,
         agencyId: String,
         documentId: String,
-        changedAnswersMap: Map<String, String>
+        changedAnswersMap: Map<String, Any?>?
     ): Boolean {
         // Any documentId other than UNDEFINED_CONSTANT is treated as an existing note. Only the
         // sentinel creates a new one.
         return if (documentId !=  UNDEFINED_CONSTANT){
             val response = iCommunicationNotesService.saveExistingCommunicationNote(
-                documentId = documentId,
+                taskId = documentId,
                 documentType = documentType,
-                previousDocumentId = entityId,
+                entityId = entityId,
                 category = category,
-                patientId = documentId,
+                documentId = documentId,
                 agencyId = agencyId,
-                payload =  getPayLoadOfRecipients(agencyId , changedAnswersMap)
+                changedAnswersMap =  getPayLoadOfRecipients(agencyId , changedAnswersMap)
             )
             // The result reflects only the HTTP status. Exceptions from the service call are not
             // caught and reach the caller.
             response.isSuccessful
         }else{
             val response = iCommunicationNotesService.saveCommunicationNote(
-                documentId = UNDEFINED_CONSTANT,
+                taskId = UNDEFINED_CONSTANT,
                 documentType = documentType,
-                patientId = entityId ?: UNDEFINED_CONSTANT,
+                entityId = entityId ?: UNDEFINED_CONSTANT,
                 category = category,
                 agencyId = agencyId,
-                payload =  getPayLoadOfRecipients(agencyId , changedAnswersMap)
+                changedAnswersMap =  getPayLoadOfRecipients(agencyId , changedAnswersMap)
             )
             response.isSuccessful
         }
     }
 
     // Recipient names come joined by " == "; they are replaced by the ids of the matching employees.
-    private suspend fun getPayLoadOfRecipients(agencyId: String, input:Map<String, Any>?): Map<String, Any?> {
+    private suspend fun getPayLoadOfRecipients(agencyId: String, input:Map<String, Any?>?): Map<String, Any?> {
         if (input == null){
             return emptyMap()
         }
@@ -201,7 +201,7 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
         documentId: String,
         entityId: String,
         employeeId: String,
-        agencyId: String?
+        agencyId: String
     ): ByteArray? {
         return withContext(Dispatchers.IO) {
             // Any failure, including reading the whole body into memory, yields null, so callers
@@ -211,8 +211,8 @@ class CommunicationNotesRepository : BaseScreeningRepository(), ICommunicationNo
                     documentType = documentType,
                     category = category,
                     documentId = documentId,
-                    patientId = entityId,
-                    previousNoteId = employeeId,
+                    entityId = entityId,
+                    employeeId = employeeId,
                     agencyId = agencyId
                 )
                 responseBody?.bytes()

@@ -19,37 +19,37 @@ interface ICommunicationNotesRepository {
         agencyId: String,
         patientId: String,
         episodeId: String
-    ): CommunicationNoteResponse
+    ): CommunicationNoteResponse?
 
     fun getAllPermission(): Permissions
     suspend fun getCommunicationNotesCarePeriod(
         agencyId: String,
         patientId: String
-    ): List<CommunicationNotesCarePeriod>
+    ): List<CommunicationNotesCarePeriod>?
 
     fun getFormSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<Schema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     suspend fun saveCommunicationNote(
-        documentType: String,
-        entityId: String,
-        category: String,
+        documentType: String?,
+        entityId: String?,
+        category: String?,
         agencyId: String,
         documentId: String,
-        changedAnswersMap: Map<String, String>
+        changedAnswersMap: Map<String, Any?>?
     ): Boolean
 
     fun getModel(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         entityId: String,
-        existingFormId: String,
+        existingFormId: String?,
         successCallback: ObjectCallback<Map<Any, Any>>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     /**
@@ -57,30 +57,30 @@ interface ICommunicationNotesRepository {
      * return value.
      */
     suspend fun completeCommunicationNote(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         documentId: String,
         patientId: String,
-        confirmationFileAssetId: String,
-        model: Map<String, String>,
-        successCallback: ObjectCallback<JsonElement>,
-        errorCallback: ObjectCallback<Throwable>
+        confirmationFileAssetId: String?,
+        model: Map<String, String>?,
+        successCallback: ObjectCallback<JsonElement?>?,
+        errorCallback: ObjectCallback<Throwable>?
     )
 
     /**
-     * proceed may receive null, so callers must handle a missing value. failure takes no argument,
-     * so the cause of the failure is not passed on.
+     * proceed receives the uploaded file's id. failure takes no argument, so the cause of the
+     * failure is not passed on.
      */
     suspend fun syncConfirmationFile(
         confirmationFile: File,
-        proceed: (String?) -> Unit,
+        proceed: (String) -> Unit,
         failure: () -> Unit
     )
     fun getModelSchema(
-        documentType: String,
-        category: String,
+        documentType: String?,
+        category: String?,
         successCallback: ObjectCallback<ModelSchema>,
-        errorCallback: ObjectCallback<Throwable>
+        errorCallback: ObjectCallback<Throwable>?
     )
     /**
      * May return null instead of bytes, so callers must check before using the result.

@@ -54,10 +54,10 @@ class CommunicationNoteActivity : NotesV3HostActivity(){
 
     @Throws(InsufficientDocumentationException::class)
     override fun openNotesV3(
-        schema: Schema,
-        clientId: String,
-        model: Map<*, *>,
-        modelSchema: ModelSchema
+        schema: Schema?,
+        clientId: String?,
+        model: Map<*, *>?,
+        modelSchema: ModelSchema?
     ) {
         // Super runs first so the form view exists before it is expanded and before the button
         // rows are swapped.
@@ -145,6 +145,7 @@ class CommunicationNoteActivity : NotesV3HostActivity(){
         data?.run {
             getStringExtra("base64String")?.let { eSign ->
                 writeToFile(
+                    this@CommunicationNoteActivity,
                     System.currentTimeMillis().toString(),
                     eSign
                 )?.let { confirmationFile ->
@@ -173,11 +174,11 @@ class CommunicationNoteActivity : NotesV3HostActivity(){
          */
         fun newIntent(
             context: Context,
-            documentId: String,
+            documentId: String?,
             documentType: String,
             category: String,
             patientId: String,
-            existingFormId: String
+            existingFormId: String?
         ): Intent {
             return Intent(context, CommunicationNoteActivity::class.java).apply {
                 putExtra(DOCUMENT_ID, documentId)

@@ -60,7 +60,7 @@ class CommunicationNoteModel : NotesV3HostModel() {
     }
 
     override fun getNoteModel(
-        successCallback: ObjectCallback<Map<Any, Any>>,
+        successCallback: ObjectCallback<Map<Any?, Any?>>,
         errorCallback: ObjectCallback<Throwable>?
     ) {
         repository.getModel(
@@ -68,7 +68,7 @@ class CommunicationNoteModel : NotesV3HostModel() {
             category,
             patientId,
             existingFormId,
-            successCallback,
+            successCallback as ObjectCallback<Map<Any, Any>>,
             errorCallback
         )
     }
@@ -91,7 +91,7 @@ class CommunicationNoteModel : NotesV3HostModel() {
         successCallback: ObjectCallback<String>,
         errorCallback: ObjectCallback<Throwable>?
     ) {
-        val currentAnswers = getChangedElements().getChangedAnswersMap() as MutableMap<String, Any?>?
+        val currentAnswers = getChangedAnswersMap(getChangedElements()) as MutableMap<String, Any?>?
         val id = currentAnswers?.get("userId.id")
         // The nested "userId.id" answer is copied to "userId" before filtering, so a client-only
         // answer removes both keys.
@@ -149,7 +149,7 @@ class CommunicationNoteModel : NotesV3HostModel() {
 
     fun saveForm(proceed: () -> Unit, failure: (t: Throwable?) -> Unit) {
         var agencyId = homeCareRepository?.agencyId ?: ""
-        val currentAnswers = getChangedElements().getChangedAnswersMap() as MutableMap<String, Any?>?
+        val currentAnswers = getChangedAnswersMap(getChangedElements()) as MutableMap<String, Any?>?
         val id = currentAnswers?.get("userId.id")
         currentAnswers?.put("userId", id)
         // Only an answered start date is reformatted, and only before the client/employee
@@ -162,11 +162,11 @@ class CommunicationNoteModel : NotesV3HostModel() {
         scope.launch(Dispatchers.Main) {
             try {
                 val saveCommunicationNote = repository.saveCommunicationNote(
-                    requestType = documentType,
-                    patientId = patientId,
-                    requestParam = category,
+                    documentType = documentType,
+                    entityId = patientId,
+                    category = category,
                     agencyId = agencyId,
-                    formId = documentId,
+                    documentId = documentId,
                     changedAnswersMap = currentAnswers
                 )
                 // A false result is reported as failure(null), and a thrown exception as

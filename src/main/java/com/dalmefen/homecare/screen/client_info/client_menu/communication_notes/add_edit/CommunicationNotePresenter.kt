@@ -26,10 +26,9 @@ class CommunicationNotePresenter(
 
     override fun validateNote() {
         mView.showLoading(true)
-        mView.validate(object : ObjectCallback {
-            override fun onCallback(objects: Any?) {
-                // The view's validate callback must deliver a Boolean; any other value throws
-                // ClassCastException here.
+        mView.validate(object : ObjectCallback<Boolean> {
+            override fun onCallback(objects: Boolean?) {
+                // The view's validate callback must deliver a Boolean; null throws here.
                 val isNoteValid = objects as Boolean
 
                 mView.showLoading(false)
@@ -53,24 +52,24 @@ class CommunicationNotePresenter(
 
         model.syncCommunicationNoteConfirmationFile(
             confirmationFile,
-            successCallback = {
-                model.setConfirmationFileAssetId(it)
+            proceed = {
+                model.confirmationFileAssetId = it
                 saveChanges()
             },
-            errorCallback = {
+            failure = {
                 setUpUi(false)
             }
         )
     }
 
     override fun saveChanges() {
-        model.saveChangedElements(object : ObjectCallback {
-            override fun onCallback(objects: Any?) {
+        model.saveChangedElements(object : ObjectCallback<String> {
+            override fun onCallback(objects: String?) {
                 // Uses the default consent_form_completed toast rather than successfully_saved.
                 setUpUi(true)
             }
-        }, errorCallback = object : ObjectCallback {
-            override fun onCallback(objects: Any?) {
+        }, errorCallback = object : ObjectCallback<Throwable> {
+            override fun onCallback(objects: Throwable?) {
                 // The error object is expected to be a Throwable.
                 setUpUi(false, errorMessage = (objects as Throwable).message)
             }
@@ -88,8 +87,8 @@ class CommunicationNotePresenter(
     private fun saveCommunicationNote() {
         mView.showLoading(true)
 
-        mView.validate(object : ObjectCallback {
-            override fun onCallback(objects: Any?) {
+        mView.validate(object : ObjectCallback<Boolean> {
+            override fun onCallback(objects: Boolean?) {
                 val isNoteValid = objects as Boolean
 
                 // On the valid path, loading stays visible until setUpUi hides it after saveForm
@@ -101,10 +100,10 @@ class CommunicationNotePresenter(
                 }
 
                 model.saveForm(
-                    successCallback = {
+                    proceed = {
                         setUpUi(true, message = R.string.successfully_saved)
                     },
-                    errorCallback = {
+                    failure = {
                         setUpUi(false, errorMessage = it?.message)
                     }
                 )
