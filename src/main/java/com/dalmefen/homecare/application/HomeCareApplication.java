@@ -20,7 +20,6 @@ import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.AnswersUtil;
 import com.dalmefen.homecare.utility.SessionUtil;
 import com.dalmefen.homecare.utility.livedata.ConnectionViewModel;
-import com.dalmefen.homecare.utility.livedata.Event;
 import com.dalmefen.homecare.utility.offline.OfflineUtility;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -99,7 +98,7 @@ public class HomeCareApplication extends Application {
         if (mIsObservingNetworkChange) return;
         mIsObservingNetworkChange = true;
 
-        connectionViewModel.getConnectionLiveData().observeForever((Event<Boolean> event) -> {
+        connectionViewModel.getConnectionLiveData().observeForever(event -> {
             Boolean isConnected = event.getContentIfNotHandled();
             if (Boolean.TRUE.equals(isConnected)) {
                 OfflineUtility.autoSyncTasks(this);

@@ -43,7 +43,7 @@ class NtpServerTimeProvider(private val context: Context) {
         val format: DateFormat =
             SimpleDateFormat(
                 "EEE, dd MMM yyyy HH:mm:ss z",
-                DatePattern.USA_DATE_PATTERN.getLocale()
+                DatePattern.USA_DATE_PATTERN.locale
             )
 
         format.timeZone = TimeZone.getDefault()
@@ -52,7 +52,7 @@ class NtpServerTimeProvider(private val context: Context) {
 
         val sdf = SimpleDateFormat(
             DatePattern.USA_DATE_PATTERN.pattern3,
-            DatePattern.USA_DATE_PATTERN.getLocale()
+            DatePattern.USA_DATE_PATTERN.locale
         )
 
         return sdf.format(parsedDate)
