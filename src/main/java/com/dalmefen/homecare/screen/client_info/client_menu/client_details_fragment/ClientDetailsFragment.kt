@@ -75,49 +75,49 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
     @BindColor(R.color.dalmefen_mobile_blue_light) @JvmField
     var mDialogBackgroundColor: Int = 0
 
-    @BindString(R.string.fragment_warning) @JvmField
+    @BindString(R.string.fragment_warning)
     lateinit var mFragmentWarning : String
 
-    @BindString(R.string.call) @JvmField
+    @BindString(R.string.call)
     lateinit var mCallTag : String
 
-    @BindString(R.string.access_profile) @JvmField
+    @BindString(R.string.access_profile)
     lateinit var mAccessProfile : String
 
-    @BindString(R.string.title_allergies) @JvmField
+    @BindString(R.string.title_allergies)
     lateinit var mAllergiesTag : String
 
-    @BindString(R.string.image_type) @JvmField
+    @BindString(R.string.image_type)
     lateinit var mImageType : String
 
-    @BindString(R.string.attachment_options) @JvmField
+    @BindString(R.string.attachment_options)
     lateinit var mAttachOptions : String
 
-    @BindString(R.string.file) @JvmField
+    @BindString(R.string.file)
     lateinit var mFile : String
 
-    @BindString(R.string.camera) @JvmField
+    @BindString(R.string.camera)
     lateinit var mCamera : String
 
-    @BindString(R.string.n_a) @JvmField
+    @BindString(R.string.n_a)
     lateinit var mNA : String
 
-    @BindString(R.string.medical) @JvmField
+    @BindString(R.string.medical)
     lateinit var mMedical : String
 
-    @BindString(R.string.non_medical) @JvmField
+    @BindString(R.string.non_medical)
     lateinit var mNonMedical : String
 
-    @BindString(R.string.error) @JvmField
+    @BindString(R.string.error)
     lateinit var mError : String
 
-    @BindString(R.string.warning) @JvmField
+    @BindString(R.string.warning)
     lateinit var mWarning : String
 
-    @BindString(R.string.unsupported_calls) @JvmField
+    @BindString(R.string.unsupported_calls)
     lateinit var mUnsupportedCalls : String
 
-    @BindString(R.string.no_address) @JvmField
+    @BindString(R.string.no_address)
     lateinit var mNoAddress : String
 
     private var mCountryCode : String? = null
@@ -436,7 +436,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
     fun onAllergiesClick() {
 
         // set fragment
-        mPresenter?.setFragment(findNavController(), "Allergies", isTablet())
+        mPresenter?.setFragment(findNavController(), "Allergies", isTablet)
     }
 
     /**
@@ -513,7 +513,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
     @OnClick(R.id.info)
     fun onInfoClick() {
         if (mClientProfile != null) {
-            mPresenter?.setFragment(findNavController(), "Info", isTablet())
+            mPresenter?.setFragment(findNavController(), "Info", isTablet)
         }
     }
 
@@ -640,7 +640,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
                     val clientImageItem = mClientItems!![position]
 
                     // set fragment
-                    mPresenter?.setFragment(findNavController(), clientImageItem.name, isTablet())
+                    mPresenter?.setFragment(findNavController(), clientImageItem.name, isTablet)
                 }
 
             }
@@ -650,7 +650,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
         val clientItemsAdapter = GridViewAdapter(mClientItems!!, onItemClickListener)
 
         // initialize layout manager
-        val mLayoutManager = GridLayoutManager(requireActivity(), getSpanCount(isTablet()))
+        val mLayoutManager = GridLayoutManager(requireActivity(), getSpanCount(isTablet))
 
         // set layout manager
         mItemsGridView?.layoutManager = mLayoutManager
@@ -667,14 +667,14 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
         if (!Utility.isTablet(requireActivity())) {
 
             // left, top, right, bottom
-            params.setMargins(Math.round(Utility.convertDpToPixel(requireActivity(), 5)), 0,
-                    Math.round(Utility.convertDpToPixel(requireActivity(), 10)), 0)
+            params.setMargins(Math.round(Utility.convertDpToPixel(requireActivity(), 5f)), 0,
+                    Math.round(Utility.convertDpToPixel(requireActivity(), 10f)), 0)
 
         } else {
 
             // left, top, right, bottom
-            params.setMargins(Math.round(Utility.convertDpToPixel(requireActivity(), 10)), 0,
-                    Math.round(Utility.convertDpToPixel(requireActivity(), 5)), 0)
+            params.setMargins(Math.round(Utility.convertDpToPixel(requireActivity(), 10f)), 0,
+                    Math.round(Utility.convertDpToPixel(requireActivity(), 5f)), 0)
         }
 
         // Assigning the params back triggers a new layout with the changed margins.

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.documents.data
 
+import com.dalmefen.homecare.screen.client_info.client_menu.documents.data.model.DocumentType
 import com.dalmefen.homecare.utility.safeSuspendOperation
 
 /**

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.dalmefen.homecare.R
 import com.dalmefen.homecare.databinding.FragmentDocumentDisplayDialogBinding
@@ -324,13 +324,13 @@ class DocumentDisplayFragment : BaseClientItemFragment() {
             // does nothing.
             mArgsDocument?.let {
                 // Use navigation listener for tablet, fallback to direct navigation for phone
-                if (isTablet()) {
+                if (isTablet) {
                     // These keys match the ones onViewCreated reads from the arguments.
                     val bundle = Bundle().apply {
                         putString("clientId", clientId)
                         putSerializable("Document", mArgsDocument)
                     }
-                    getTabletMasterDetailedNavigationListener()?.navigate("DisplayUploadDocument", bundle)
+                    tabletMasterDetailedNavigationListener?.navigate("DisplayUploadDocument", bundle)
                 } else {
                     findNavController().navigate(
                         DocumentDisplayFragmentDirections.actionDocumentDisplayFragmentToUploadDocumentFragment(
@@ -345,8 +345,8 @@ class DocumentDisplayFragment : BaseClientItemFragment() {
 
     private fun onBackIconClicked() {
         // Use navigation listener for tablet
-        if (isTablet()) {
-            getTabletMasterDetailedNavigationListener()?.pop()
+        if (isTablet) {
+            tabletMasterDetailedNavigationListener?.pop()
         } else if (activity != null) {
             // Pops back to documentsFragment without removing it, so the document list stays on
             // screen.

@@ -79,7 +79,7 @@ class DocumentsViewModel @Inject constructor() : ViewModel() {
         } else if (documentList.isEmpty()) {
             DocumentsUiState.NoDataFound
         } else {
-            DocumentsUiState.DataFound(documentList = documentList)
+            DocumentsUiState.DataFound(list = documentList)
         }
     }
 

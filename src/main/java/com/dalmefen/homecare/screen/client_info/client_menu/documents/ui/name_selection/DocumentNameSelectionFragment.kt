@@ -120,7 +120,7 @@ class DocumentNameSelectionFragment : DialogFragment() {
                 // A new adapter is built for every list shown. A tap hands the choice to the
                 // activity-scoped ViewModel and then closes the dialog.
                 val adapter by lazy {
-                    DocumentNameSelectionAdapter(popUpList = list) { selectedDocumentType ->
+                    DocumentNameSelectionAdapter(documentList = list) { selectedDocumentType ->
                         viewModel.onDocumentTypeSelected(selectedDocumentType)
                         dismiss()
                     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalmefen.homecare.R
 import com.dalmefen.homecare.databinding.FragmentUploadDocumentBinding
 import com.dalmefen.homecare.screen.client_info.client_menu.BaseClientItemFragment
@@ -207,7 +207,7 @@ class UploadDocumentFragment : BaseClientItemFragment() {
         binding.progressBar.visibility = View.GONE
         showAlertDialog(getString(R.string.deleted), getString(R.string.document_deleted)){
             viewModel.resetFields()
-            if (isTablet()) {
+            if (isTablet) {
                 tabletMasterDetailedNavigationListener?.pop(true)
             } else onBackIconClicked()
         }
@@ -224,7 +224,7 @@ class UploadDocumentFragment : BaseClientItemFragment() {
             // The dialog callback can run after the fragment is detached, when navigation would
             // fail.
             if (isAdded) {
-                if (isTablet()) {
+                if (isTablet) {
                     tabletMasterDetailedNavigationListener?.pop(true)
                 } else onBackIconClicked()
             }
@@ -254,7 +254,7 @@ class UploadDocumentFragment : BaseClientItemFragment() {
     }
 
     private fun onBackIconClicked() {
-        if (isTablet()) {
+        if (isTablet) {
             tabletMasterDetailedNavigationListener?.pop()
         } else if (activity != null) {
             // Returns to the documents list and keeps that list on the back stack.

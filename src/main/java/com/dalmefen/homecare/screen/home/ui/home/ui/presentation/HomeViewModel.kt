@@ -140,9 +140,9 @@ class HomeViewModel @Inject constructor() : ViewModel() {
                 val currentState = _uiState.value
                 _uiState.value = currentState.let {
                     (it as? HomeFragmentUIState.Data)?.updateBadgeData(
-                        newUpcomingCount = upcomingCount.toString()
+                        scheduled = upcomingCount.toString()
                     )
-                } ?: HomeFragmentUIState.Data(upcomingCount = upcomingCount.toString())
+                } ?: HomeFragmentUIState.Data(scheduled = upcomingCount.toString())
             }
         }
     }
@@ -155,9 +155,9 @@ class HomeViewModel @Inject constructor() : ViewModel() {
                 val currentState = _uiState.value
                 _uiState.value = currentState.let {
                     (it as? HomeFragmentUIState.Data)?.updateBadgeData(
-                        newPastDueCount = pastDueCount.toString()
+                        pastDue = pastDueCount.toString()
                     )
-                } ?: HomeFragmentUIState.Data(pastDueCount = pastDueCount.toString())
+                } ?: HomeFragmentUIState.Data(pastDue = pastDueCount.toString())
             }
         }
     }
@@ -170,9 +170,9 @@ class HomeViewModel @Inject constructor() : ViewModel() {
                 val currentState = _uiState.value
                 _uiState.value = currentState.let {
                     (it as? HomeFragmentUIState.Data)?.updateBadgeData(
-                        newQaReturnedCount = qaReturnCount.toString()
+                        qaReturned = qaReturnCount.toString()
                     )
-                } ?: HomeFragmentUIState.Data(qaReturnedCount = qaReturnCount.toString())
+                } ?: HomeFragmentUIState.Data(qaReturned = qaReturnCount.toString())
             }
         }
     }

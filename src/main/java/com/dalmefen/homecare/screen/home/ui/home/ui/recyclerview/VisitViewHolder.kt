@@ -49,7 +49,7 @@ class VisitViewHolder(
 
         // Throws IllegalStateException when no latest comment is found, so a QA-returned task
         // needs return comments to bind.
-        val latestComment = checkNotNull(task.returnComments.getLatestComment())
+        val latestComment = checkNotNull(getLatestComment(task.returnComments))
         val commentTime = DateFormatUtil.formatTimestamp(latestComment.modified)
         val hasMultipleComments = task.returnComments.isNotEmpty()
 
