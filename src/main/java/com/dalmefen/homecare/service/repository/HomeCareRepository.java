@@ -2258,10 +2258,10 @@ public class HomeCareRepository extends BaseModel implements IRepository {
     }
 
     @Override
-    public void getVisitHistory( String clientId, String startDate, String endDate, String visitType,
+    public void getVisitHistory( String clientId, String agencyId, String startDate, String endDate,
                                  ObjectCallback<List<VisitHistory>> successCallback, ObjectCallback<Throwable> errorCallback ) {
 
-        Call<List<VisitHistory>> call = mClientProfileService.getVisitHistory(clientId, startDate, endDate, visitType);
+        Call<List<VisitHistory>> call = mClientProfileService.getVisitHistory(clientId, agencyId, startDate, endDate);
         addPendingCall( call );
         call.enqueue( new Callback<List<VisitHistory>>() {
             @Override

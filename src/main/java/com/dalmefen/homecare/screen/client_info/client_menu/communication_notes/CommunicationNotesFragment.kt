@@ -238,12 +238,12 @@ class CommunicationNotesFragment : BaseClientItemFragment() {
     ) {
         startActivity(
             CommunicationNoteActivity.newIntent(
-                context,
+                requireContext(),
                 documentId,
                 documentType,
                 category,
                 clientId,
-                formId
+                formId.orEmpty()
             )
         )
         // The state is reset right after the form activity is started, while this fragment is

@@ -53,7 +53,7 @@ class CommunicationNotesViewModel @Inject constructor() : ViewModel() {
         if (response != null) {
             _uiState.value = CommunicationNotesUiState(
                 State.SUCCESS_COMMUNICATION_NOTES_CARE_PERIOD_FOUND,
-                carePeriod = response
+                carePeriods = response
             )
         } else {
             _uiState.value = CommunicationNotesUiState(State.NETWORK_ERROR)
@@ -84,7 +84,7 @@ class CommunicationNotesViewModel @Inject constructor() : ViewModel() {
             } else {
                 _uiState.value = CommunicationNotesUiState(
                     State.SUCCESS_COMMUNICATION_NOTES_FOUND,
-                    notes = response.toUiData()
+                    communicationNotes = response.toUiData()
                 )
             }
         }
@@ -121,7 +121,7 @@ class CommunicationNotesViewModel @Inject constructor() : ViewModel() {
             // PDFData.
             _uiState.value = CommunicationNotesUiState(
                 State.OPEN_PDF,
-                pdfData = PDFData(entityId, response)
+                pdf = PDFData(entityId, response)
             )
         }
     }

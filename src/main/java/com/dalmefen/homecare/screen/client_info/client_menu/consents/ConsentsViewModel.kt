@@ -109,7 +109,7 @@ class ConsentsViewModel @Inject constructor() : ViewModel() {
             _uiState.value = ConsentsUiState.LoadingPdfOrSignatures
 
             val existingSignatureList =
-                consentToCareRepository?.getConsentToCareSignatures(consent.id, patientId)
+                consentToCareRepository?.getConsentToCareSignatures(consent.id, patientId.orEmpty())
             if (existingSignatureList != null) {
                 for (signature in existingSignatureList) {
                     // Entries go into a map shared through ConsentDocumentSignatures, keyed by

@@ -39,23 +39,14 @@ class VisitHistoryViewModel @Inject constructor() : ViewModel() {
         // replaced before the callbacks run.
         _uiState.value = VisitHistoryUiState(uiState = State.REFRESH)
         mHomeCareRepository?.getVisitHistory(
-            patientId = patientId,
-            agencyId = mHomeCareRepository?.getAgencyId() ?: "",
-            startDate = getDate(-30),
-            endDate = getDate(0),
-            successCallback = object : ObjectCallback {
-                override fun onCallback(response: Any?) {
-                    // A null response becomes a null list, which processResponse reports as
-                    // NETWORK_ERROR, like the error callback.
-                    val result = response as List<VisitHistory>?
-                    processResponse(result)
-                }
-            },
-            errorCallback = object : ObjectCallback {
-                override fun onCallback(data: Any?) {
-                    processResponse(null)
-                }
-            }
+            patientId,
+            mHomeCareRepository?.getAgencyId() ?: "",
+            getDate(-30),
+            getDate(0),
+            // A null response becomes a null list, which processResponse reports as
+            // NETWORK_ERROR, like the error callback.
+            { response -> processResponse(response) },
+            { processResponse(null) }
         )
     }
 
@@ -79,21 +70,13 @@ class VisitHistoryViewModel @Inject constructor() : ViewModel() {
         if (_uiState.value.uiState != State.LOADING_PDF) {
             _uiState.value = VisitHistoryUiState(uiState = State.LOADING_PDF)
             mHomeCareRepository?.openPDF(
-                patientId = patientId,
-                eventId = eventId,
-                agencyId = agencyId,
-                successCallback = object : ObjectCallback {
-                    override fun onCallback(response: Any?) {
-                        // taskId carries the eventId so the screen can tell which visit the bytes
-                        // belong to.
-                        _uiState.value = VisitHistoryUiState(uiState = State.OPEN_PDF, pdfData = response as ByteArray, taskId = eventId)
-                    }
-                },
-                errorCallback = object : ObjectCallback {
-                    override fun onCallback(response: Any?) {
-                        _uiState.value = VisitHistoryUiState(uiState = State.NETWORK_ERROR)
-                    }
-                }
+                patientId,
+                eventId,
+                agencyId,
+                // taskId carries the eventId so the screen can tell which visit the bytes
+                // belong to.
+                { response -> _uiState.value = VisitHistoryUiState(uiState = State.OPEN_PDF, pdfData = response, taskId = eventId) },
+                { _uiState.value = VisitHistoryUiState(uiState = State.NETWORK_ERROR) }
             )
         }
     }
