@@ -239,7 +239,7 @@ class CommunicationNotesFragment : BaseClientItemFragment() {
         startActivity(
             CommunicationNoteActivity.newIntent(
                 requireContext(),
-                documentId,
+                documentId.orEmpty(),
                 documentType,
                 category,
                 clientId,

@@ -118,7 +118,7 @@ class ConsentsFragment : BaseClientItemFragment() {
             is ConsentsUiState.DataFound -> uiStateDataFound(uiState.list)
             is ConsentsUiState.NoDataFound -> uiStateNoDataFound()
             is ConsentsUiState.NetworkError -> uiStateNetworkError()
-            is ConsentsUiState.PDFData -> uiStateDisplayPdf(uiState.id, uiState.pdf)
+            is ConsentsUiState.PDFData -> uiState.pdf?.let { uiStateDisplayPdf(uiState.id, it) }
             is ConsentsUiState.ExistingSignatureDataFound -> uiStateExistingSignatureDataFound(uiState.consent)
             is ConsentsUiState.LoadingPdfOrSignatures -> uiStateLoadingPdfData()
             else -> uiStateDefault()
@@ -309,11 +309,11 @@ class ConsentsFragment : BaseClientItemFragment() {
 
         val request = UpdateConsentRequest(
             id = id,
-            patientId = clientId,
-            consentDescription = "Consent for EVV Location Data Capture",
-            consentSignature = 0,
-            consentDate = currentDate,
-            consentSigned = null
+            clientId = clientId,
+            title = "Consent for EVV Location Data Capture",
+            status = 0,
+            effectiveDate = currentDate,
+            asset = null
         )
         viewModel.addConsent(request)
     }
@@ -327,8 +327,8 @@ class ConsentsFragment : BaseClientItemFragment() {
                 // Reloads the list when the sheet calls back, so the changed status appears.
                 getConsentList(clientId)
             }
-        chooseEvvLocationSigningMethodBottomSheet.setConsent(consent)
-        chooseEvvLocationSigningMethodBottomSheet.setConsentType(consentStatusType)
+        chooseEvvLocationSigningMethodBottomSheet.consent = consent
+        chooseEvvLocationSigningMethodBottomSheet.consentType = consentStatusType
         chooseEvvLocationSigningMethodBottomSheet.show(
             requireActivity().supportFragmentManager,
             "OptionsBottomSheetDialogFragment"

@@ -88,10 +88,10 @@ class ConsentListActivity : BaseActivity(), ChooseEvvLocationSigningMethodBottom
             UpdateConsentRequest(
                 id = consent.id,
                 clientId = clientId,
-                consentDocumentEnum = consent.documentType,
-                documentStatus = 1,
+                title = consent.documentType,
+                status = 1,
                 effectiveDate = currentDate,
-                assetId = null,
+                asset = null,
             ),
             origin = ORIGIN.CONSENT_LIST,
         )
@@ -100,7 +100,7 @@ class ConsentListActivity : BaseActivity(), ChooseEvvLocationSigningMethodBottom
     private fun showConsentSingingScreen(consent: Consent) {
         val consentSigningIntent = Intent(this, ConsentSingingActivity::class.java)
         consentSigningIntent.putExtra("CONSENT_TYPE", consent.documentType)
-        consentSigningIntent.putExtra("CONSENT_EFFECTIVE_DATE", consent.effectiveDate.convertDate())
+        consentSigningIntent.putExtra("CONSENT_EFFECTIVE_DATE", convertDate(consent.effectiveDate))
         consentSigningIntent.putExtra("ASSETS_URL", consent.assetUrl)
         consentSigningIntent.putExtra("CONSENT_ID", consent.id)
         consentSigningIntent.putExtra("clientId", clientId)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-class SelectPDFContract : ActivityResultContract<SelectPDFContract.Input, SelectPDFContract.Result>() {
+class SelectPDFContract : ActivityResultContract<SelectPDFContract.Input, SelectPDFContract.Result?>() {
     data class Input(val selectPdfLabel: Int)
 
     override fun createIntent(context: Context, input: Input): Intent {

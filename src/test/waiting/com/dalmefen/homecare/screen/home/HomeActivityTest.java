@@ -1,0 +1,58 @@
+package com.dalmefen.homecare.screen.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_list.ClientListFragment;
+import com.dalmefen.homecare.screen.home.ui.home.ui.presentation.HomeFragment;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.screen.schedule.ScheduleFragment;
+import com.dalmefen.homecare.utility.Constant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** After sign-in and PIN the caregiver lands on the home tab; the bottom navigation switches screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class HomeActivityTest {
+
+    static Fragment shownFragment(HomeActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void storedSessionShowsHomeAndTabsShowScheduleAndClients() throws Exception {
+        SignedInApp.signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(shownFragment(activity) instanceof HomeFragment);
+
+        activity.findViewById(R.id.navigation_schedules).performClick();
+        assertTrue(shownFragment(activity) instanceof ScheduleFragment);
+        assertEquals(activity.getString(R.string.title_schedule), activity.getSupportActionBar().getTitle().toString());
+        assertEquals("Sunrise Home Care", activity.getSupportActionBar().getSubtitle().toString());
+
+        activity.findViewById(R.id.navigation_clients).performClick();
+        assertTrue(shownFragment(activity) instanceof ClientListFragment);
+    }
+
+    @Test
+    public void customDestinationExtraOpensThatTab() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.navigation_schedules);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        assertTrue(shownFragment(activity) instanceof ScheduleFragment);
+    }
+}
