@@ -118,7 +118,7 @@ class ConsentsFragment : BaseClientItemFragment() {
             is ConsentsUiState.DataFound -> uiStateDataFound(uiState.list)
             is ConsentsUiState.NoDataFound -> uiStateNoDataFound()
             is ConsentsUiState.NetworkError -> uiStateNetworkError()
-            is ConsentsUiState.PDFData -> uiStateDisplayPdf(uiState.id, uiState.pdf)
+            is ConsentsUiState.PDFData -> uiState.pdf?.let { uiStateDisplayPdf(uiState.id, it) }
             is ConsentsUiState.ExistingSignatureDataFound -> uiStateExistingSignatureDataFound(uiState.consent)
             is ConsentsUiState.LoadingPdfOrSignatures -> uiStateLoadingPdfData()
             else -> uiStateDefault()
