@@ -86,7 +86,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
                 binding.loadingLayout.gone()
                 // The reasons are stored on the dialog fragment's companion, so dialogs created
                 // later by newInstance can read them.
-                TrackingTypeSelectionDialogFragment.setRawReasonsList(it)
+                TrackingTypeSelectionDialogFragment.rawReasonsList = it
             }
 
             selectedDate.observe(this@MissedVisitDetailActivity) { millis ->
@@ -100,7 +100,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
             trackingType.observe(this@MissedVisitDetailActivity) {
                 // reasonId follows the chosen tracking type and is what the Reason dialog is
                 // opened with. It keeps its default until this observer first fires.
-                reasonId = getTrackingId(it)
+                reasonId = it.getTrackingId()
                 binding.editableTrackingType.text = it
             }
 
@@ -109,7 +109,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
             }
 
             reason.observe(this@MissedVisitDetailActivity) {
-                binding.editableReason.text = it.reason
+                binding.editableReason.text = it.getReason()
             }
 
             validations.observe(this@MissedVisitDetailActivity) {
@@ -138,7 +138,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
                     val signatureFile = data?.getStringExtra("base64String")
                     // Only entries that hold a file are sent to complete. The list given to
                     // onCompleteClick for validation is not filtered.
-                    val attachments = attachmentAdapter.getAttachments().filter { it.file != null }.toList()
+                    val attachments = attachmentAdapter.attachments.filter { it.file != null }.toList()
                     binding.loadingLayout.show()
                     viewModel.complete(attachments, signatureFile)
                 }
@@ -175,7 +175,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
             title = getString(R.string.title_missed_visit_details)
             this.subtitle = subtitle
         }
-        viewModel.getMissedVisitReasons()
+        viewModel.fetchMissedVisitReasons()
         setupOrientation()
         setupAttachmentRecyclerView()
     }
@@ -221,7 +221,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
             showExitConfirmationDialog()
         }
         binding.btnComplete.setOnClickListener {
-            viewModel.onCompleteClick(attachmentAdapter.getAttachments())
+            viewModel.onCompleteClick(attachmentAdapter.attachments)
         }
     }
 

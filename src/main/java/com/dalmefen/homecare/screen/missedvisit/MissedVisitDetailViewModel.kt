@@ -43,7 +43,7 @@ class MissedVisitDetailViewModel(mState: SavedStateHandle) :
     private lateinit var patientId: String
     private lateinit var taskId: String
     val dateFormatForUI = SimpleDateFormat(
-        DateFormatUtil.applicationDatePattern.getDefaultPattern(),
+        DateFormatUtil.applicationDatePattern.defaultPattern,
         Locale.getDefault()
     )
     private val dateFormatForRequest: SimpleDateFormat = DateFormatUtil.API_DATE_FORMAT
@@ -121,7 +121,7 @@ class MissedVisitDetailViewModel(mState: SavedStateHandle) :
                 add(R.string.tracking_type)
             // A reason is only required once the reason picker has been shown, which happens after
             // a tracking type is selected.
-            if ((mReason?.reason.isNullOrEmpty()) && reasonVisibility.value == true)
+            if ((mReason?.getReason().isNullOrEmpty()) && reasonVisibility.value == true)
                 add(R.string.reason)
         }
         // An empty list means every check passed.
@@ -142,17 +142,17 @@ class MissedVisitDetailViewModel(mState: SavedStateHandle) :
     fun addMissedVisit(signature: String) {
         mRepository.addMissedVisit(
             MissedVisit(
-                taskId = taskId,
+                id = taskId,
                 comments = comment,
-                dateOfVisit = dateFormatForRequest.format(selectedDate.value),
-                isNoPhysicianOrderGenerated = isOrderGenerated,
-                isPhysicianNotified = isPhysicianNotified,
-                tracking = VisitTracking(
-                    visitReasonId = reason.value?.id ?: "",
-                    visitReasonType = reason.value?.typeId ?: ""
+                signatureDate = dateFormatForRequest.format(selectedDate.value),
+                isOrderGenerated = isOrderGenerated,
+                isPhysicianOfficeNotified = isPhysicianNotified,
+                visitTracking = VisitTracking(
+                    reasonId = reason.value?.getId() ?: "",
+                    typeId = reason.value?.getTypeId() ?: ""
                 ),
                 patientId = patientId,
-                assets = assetFiles,
+                assetFiles = assetFiles,
                 signature = signature
             ),
             {
@@ -205,11 +205,11 @@ class MissedVisitDetailViewModel(mState: SavedStateHandle) :
         }
 
         // The compressed copy is uploaded, not the original file.
-        val file: File = compressImageFile(list[pos].file)
+        val file: File = compressImageFile(list[pos].file!!)
         mRepository.uploadAsset(file, {
             assetFiles.add(
                 AssetFiles(
-                    assetId = it.assetId,
+                    id = it.assetId,
                     fileName = it.fileName,
                     contentType = it.contentType
                 )

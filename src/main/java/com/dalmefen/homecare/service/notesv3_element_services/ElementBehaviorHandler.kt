@@ -96,7 +96,7 @@ class ElementBehaviorHandler(private val mView: NotesV3HostView, private val mPr
 
     private fun handleCommunicationNote(context: Context?) {
         val intent = CommunicationNoteActivity.newIntent(
-                context, null, "2", "87", mClientId, null)
+                context ?: return, null, "2", "87", mClientId ?: return, null)
         // mContext may not be an Activity, and Android requires FLAG_ACTIVITY_NEW_TASK to start an
         // activity from any other Context.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -120,8 +120,8 @@ class SingleSyncWorker(
     private suspend fun sync(
         recordId: String?,
         eventType: String?,
-        id: String?,
-        agencyId: String?
+        id: String,
+        agencyId: String
     ) {
         // Any other event type uploads nothing, but its offline event is still cleaned up below.
         if (eventType == "DOCUMENTATION_SAVED") {
@@ -167,7 +167,7 @@ class SingleSyncWorker(
         }
     }
 
-    private suspend fun syncOfflineEvv(taskId: String?, agencyId: String?) {
+    private suspend fun syncOfflineEvv(taskId: String, agencyId: String) {
         val request =
             withContext(
                 Dispatchers.Main
@@ -200,7 +200,7 @@ class SingleSyncWorker(
         mOfflineApiService.updateEvvSuspended(networkState, taskId, agencyId, request)
     }
 
-    private suspend fun syncOfflineEvent(taskId: String?, agencyId: String?) {
+    private suspend fun syncOfflineEvent(taskId: String, agencyId: String) {
         val changedAnswers =
             withContext(Dispatchers.Main) {
                 mRealmElementConverter.convertRealmElementsToMap(getSavedOfflineAnswers(taskId))

@@ -51,7 +51,7 @@ class GpsTimeProvider {
     private fun getTimeFromLocation(location: Location): String {
         val sdf = SimpleDateFormat(
             "MM/dd/yyyy hh:mm:ss a",
-            DatePattern.USA_DATE_PATTERN.getLocale()
+            DatePattern.USA_DATE_PATTERN.locale
         )
 
         return sdf.format(Date(location.time))

@@ -3,6 +3,7 @@ package com.dalmefen.homecare.utility.timeproviders
 import android.annotation.SuppressLint
 import android.content.Context
 import com.dalmefen.homecare.utility.Constant
+import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.homecare.utility.date_format.DatePattern
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -15,7 +16,7 @@ import java.util.TimeZone
 class NtpServerTimeProvider(private val context: Context) {
 
     fun getNtpServerTime(): String? {
-        if (!isNetworkAvailable(context)) {
+        if (!Utility.isOnline(context)) {
             return null
         }
 
@@ -43,7 +44,7 @@ class NtpServerTimeProvider(private val context: Context) {
         val format: DateFormat =
             SimpleDateFormat(
                 "EEE, dd MMM yyyy HH:mm:ss z",
-                DatePattern.USA_DATE_PATTERN.getLocale()
+                DatePattern.USA_DATE_PATTERN.locale
             )
 
         format.timeZone = TimeZone.getDefault()
@@ -52,7 +53,7 @@ class NtpServerTimeProvider(private val context: Context) {
 
         val sdf = SimpleDateFormat(
             DatePattern.USA_DATE_PATTERN.pattern3,
-            DatePattern.USA_DATE_PATTERN.getLocale()
+            DatePattern.USA_DATE_PATTERN.locale
         )
 
         return sdf.format(parsedDate)

@@ -30,8 +30,8 @@ class TrackingTypeSelectionDialogFragment : DialogFragment() {
                 val trackingType = it.getInt("selection")
                 // typedReasons keeps the same order as the shown strings, so the clicked index
                 // maps back to its MissedVisitReasons.
-                typedReasons = rawReasonsList.filter { reasons -> reasons.trackingType == trackingType }
-                reasons = typedReasons.map { typedReason -> typedReason.reason }
+                typedReasons = rawReasonsList.filter { reasons -> reasons.getTrackingType() == trackingType }
+                reasons = typedReasons.map { typedReason -> typedReason.getReason() }
             }
         }
 

@@ -174,7 +174,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
             .setTitle(R.string.save)
             .setMessage(R.string.save_message)
             .setPositiveButton(R.string.ok) { _, _ ->
-                (mPresenter as AddendumPresenter).setDismissAfterSaving(true)
+                (mPresenter as AddendumPresenter).dismissAfterSaving = true
                 mPresenter.onCompleteButtonClicked()
             }
             .setNegativeButton(R.string.cancel, null)
@@ -187,7 +187,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
             .setTitle(R.string.save)
             .setMessage(R.string.save_message)
             .setPositiveButton(R.string.ok) { _, _ ->
-                (mPresenter as AddendumPresenter).setDismissAfterSaving(false)
+                (mPresenter as AddendumPresenter).dismissAfterSaving = false
                 mPresenter.onCompleteButtonClicked()
             }
             .setNegativeButton(R.string.cancel, null)
@@ -252,11 +252,11 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
         // nothing opens.
         if (woundAttachmentToView.unsavedWoundAttachment != null) {
             val path = woundAttachmentToView.unsavedWoundAttachment?.file?.path
-            WoundAttachmentDialog.newInstance(path = path)
+            WoundAttachmentDialog.newInstance(imagePath = path)
                 .show(supportFragmentManager, null)
         } else if (woundAttachmentToView.savedWoundAttachment != null) {
             val assetUrl = woundAttachmentToView.savedWoundAttachment?.assetUrl
-            WoundAttachmentDialog.newInstance(assetUrl = assetUrl)
+            WoundAttachmentDialog.newInstance(imageUrl = assetUrl)
                 .show(supportFragmentManager, null)
         }
     }
@@ -274,7 +274,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
         }
     }
 
-    override fun noteFailedToLoad(throwable: Throwable?) {
+    override fun noteFailedToLoad(throwable: Throwable) {
         Utility.crashlyticsLogException(throwable)
         showAlertDialog("Error", "Failed to load Addendum: ${throwable?.message}",
             DialogInterface.OnDismissListener { finish() })
@@ -345,7 +345,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
         // cameraUri is replaced only when a URI was produced, so a failed launch leaves the
         // previous value on the presenter.
         openCameraForImageUpload()?.let {
-            addendumPresenter.cameraUri = it
+            addendumPresenter.setCameraUri(it)
         }
     }
 
@@ -498,7 +498,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
 
     private fun onCameraImageUploadSelectionResult() {
         // Create image data
-        val imageUri: Uri? = addendumPresenter.cameraUri
+        val imageUri: Uri? = addendumPresenter.getCameraUri()
 
         if (imageUri == null) {
             showToast(R.string.no_camera_image_selected)

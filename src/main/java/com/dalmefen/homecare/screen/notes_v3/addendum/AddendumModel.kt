@@ -57,7 +57,7 @@ class AddendumModel : DocumentScreeningModel() {
         mutableListOf<PatientWoundAttachmentPresentation>()
     internal var mLocalTaskId = ""
 
-    private val emarUpdateRequestBodyKeys = EmarRequestKeys.keys
+    private val emarUpdateRequestBodyKeys = EmarRequestKeys.getKeys()
 
     init {
         // Injection runs at construction, so the lateinit fields are set before any method can use
@@ -139,7 +139,7 @@ class AddendumModel : DocumentScreeningModel() {
     }
 
     override fun getNoteModel(
-        successCallback: ObjectCallback<Map<Any, Any>>,
+        successCallback: ObjectCallback<Map<Any?, Any?>>,
         errorCallback: ObjectCallback<Throwable>
     ) {
         // An eMAR id wins over a wound id. An empty docId asks for the model of a new document.
@@ -148,7 +148,7 @@ class AddendumModel : DocumentScreeningModel() {
             mWoundId.isNotEmpty() -> mWoundId
             else -> ""
         }
-        mRepository.getModel(getDocumentType(), getCategory(), getEntityId(), docId, successCallback, errorCallback)
+        mRepository.getModel(getDocumentType(), getCategory(), getEntityId(), docId, successCallback as ObjectCallback<Map<Any, Any>>, errorCallback)
     }
 
     override fun getSchema(
@@ -471,7 +471,7 @@ class AddendumModel : DocumentScreeningModel() {
 
     fun isWoundInViewOnlyMode() = isViewOnlyMode
 
-    override fun canAttachFile(): Boolean {
+    fun canAttachFile(): Boolean {
         // Saved and unsaved attachments both count, so a wound-care addendum can hold at most 3
         // attachments.
         return isWoundCareAddendum() && patientWoundAttachmentPresentationList.size < 3
@@ -479,7 +479,7 @@ class AddendumModel : DocumentScreeningModel() {
 
     fun uploadAttachment(
         attachment: File,
-        successCallback: ObjectCallback<List<PatientWoundAttachmentPresentation>>,
+        successCallback: ObjectCallback<MutableList<PatientWoundAttachmentPresentation>>,
         errorCallback: ObjectCallback<Throwable>
     ) {
         mRepository.saveWoundAttachment(

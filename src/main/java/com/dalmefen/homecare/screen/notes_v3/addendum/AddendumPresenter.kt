@@ -38,10 +38,10 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
     var dismissAfterSaving = true
 
     fun setCameraUri(cameraUri: Uri) {
-        addendumModel.cameraUri = cameraUri
+        addendumModel.setCameraUri(cameraUri)
     }
 
-    fun getCameraUri() = addendumModel.cameraUri
+    fun getCameraUri() = addendumModel.getCameraUri()
 
     override fun isLoadPreviousButtonVisible(): Boolean {
         return addendumModel.mCanLoadPrevious
@@ -93,13 +93,13 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
         if (!addendumModel.mPreviousNotesList.isEmpty()) {
             mView.showPreviousAddendumNotesDialog(addendumModel.mPreviousNotesList)
             { previousTaskId ->
-                addendumModel.getLoadPreviousAddendumModel(previousTaskId, object: ObjectCallback<MutableMap<String, Any>>{
-                    override fun onCallback(callbackData: MutableMap<String, Any>?) {
+                addendumModel.getLoadPreviousAddendumModel(previousTaskId, object: ObjectCallback<Map<String, Any>>{
+                    override fun onCallback(callbackData: Map<String, Any>?) {
                         mView.showLoading(false)
 
                         // Validations are reset for the elements written into Realm before
                         // onDocumentationLoadedWrapper redraws the form with the loaded data.
-                        val validationElementList = loadAllModelInRealm(addendumModel, callbackData)
+                        val validationElementList = addendumModel.loadAllModelInRealm(callbackData)
                         mView.resetValidations(validationElementList)
                         onDocumentationLoadedWrapper(callbackData)
                     }
@@ -115,17 +115,17 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
         }
     }
     
-    override fun storeCustomValuesInRealm(value: MutableMap<Any, Any>?) {
+    override fun storeCustomValuesInRealm(value: MutableMap<String, Any>?) {
         super.storeCustomValuesInRealm(value)
         // A null map stores nothing extra. For eMAR addendums only userId.name and userId are
         // saved, each as a string.
         if(value != null){
             if (addendumModel.isEmarAddendum()){
                 if (value["userId.name"] != null){
-                    addendumModel.saveElement(addNameValue(Element(), "userId.name", value["userId.name"].toString()))
+                    addendumModel.saveElement(Element().addNameValue("userId.name", value["userId.name"].toString()))
                 }
                 if (value["userId"] != null){
-                    addendumModel.saveElement(addNameValue(Element(), "userId", value["userId"].toString()))
+                    addendumModel.saveElement(Element().addNameValue("userId", value["userId"].toString()))
                 }
             }
         }
@@ -224,7 +224,7 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
             addendumModel.deleteSavedElements()
             for(value in values){
                 if(value.elementName == "userId.name" || value.elementName == "userId"){
-                    addendumModel.saveElement(addNameValue(Element(), value.elementName, value.value))
+                    addendumModel.saveElement(Element().addNameValue(value.elementName, value.value))
                 }
             }
         }
@@ -331,11 +331,11 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
         })
     }
     fun deleteAttachment(position: Int){
-        addendumModel.deleteAttachment(position, object : ObjectCallback<MutableList<PatientWoundAttachmentPresentation>?>{
+        addendumModel.deleteAttachment(position, object : ObjectCallback<MutableList<PatientWoundAttachmentPresentation>>{
             override fun onCallback(callbackData: MutableList<PatientWoundAttachmentPresentation>?) {
                 addendumView.refreshAttachmentList(callbackData!!)
             }
-        }, object : ObjectCallback<Throwable?>{
+        }, object : ObjectCallback<Throwable>{
             // On a failed delete the shown list stays unchanged.
             override fun onCallback(throwable: Throwable?) {
                 // Delete errors are ignored

@@ -11,7 +11,7 @@ import com.dalmefen.homecare.databinding.ListWoundCareBinding
  */
 class WoundCareAddendumAdapter(
     private val agencyCode: String,
-    private val woundAction: (String, WoundListAction) -> Unit
+    private val woundAction: (String?, WoundListAction) -> Unit
 ) : ListAdapter<PatientWound, WoundCareAddendumViewHolder>(WoundCareAddendumDiffUtil()) {
 
     class WoundCareAddendumDiffUtil : DiffUtil.ItemCallback<PatientWound>() {

@@ -9,7 +9,7 @@ import com.dalmefen.notesv3library.common.util.extensions.show
 
 class WoundCareAddendumViewHolder(
     private val binding: ListWoundCareBinding,
-    private val woundAction: (String, WoundListAction) -> Unit
+    private val woundAction: (String?, WoundListAction) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(wound: PatientWound, agencyCountryCode: String) {

@@ -78,6 +78,7 @@ class WoundCareAddendumViewModel : ViewModel() {
                     _toggleProgressBar.postValue(false)
                     sortPatientWounds(result.data)
                 }
+                else -> {}
             }
         }
     }
@@ -112,6 +113,7 @@ class WoundCareAddendumViewModel : ViewModel() {
                 is Result.Success -> {
                     _showToast.postValue(result.data)
                 }
+                else -> {}
             }
             // Reloads after success and failure alike, so the lists match the server either way.
             getPatientWounds()

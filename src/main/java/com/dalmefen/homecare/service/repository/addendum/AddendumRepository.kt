@@ -72,7 +72,7 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
         category: String,
         entityId: String,
         documentId: String,
-        successCallback: ObjectCallback<MutableMap<Any, Any>>,
+        successCallback: ObjectCallback<Map<Any, Any>>,
         errorCallback: ObjectCallback<Throwable>
     ) {
         // When there is no agency id this returns before any request is made, so neither callback
@@ -102,27 +102,23 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
         }
     }
 
-    /**
-     * The entityId argument is sent to the service as patientId. The same mapping applies in the
-     * wound and EMAR updates.
-     */
     override fun updateModel(
         taskId: String,
         documentType: String,
         entityId: String,
         category: String,
-        model: MutableMap<String, Any>,
+        model: Map<String, Any?>,
         successCallback: ObjectCallback<JsonElement>,
         errorCallback: ObjectCallback<Throwable>
     ) {
         enqueueCall(
             mAddendumApiService.updateModel(
                 agencyId = getAgencyId(),
-                patientId = entityId,
+                entityId = entityId,
                 documentType = documentType,
                 category = category,
                 taskId = taskId,
-                body = model
+                changedAnswersMap = model
             ), successCallback, errorCallback
         )
     }
@@ -136,7 +132,7 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
         category: String,
         entityId: String,
         woundId: String,
-        model: MutableMap<String, Any>,
+        model: Map<String, Any?>,
         successCallback: ObjectCallback<JsonElement>,
         errorCallback: ObjectCallback<Throwable>
     ) {
@@ -144,11 +140,11 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
             mAddendumApiService.updateWoundModel(
                 documentType = documentType,
                 category = category,
-                taskid = taskid,
-                patientId = entityId,
-                woundId = woundId,
+                taskId = taskid,
+                entityId = entityId,
+                documentId = woundId,
                 agencyId = getAgencyId(),
-                body = model
+                changedAnswersMap = model
             ), successCallback, errorCallback
         )
     }
@@ -162,7 +158,7 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
         category: String,
         entityId: String,
         documentId: String,
-        model: MutableMap<String, Any>,
+        model: Map<String, Any?>,
         successCallback: ObjectCallback<JsonElement>,
         errorCallback: ObjectCallback<Throwable>
     ) {
@@ -170,11 +166,11 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
             mAddendumApiService.updateModelEmar(
                 documentType = documentType,
                 category = category,
-                taskid = taskid,
+                taskId = taskid,
                 documentId = documentId,
-                patientId = entityId,
+                entityId = entityId,
                 agencyId = getAgencyId(),
-                body = model
+                changedAnswersMap = model
             ), successCallback, errorCallback
         )
     }
@@ -195,7 +191,7 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
             mAddendumApiService.getPreviousDocuments(
                 documentType = documentType,
                 category = category,
-                patientId = entityId,
+                entityId = entityId,
                 taskId = taskId,
                 agencyId = getAgencyId()
             ), successCallback, errorCallback
@@ -278,13 +274,13 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
         // call, such as a network failure, becomes Result.Error rather than propagating.
         return try {
             val response = mAddendumApiService.deleteWound(
-                id = id, patientId = patientId, agencyId = getAgencyId(), taskId = mTaskId
+                id = id, patientId = patientId, agencyId = getAgencyId(), eventId = mTaskId
             )
             if (response.isSuccessful) {
                 // The response body is not read. Success carries a fixed message.
-                Result.Success(value = "Wound Deleted Successfully")
+                Result.Success(data = "Wound Deleted Successfully")
             } else {
-                Result.Error(InternalServerErrorException(message = "Failed to delete wound"))
+                Result.Error(InternalServerErrorException("Failed to delete wound"))
             }
         } catch (e: Exception) {
             Result.Error(exception = e)
@@ -305,10 +301,10 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
                 // A successful response with no body is treated as a failure, so Success always
                 // holds a non-null list.
                 response.body()?.let {
-                    Result.Success(value = it)
-                } ?: Result.Error(InternalServerErrorException(message = "Failed to get wound list"))
+                    Result.Success(data = it)
+                } ?: Result.Error(InternalServerErrorException("Failed to get wound list"))
             } else {
-                Result.Error(InternalServerErrorException(message = "Failed to get wound list"))
+                Result.Error(InternalServerErrorException("Failed to get wound list"))
             }
         } catch (e: Exception) {
             Result.Error(exception = e)
@@ -330,7 +326,7 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
             MultipartBody.Part.createFormData("file0", attachment.getName(), requestFile)
         enqueueCall(mAddendumApiService.saveAttachment(
             agencyId = getAgencyId(),
-            attachment = body,
+            attachments = body,
             taskId = mTaskId,
             patientId = patientId
         ), successCallback, errorCallback)
@@ -347,7 +343,7 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
             id = id,
             patientId = patientId,
             agencyId = getAgencyId(),
-            taskId = mTaskId
+            eventId = mTaskId
         ), successCallback, errorCallback)
     }
 }

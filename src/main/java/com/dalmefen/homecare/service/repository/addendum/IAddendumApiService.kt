@@ -79,7 +79,7 @@ interface IAddendumApiService {
                          @Path("entityId") entityId: String?,
                          @Path("category") category: String?,
                          @Path("previousDocumentId") previousDocumentId: String?,
-                         @Query("agencyId") agencyId: String?): Call<Map<String?, Any?>?>
+                         @Query("agencyId") agencyId: String?): Call<Map<String, Any>>
 
     /**
      * Segments run taskId, documentType, entityId, category. The EMAR and wound updates below use
@@ -103,7 +103,7 @@ interface IAddendumApiService {
                         @Path("documentId") documentId: String?,
                         @Path("entityId") entityId: String?,
                         @Query("agencyId") agencyId: String?,
-                        @Body changedAnswersMap: Map<String?, Any?>?): Call<JsonElement?>?
+                        @Body changedAnswersMap: Map<String, Any?>): Call<JsonElement>
 
     @PUT("mobile/v2/formbuilder/otherdocument/{taskId}/{documentType}/{category}/{documentId}/{entityId}")
     fun updateWoundModel(@Path("taskId") taskId: String?,
@@ -112,7 +112,7 @@ interface IAddendumApiService {
                          @Path("documentId") documentId: String?,
                          @Path("entityId") entityId: String?,
                          @Query("agencyId") agencyId: String?,
-                         @Body changedAnswersMap: Map<String?, Any?>?): Call<JsonElement?>?
+                         @Body changedAnswersMap: Map<String, Any?>): Call<JsonElement>
 
     @GET("mobile/v2/clients/PatientWounds")
     suspend fun getPatientWounds(@Query("patientId") patientId: String,

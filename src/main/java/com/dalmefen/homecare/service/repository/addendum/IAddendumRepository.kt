@@ -29,31 +29,31 @@ interface IAddendumRepository {
                  successCallback: ObjectCallback<Map<Any, Any>>, errorCallback: ObjectCallback<Throwable>)
 
     fun getModelSchema(documentType: String, category: String,
-                       successCallback: ObjectCallback<ModelSchema?>?,
-                       errorCallback: ObjectCallback<Throwable?>?)
+                       successCallback: ObjectCallback<ModelSchema>,
+                       errorCallback: ObjectCallback<Throwable>)
 
     /**
      * Here entityId precedes category, unlike getModel above.
      */
     fun getLoadPrevious(documentType: String, entityId: String, category: String, previousDocumentId: String,
-                        successCallback: ObjectCallback<Map<String, Any?>?>?,
-                        errorCallback: ObjectCallback<Throwable?>?)
+                        successCallback: ObjectCallback<Map<String, Any>>,
+                        errorCallback: ObjectCallback<Throwable>)
     fun getPreviousModelList(documentType: String, category: String, entityId: String, taskId: String,
-                             successCallback: ObjectCallback<AddendumLoadPrevious?>?,
-                             errorCallback: ObjectCallback<Throwable?>?)
+                             successCallback: ObjectCallback<AddendumLoadPrevious>,
+                             errorCallback: ObjectCallback<Throwable>)
     fun updateModel(taskId: String, documentType: String, entityId: String,
                     category: String, model: Map<String, Any?>,
-                    successCallback: ObjectCallback<JsonElement?>?,
-                    errorCallback: ObjectCallback<Throwable?>?)
+                    successCallback: ObjectCallback<JsonElement>,
+                    errorCallback: ObjectCallback<Throwable>)
 
     suspend fun deleteWound(id: String, patientId: String, mTaskId: String) : Result<String>
 
     fun getWoundAttachments(id: String, patientId: String, mTaskId: String,
                             successCallback: ObjectCallback<List<PatientWoundAttachment>>,
-                            errorCallback: ObjectCallback<Throwable?>?)
+                            errorCallback: ObjectCallback<Throwable>)
 
-    fun saveWoundAttachment(attachment: File,patientId: String?,mTaskId: String?,
-                            successCallback: ObjectCallback<List<String>?>?, errorCallback: ObjectCallback<Throwable?>?)
+    fun saveWoundAttachment(attachment: File,patientId: String,mTaskId: String,
+                            successCallback: ObjectCallback<List<String>>, errorCallback: ObjectCallback<Throwable>)
 
     /**
      * medicationId has a default but is not the last parameter. A caller that omits it must name
@@ -65,7 +65,7 @@ interface IAddendumRepository {
                                  startDate: String,
                                  endDate: String,
                                  successCallback: ObjectCallback<List<EmarMedication>>,
-                                 errorCallback: ObjectCallback<Throwable?>?)
+                                 errorCallback: ObjectCallback<Throwable>)
 
     /**
      * treatmentId has a default but is not the last parameter, so callers that omit it must use
@@ -76,7 +76,7 @@ interface IAddendumRepository {
                                 startDate: String,
                                 endDate: String,
                                 successCallback: ObjectCallback<List<EtarTreatment>>,
-                                errorCallback: ObjectCallback<Throwable?>?)
+                                errorCallback: ObjectCallback<Throwable>)
 
     /**
      * The order here is category, entityId, documentId. The API path uses category, documentId,
@@ -88,8 +88,8 @@ interface IAddendumRepository {
                         entityId: String,
                         documentId: String,
                         model: Map<String, Any?>,
-                        successCallback: ObjectCallback<JsonElement?>?,
-                        errorCallback: ObjectCallback<Throwable?>?)
+                        successCallback: ObjectCallback<JsonElement>,
+                        errorCallback: ObjectCallback<Throwable>)
 
     /**
      * woundId sits where updateModelEmar has documentId. The matching API call shares that call's
@@ -97,8 +97,8 @@ interface IAddendumRepository {
      */
     fun updateWoundModel(taskid: String, documentType: String, category: String, entityId: String,
                          woundId: String, model: Map<String, Any?>,
-                         successCallback: ObjectCallback<JsonElement?>?,
-                         errorCallback: ObjectCallback<Throwable?>?)
+                         successCallback: ObjectCallback<JsonElement>,
+                         errorCallback: ObjectCallback<Throwable>)
 
     suspend fun getPatientWounds(patientId: String, mTaskId: String) : Result<List<PatientWound>>
 }

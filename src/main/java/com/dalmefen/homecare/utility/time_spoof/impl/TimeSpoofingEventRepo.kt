@@ -47,10 +47,10 @@ class TimeSpoofingEventRepo : ITimeSpoofingEventRepo{
         return getPrefStore().getBoolean(SYSTEM_TIME_VALID, true)
     }
 
-    override fun setSystemTimeStatus(status: SystemTimeStatus) {
+    override fun setSystemTimeStatus(status: SystemTimeStatus?) {
         // The status is stored by enum name, so renaming a constant leaves previously saved
         // strings under the old name.
-        getPrefStore().edit().putString(SYSTEM_TIME_STATUS, status.name).apply()
+        getPrefStore().edit().putString(SYSTEM_TIME_STATUS, (status ?: SystemTimeStatus.UNKNOWN).name).apply()
     }
 
     override fun getSystemTimeStatus(): SystemTimeStatus {

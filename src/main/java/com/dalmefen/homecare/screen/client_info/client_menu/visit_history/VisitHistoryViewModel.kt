@@ -39,20 +39,20 @@ class VisitHistoryViewModel @Inject constructor() : ViewModel() {
         // replaced before the callbacks run.
         _uiState.value = VisitHistoryUiState(uiState = State.REFRESH)
         mHomeCareRepository?.getVisitHistory(
-            patientId = patientId,
-            agencyId = mHomeCareRepository?.getAgencyId() ?: "",
-            startDate = getDate(-30),
-            endDate = getDate(0),
-            successCallback = object : ObjectCallback {
-                override fun onCallback(response: Any?) {
+            patientId,
+            mHomeCareRepository?.getAgencyId() ?: "",
+            getDate(-30),
+            getDate(0),
+            object : ObjectCallback<List<VisitHistory>> {
+                override fun onCallback(response: List<VisitHistory>?) {
                     // A null response becomes a null list, which processResponse reports as
                     // NETWORK_ERROR, like the error callback.
-                    val result = response as List<VisitHistory>?
+                    val result = response
                     processResponse(result)
                 }
             },
-            errorCallback = object : ObjectCallback {
-                override fun onCallback(data: Any?) {
+            object : ObjectCallback<Throwable> {
+                override fun onCallback(data: Throwable?) {
                     processResponse(null)
                 }
             }
@@ -79,18 +79,18 @@ class VisitHistoryViewModel @Inject constructor() : ViewModel() {
         if (_uiState.value.uiState != State.LOADING_PDF) {
             _uiState.value = VisitHistoryUiState(uiState = State.LOADING_PDF)
             mHomeCareRepository?.openPDF(
-                patientId = patientId,
-                eventId = eventId,
-                agencyId = agencyId,
-                successCallback = object : ObjectCallback {
-                    override fun onCallback(response: Any?) {
+                patientId,
+                eventId,
+                agencyId,
+                object : ObjectCallback<ByteArray> {
+                    override fun onCallback(response: ByteArray?) {
                         // taskId carries the eventId so the screen can tell which visit the bytes
                         // belong to.
                         _uiState.value = VisitHistoryUiState(uiState = State.OPEN_PDF, pdfData = response as ByteArray, taskId = eventId)
                     }
                 },
-                errorCallback = object : ObjectCallback {
-                    override fun onCallback(response: Any?) {
+                object : ObjectCallback<Throwable> {
+                    override fun onCallback(response: Throwable?) {
                         _uiState.value = VisitHistoryUiState(uiState = State.NETWORK_ERROR)
                     }
                 }
