@@ -1,10 +1,12 @@
 package com.dalmefen.notesv3library.formbuilder.interfaces;
 
+import com.dalmefen.notesv3library.common.model.callbacks.SimpleCallback;
 import com.dalmefen.notesv3library.common.model.notes.formschema.Element;
 import com.dalmefen.notesv3library.formbuilder.adapter.ElementHolder;
 
 /**
- * Scrolls to an element's row and hands its view to the callback.
+ * Scrolls to an element's row and hands its view to the callback; expands or collapses every section first
+ * where the row may be hidden.
  */
 public interface IElementViewNavigator {
 
@@ -13,4 +15,6 @@ public interface IElementViewNavigator {
     }
 
     void navigateToElementView(Element element, NavigationCallback<ElementHolder> callback);
+
+    void toggleExpandSections(boolean expand, SimpleCallback callback);
 }
