@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -30,7 +29,6 @@ import java.time.Duration;
 
 /** The voice recorder as the signature and consent screens start it: record, stop, submit, replace. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AudioRecorderActivityTest {
     private File mOutput;
     private AudioRecorderActivity mActivity;

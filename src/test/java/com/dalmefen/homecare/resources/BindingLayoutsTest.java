@@ -2,7 +2,6 @@ package com.dalmefen.homecare.resources;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 /**
  * Every committed view-binding class inflates its layout and binds: each bound id is there with the
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config;
  * Inflated through an activity so that fragment containers in the layouts find a FragmentManager.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingLayoutsTest {
 
     @Parameters(name = "{0}")

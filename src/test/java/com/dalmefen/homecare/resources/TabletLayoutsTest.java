@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 import com.dalmefen.homecare.databinding.ActivityClientDetailBinding;
@@ -22,7 +21,6 @@ import org.robolectric.annotation.Config;
  * hold as nullable are in the sw600dp layouts, and both libraries' tablet checks agree with them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TabletLayoutsTest {
 
     private LayoutInflater inflater() {

@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The caregiver's Realm is keyed by the PIN: the same PIN finds the data again, another PIN can't open it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ManagedRealmTest {
 
     @Test

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The caregiver's client list as ClientHelper keeps it in the user's Realm. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClientHelperTest {
 
     @Test

@@ -24,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Visits kept by TaskHelper in the caregiver's PIN-keyed Realm. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TaskHelperTest {
     private static final String VISIT_FROM_SERVER = "{\"id\":\"v1\",\"firstName\":\"Ann\",\"lastName\":\"Lee\","
             + "\"evvStatus\":\"NotStarted\",\"scheduledStartDate\":\"2026-12-17T09:30:00\",\"isEvvEnabled\":true}";

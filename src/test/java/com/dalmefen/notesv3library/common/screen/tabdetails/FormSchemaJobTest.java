@@ -46,14 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A visit note form from JSON, opened the way the host opens it: the form builder over the note's
  * model, the tab presenter filling the element provider and registering dependencies.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FormSchemaJobTest {
 
     private static final String SCHEMA = "{'id':'s1','name':'Visit note','elements':[{'name':'visit',"
