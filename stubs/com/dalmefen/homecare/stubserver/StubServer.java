@@ -87,8 +87,8 @@ public final class StubServer {
     private void dates(JsonObject v) {
         if (!v.has("day")) return;
         String date = today.plusDays(v.remove("day").getAsInt()).toString();
-        v.addProperty("scheduledStartDate", date + "T00:00:00");
-        v.addProperty("scheduledEndDate", date + "T00:00:00");
+        v.addProperty("scheduledStartDate", date);   // the plain yyyy-MM-dd the home screen compares with today
+        v.addProperty("scheduledEndDate", date);
         v.addProperty("scheduledStartTime", date + "T" + v.remove("start").getAsString() + ":00");
         v.addProperty("scheduledEndTime", date + "T" + v.remove("end").getAsString() + ":00");
     }
