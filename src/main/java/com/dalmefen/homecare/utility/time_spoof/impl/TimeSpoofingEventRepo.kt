@@ -49,7 +49,7 @@ class TimeSpoofingEventRepo : ITimeSpoofingEventRepo{
 
     override fun setSystemTimeStatus(status: SystemTimeStatus?) {
         // The status is stored by enum name, so renaming a constant leaves previously saved
-        // strings under the old name.
+        // strings under the old name. Null is stored as UNKNOWN.
         getPrefStore().edit().putString(SYSTEM_TIME_STATUS, (status ?: SystemTimeStatus.UNKNOWN).name).apply()
     }
 

@@ -43,19 +43,10 @@ class VisitHistoryViewModel @Inject constructor() : ViewModel() {
             mHomeCareRepository?.getAgencyId() ?: "",
             getDate(-30),
             getDate(0),
-            object : ObjectCallback<List<VisitHistory>> {
-                override fun onCallback(response: List<VisitHistory>?) {
-                    // A null response becomes a null list, which processResponse reports as
-                    // NETWORK_ERROR, like the error callback.
-                    val result = response
-                    processResponse(result)
-                }
-            },
-            object : ObjectCallback<Throwable> {
-                override fun onCallback(data: Throwable?) {
-                    processResponse(null)
-                }
-            }
+            // A null response becomes a null list, which processResponse reports as
+            // NETWORK_ERROR, like the error callback.
+            { response -> processResponse(response) },
+            { processResponse(null) }
         )
     }
 
@@ -82,18 +73,10 @@ class VisitHistoryViewModel @Inject constructor() : ViewModel() {
                 patientId,
                 eventId,
                 agencyId,
-                object : ObjectCallback<ByteArray> {
-                    override fun onCallback(response: ByteArray?) {
-                        // taskId carries the eventId so the screen can tell which visit the bytes
-                        // belong to.
-                        _uiState.value = VisitHistoryUiState(uiState = State.OPEN_PDF, pdfData = response as ByteArray, taskId = eventId)
-                    }
-                },
-                object : ObjectCallback<Throwable> {
-                    override fun onCallback(response: Throwable?) {
-                        _uiState.value = VisitHistoryUiState(uiState = State.NETWORK_ERROR)
-                    }
-                }
+                // taskId carries the eventId so the screen can tell which visit the bytes
+                // belong to.
+                { response -> _uiState.value = VisitHistoryUiState(uiState = State.OPEN_PDF, pdfData = response, taskId = eventId) },
+                { _uiState.value = VisitHistoryUiState(uiState = State.NETWORK_ERROR) }
             )
         }
     }
