@@ -389,7 +389,7 @@ public class NotesV3HostActivity extends PinBaseActivity
    */
   @Override
   public void validate(final ObjectCallback<Boolean> callback) {
-    List<Element> validationErrors = new ArrayList<>();
+    List<IValidationResult> validationErrors = new ArrayList<>();
     mDisposable = Completable.fromAction(() -> {
       validationErrors.addAll(mValidationManager.validateAllElements());
       mSectionValidationMap = mValidationManager.validateAll();
