@@ -10,7 +10,6 @@ import com.dalmefen.homecare.model.notesV3.PreviousVisits
 import com.dalmefen.homecare.screen.base.BaseView
 import com.dalmefen.homecare.screen.notes_v3.exception.InsufficientDocumentationException
 import com.dalmefen.notesv3library.common.model.notes.formschema.Schema
-import com.dalmefen.notesv3library.common.model.callbacks.SimpleCallback
 import com.dalmefen.notesv3library.common.model.notes.modelschema.ModelSchema
 import com.dalmefen.notesv3library.validation.interfaces.IGuidedValidationView
 import java.util.Date
@@ -45,7 +44,6 @@ interface NotesV3HostView : BaseView, IGuidedValidationView {
     fun navigateToCompleteNote(taskId: String, isShowSignatureTime: Boolean)
     fun navigateToPreviousError()
     fun navigateToNextError()
-    fun toggleExpandSections(expand: Boolean, callback: SimpleCallback?)
     @Throws(InsufficientDocumentationException::class)
     fun openNotesV3(schema: Schema?, clientId: String?, model: Map<*, *>?, modelSchema: ModelSchema?)
     fun setOrientationForTabletOrPhone()
