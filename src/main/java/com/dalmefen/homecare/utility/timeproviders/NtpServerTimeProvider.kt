@@ -3,7 +3,6 @@ package com.dalmefen.homecare.utility.timeproviders
 import android.annotation.SuppressLint
 import android.content.Context
 import com.dalmefen.homecare.utility.Constant
-import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.homecare.utility.date_format.DatePattern
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -16,7 +15,7 @@ import java.util.TimeZone
 class NtpServerTimeProvider(private val context: Context) {
 
     fun getNtpServerTime(): String? {
-        if (!Utility.isOnline(context)) {
+        if (!isNetworkAvailable(context)) {
             return null
         }
 
