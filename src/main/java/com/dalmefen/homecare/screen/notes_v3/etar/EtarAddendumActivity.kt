@@ -61,11 +61,11 @@ class EtarAddendumActivity : BaseActivity(), EtarView {
         )
 
         binding.btnNextDate.setOnClickListener {
-            mPresenter.getTreatments(mPresenter.nextDate)
+            mPresenter.getTreatments(mPresenter.getNextDate())
         }
 
         binding.btnPrevDate.setOnClickListener {
-            mPresenter.getTreatments(mPresenter.prevDate)
+            mPresenter.getTreatments(mPresenter.getPrevDate())
         }
 
         binding.searchCancel.setOnClickListener {

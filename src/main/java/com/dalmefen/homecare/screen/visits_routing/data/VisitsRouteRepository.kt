@@ -48,7 +48,7 @@ class VisitsRouteRepository @Inject constructor(
 			val visits = getVisitsFromResponse(visitsRouteResponse)
 			val polyLineBounds = decodePolyLines(visitsRouteResponse?.polyLine)
 			val locationsSize = visitsRouteResponse?.locations?.size ?: 0
-			val totalDurationAsTime = (visitsRouteResponse?.totalDuration ?: 0L).getTimeAsString()
+			val totalDurationAsTime = getTimeAsString(visitsRouteResponse?.totalDuration ?: 0L)
 
 			val totalDistanceInMiles = getDistanceForAgency(visitsRouteResponse?.totalDistance ?: 0, getAgencyCode())
 

@@ -93,11 +93,11 @@ class VisitsRouteFragment : Fragment(), OnMapReadyCallback {
 
         observeData()
 
-        getLocationAndSearchForVisitsRoute(requireContext(), viewModel.todayDate)
+        getLocationAndSearchForVisitsRoute(requireContext(), viewModel.getTodayDate())
     }
 
     private fun initUi() {
-        binding.bottomSheet.buttonDatePicker.text = viewModel.todayDate.replace("-", "/")
+        binding.bottomSheet.buttonDatePicker.text = viewModel.getTodayDate().replace("-", "/")
 
         BottomSheetBehavior.from(binding.bottomSheet.bottomSheetParent)
 
@@ -247,7 +247,7 @@ class VisitsRouteFragment : Fragment(), OnMapReadyCallback {
         icon: BitmapDescriptor = BitmapDescriptorFactory.defaultMarker(HUE_RED)
     ) {
         visits.forEach { visit ->
-            addVisitToMap(googleMap, visit, icon).let { markerId -> markers[markerId] = visit }
+            addVisitToMap(googleMap, visit, icon)?.let { markerId -> markers[markerId] = visit }
         }
     }
 
