@@ -111,7 +111,7 @@ class EmarAddendumActivity : BaseActivity(),
         if (binding.recyclerView.adapter is SummaryScreenAdapter) {
             // Redirection is off here, so an empty summary shows the doses-given title instead of
             // calling callFormBuilderNode again every time the activity comes back.
-            mPresenter.showSummaryScreen(redirectionCheck = false)
+            mPresenter.showSummaryScreen(redirectionEnabled = false)
         }
     }
 
@@ -133,7 +133,7 @@ class EmarAddendumActivity : BaseActivity(),
      * Display the medications for the selected date
      * data in the recycler view
      */
-    override fun showMedications(list: MutableList<EmarMedication>) {
+    override fun showMedications(list: List<EmarMedication>) {
 
         if (list.isEmpty()) {
             binding.noData.show()
@@ -153,7 +153,7 @@ class EmarAddendumActivity : BaseActivity(),
     }
 
     override fun showSummary(
-        list: MutableList<EmarMedication>,
+        list: List<EmarMedication>,
         redirectionEnabled: Boolean
     ) {
         binding.recyclerView.adapter = SummaryScreenAdapter(canUserEditEmar(), list) { medicationId ->

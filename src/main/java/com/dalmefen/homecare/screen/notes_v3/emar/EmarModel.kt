@@ -80,7 +80,7 @@ class EmarModel : BaseModel() {
     fun getMedications(date: String, successCallback: (List<EmarMedication>) -> Unit, errorCallback: (Throwable) -> Unit) {
         // The medication id is left at its default so that all medications are returned
         mRepository.getEMARMedicationSummary(
-            entityId = mEntityId,
+            patientId = mEntityId,
             taskId = mTaskId,
             startDate = date,
             endDate = date,

@@ -33,7 +33,7 @@ class MedicationsScreenAdapter(val onclick:(String,String) -> Unit) : RecyclerVi
             itemBinding.dayOfTheWeek.text = eMAR.daysOfWeekWithHours
             itemBinding.indication.text = eMAR.indication
             // A nullable flag: null and false both hide the PRN marker.
-            itemBinding.prn.isGone = eMAR.isPRN != true
+            itemBinding.prn.isGone = eMAR.IsPRN != true
 
             // The button and the whole row fire the same callback with the same arguments.
             itemBinding.viewEditButton.setOnClickListener {

@@ -54,10 +54,10 @@ class CommunicationNoteActivity : NotesV3HostActivity(){
 
     @Throws(InsufficientDocumentationException::class)
     override fun openNotesV3(
-        schema: Schema,
-        clientId: String,
-        model: Map<*, *>,
-        modelSchema: ModelSchema
+        schema: Schema?,
+        clientId: String?,
+        model: Map<*, *>?,
+        modelSchema: ModelSchema?
     ) {
         // Super runs first so the form view exists before it is expanded and before the button
         // rows are swapped.
@@ -145,6 +145,7 @@ class CommunicationNoteActivity : NotesV3HostActivity(){
         data?.run {
             getStringExtra("base64String")?.let { eSign ->
                 writeToFile(
+                    this@CommunicationNoteActivity,
                     System.currentTimeMillis().toString(),
                     eSign
                 )?.let { confirmationFile ->

@@ -59,7 +59,7 @@ class ConsentDocumentPresenter(
         // then save changed elements. A failure at any step shows the generic error and stops the
         // rest.
         model.syncConsentConfirmationFile(confirmationFile, { assetId ->
-            model.setConfirmationFileAssetId(assetId)
+            model.confirmationFileAssetId = assetId
             syncConsentDocumentSignatures(proceed = {
                 saveChanges()
             }, failure = {
