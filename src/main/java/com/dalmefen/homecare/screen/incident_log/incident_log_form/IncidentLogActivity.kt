@@ -54,9 +54,9 @@ class IncidentLogActivity : NotesV3HostActivity() {
 
 
     override fun openNotesV3(
-        schema: Schema,
+        schema: Schema?,
         clientId: String?,
-        model: Map<String, Any>?,
+        model: Map<*, *>?,
         modelSchema: ModelSchema?
     ) {
         super.openNotesV3(schema, clientId, model, modelSchema)

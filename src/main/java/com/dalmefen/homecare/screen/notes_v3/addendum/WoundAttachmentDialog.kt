@@ -114,9 +114,9 @@ class WoundAttachmentDialog : DialogFragment() {
 
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The progress bar is hidden only on success, because failure dismisses the
