@@ -22,20 +22,12 @@ public class OsList {
         row.getTable().changeList(row.getObjectKey(), columnKey, change);
     }
 
-    public boolean isValid() {
-        return row.isValid();
-    }
-
     public long size() {
         return values().size();
     }
 
     public Object getValue(long index) {
         return values().get((int) index);
-    }
-
-    public Table getTargetTable() {
-        return row.getTable().getLinkTarget(columnKey);
     }
 
     public void insert(long index, Object value) {

@@ -154,10 +154,10 @@ class IncidentLogActivity : NotesV3HostActivity() {
 
         fun newIntent(
             context: Context?,
-            documentId: String,
-            documentType: String,
+            documentId: String?,
+            documentType: String?,
             category: String,
-            patientId: String,
+            patientId: String?,
             existingFormId: String?
         ): Intent {
             val intent = Intent(context, IncidentLogActivity::class.java)

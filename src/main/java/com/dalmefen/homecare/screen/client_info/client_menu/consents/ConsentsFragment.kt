@@ -194,7 +194,7 @@ class ConsentsFragment : BaseClientItemFragment() {
         }
     }
 
-    private fun uiStateDisplayPdf(id: String, pdf: ByteArray) {
+    private fun uiStateDisplayPdf(id: String, pdf: ByteArray?) {
         val intent = Intent(requireContext(), ShowPDFActivity::class.java)
         intent.putExtra("fileName", id)
         // The PDF bytes go through a static field rather than the Intent; only the file name

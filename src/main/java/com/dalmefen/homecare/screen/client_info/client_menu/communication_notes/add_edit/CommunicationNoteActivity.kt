@@ -174,11 +174,11 @@ class CommunicationNoteActivity : NotesV3HostActivity(){
          */
         fun newIntent(
             context: Context,
-            documentId: String,
+            documentId: String?,
             documentType: String,
             category: String,
             patientId: String,
-            existingFormId: String
+            existingFormId: String?
         ): Intent {
             return Intent(context, CommunicationNoteActivity::class.java).apply {
                 putExtra(DOCUMENT_ID, documentId)

@@ -81,7 +81,7 @@ class ConsentListActivity : BaseActivity(), ChooseEvvLocationSigningMethodBottom
         }
     }
 
-    // if consent being revoked then update documentStatus = 1 i.e. revoked
+    // if consent being revoked then update status = 1 i.e. revoked
     private fun revokeConsent(consent: Consent) {
         // The revoke request uses today's date as the effective date and sends no asset.
         viewModel.updateConsent(
