@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dalmefen.homecare.stubserver.StubServer;
 import com.dalmefen.homecare.model.Agency;
+import com.dalmefen.homecare.model.Task;
+import com.dalmefen.homecare.model.TaskDetail;
+import com.dalmefen.homecare.service.api.request.EvvLocation;
+import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
 import com.dalmefen.homecare.service.api.response.LoginResponse;
+import com.dalmefen.homecare.service.api.response.ScheduleResponse;
+import com.dalmefen.homecare.stubserver.StubServer;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.ExtensionsKt;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.dalmefen.homecare.utility.Java9CallAdapterFactory;
+import com.dalmefen.homecare.utility.NullOnEmptyConverterFactory;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,19 +26,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The API hosts and the identity server the code names, pointed at the agency-server stand-in by HOMECARE_SERVER:
- * what the sign-in, schedule and clock-in jobs rest on.
+ * The API hosts and the identity server the code names, pointed at the agency-server stand-in by HOMECARE_SERVER and
+ * called through the app's own service interfaces, built as WebServiceModule builds them: what the sign-in,
+ * schedule and clock-in jobs rest on.
  */
 public class AgencyServerTest {
     private static final String AGENCY_1 = "a1000000-0000-0000-0000-000000000001";
@@ -41,13 +45,11 @@ public class AgencyServerTest {
     private static final String TODAY_FIRST = "v1000000-0000-0000-0000-000000000001";
 
     private StubServer server;
-    private OkHttpClient client;
 
     @Before
     public void setUp() throws IOException {
         server = new StubServer(null).start(0);
         System.setProperty("HOMECARE_SERVER", server.url());
-        client = new OkHttpClient.Builder().followRedirects(false).build();
     }
 
     @After
@@ -56,24 +58,24 @@ public class AgencyServerTest {
         server.stop();
     }
 
-    private Response call(String method, String path, String token, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(Constant.serverUrl("https://hcapi{cluster_id}.service.example/") + path);
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        return client.newCall(request.build()).execute();
+    /** As WebServiceModule.getRetrofit, with the session's "tokenType token" header of its auth client. */
+    private static <T> T service(Class<T> type, String baseUrl, String token) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().addHeader("Authorization", "Bearer " + token).build())).build();
+        return new Retrofit.Builder().baseUrl(Constant.serverUrl(baseUrl)).addConverterFactory(new NullOnEmptyConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create(new Gson())).addCallAdapterFactory(Java9CallAdapterFactory.create())
+                .client(client).build().create(type);
     }
 
-    private JsonElement read(String path, String token) throws IOException {
-        try (Response response = call("GET", path, token, null)) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string());
-        }
+    private static IHomeCareService api(String token) {
+        return service(IHomeCareService.class, "https://hcapi{cluster_id}.service.example/", token);
     }
 
     /** Signs in on the identity server's page the login screen opens; returns the access_token of the redirect, or null. */
-    private String signIn(String user, String password) throws IOException {
+    private static String signIn(String user, String password) throws IOException {
         String url = ExtensionsKt.getDalmefenIdentityLoginUrl() + "&username=" + user + "&password=" + password;
-        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        try (Response response = browser.newCall(new Request.Builder().url(url).build()).execute()) {
             String location = response.header("Location");
             if (response.code() != 302) return null;
             assertTrue(location.startsWith("exampleapp://authorize#") && location.contains("token_type=Bearer"));
@@ -81,19 +83,19 @@ public class AgencyServerTest {
         }
     }
 
-    private List<String> schedule(String agency, String status, String token) throws IOException {
-        JsonObject page = read("mobile/v1/schedule?agencyId=" + agency + "&status=" + status + "&startAt=0&pageCount=30", token).getAsJsonObject();
+    private static List<String> schedule(String agency, String status, String evvStatus, String token) throws IOException {
+        retrofit2.Response<ScheduleResponse> page =
+                api(token).querySchedule(agency, status, 0, 30, null, null, null, null, "Ascending", evvStatus).execute();
         List<String> ids = new ArrayList<>();
-        for (JsonElement task : page.getAsJsonArray("results")) ids.add(task.getAsJsonObject().get("id").getAsString());
-        assertEquals(page.get("total").getAsInt(), ids.size());
+        for (Task task : page.body().getTasks()) ids.add(task.getId());
+        assertEquals(page.body().getTotal(), ids.size());
         return ids;
     }
 
     @Test
     public void signInGivesATokenTheSignInApiAccepts() throws Exception {
         String token = signIn("caregiver", "care123");
-        IAuthenticationService auth = new Retrofit.Builder().baseUrl(Constant.serverUrl("https://hcapi1.service.example/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(IAuthenticationService.class);
+        IAuthenticationService auth = service(IAuthenticationService.class, "https://hcapi1.service.example/", null);
         retrofit2.Response<LoginResponse> user = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> auth.getUserInformation("Bearer " + token, continuation));
         assertEquals("caregiver", user.body().getUsername());
@@ -108,43 +110,41 @@ public class AgencyServerTest {
     @Test
     public void scheduleListsTheSeededVisitsOfTheChosenAgency() throws IOException {
         String token = signIn("caregiver", "care123");
-        List<String> upcoming = schedule(AGENCY_1, "Upcoming", token);
         assertEquals(List.of(TODAY_FIRST, "v1000000-0000-0000-0000-000000000002", "v1000000-0000-0000-0000-000000000003",
-                "v1000000-0000-0000-0000-000000000004"), upcoming);
-        assertEquals(List.of("v1000000-0000-0000-0000-000000000005"), schedule(AGENCY_1, "PastDue", token));
-        assertEquals(List.of("v1000000-0000-0000-0000-000000000006"), schedule(AGENCY_1, "QAReturned", token));
-        assertEquals(List.of("v1000000-0000-0000-0000-000000000007"), schedule(AGENCY_1, "Completed", token));
-        assertEquals(List.of("v2000000-0000-0000-0000-000000000008"), schedule(AGENCY_2, "Upcoming", token));
+                "v1000000-0000-0000-0000-000000000004"), schedule(AGENCY_1, "Upcoming", null, token));
+        assertEquals(List.of("v1000000-0000-0000-0000-000000000005"), schedule(AGENCY_1, "PastDue", null, token));
+        assertEquals(List.of("v1000000-0000-0000-0000-000000000006"), schedule(AGENCY_1, "QAReturned", null, token));
+        assertEquals(List.of("v1000000-0000-0000-0000-000000000007"), schedule(AGENCY_1, "Completed", null, token));
+        assertEquals(List.of("v2000000-0000-0000-0000-000000000008"), schedule(AGENCY_2, "Upcoming", null, token));
     }
 
     @Test
     public void wrongCredentialsOrTokenAreRefused() throws IOException {
         assertNull(signIn("caregiver", "wrong"));
-        try (Response missing = call("GET", "mobile/v1/schedule?agencyId=" + AGENCY_1 + "&status=Upcoming", null, null);
-             Response wrong = call("GET", "mobile/v1/schedule?agencyId=" + AGENCY_1 + "&status=Upcoming", "not-a-token", null);
-             Response otherAgency = call("GET", "mobile/v1/schedule?agencyId=" + AGENCY_2 + "&status=Upcoming", signIn("supervisor", "super123"), null);
-             Response unknown = call("GET", "mobile/v2/schedule/no-such-visit?agencyId=" + AGENCY_1, signIn("caregiver", "care123"), null)) {
-            assertEquals(401, missing.code());
-            assertEquals(401, wrong.code());
-            assertEquals(403, otherAgency.code());
-            assertEquals(404, unknown.code());
-        }
+        assertEquals(401, api(null).querySchedule(AGENCY_1, "Upcoming", 0, 30, null, null, null, null, null, null).execute().code());
+        assertEquals(401, api("not-a-token").querySchedule(AGENCY_1, "Upcoming", 0, 30, null, null, null, null, null, null).execute().code());
+        assertEquals(403, api(signIn("supervisor", "super123")).querySchedule(AGENCY_2, "Upcoming", 0, 30, null, null, null, null, null, null)
+                .execute().code());
+        assertEquals(404, api(signIn("caregiver", "care123")).getTaskDetails("no-such-visit", AGENCY_1).execute().code());
     }
 
     @Test
     public void clockInChangesTheNextRead() throws IOException {
         String token = signIn("caregiver", "care123");
-        String clockIn = "{\"EvvStatus\":\"InProgress\",\"EvvStartTime\":\"2026-12-17T15:00:00Z\","
-                + "\"EvvStartAddress\":{\"Latitude\":39.7817,\"Longitude\":-89.6501},\"startAddressId\":\"ad100000-0000-0000-0000-000000000001\"}";
-        try (Response response = call("PATCH", "mobile/v1/schedule/" + TODAY_FIRST + "?agencyId=" + AGENCY_1, token, clockIn)) {
-            assertEquals(200, response.code());
-        }
-        JsonObject detail = read("mobile/v2/schedule/" + TODAY_FIRST + "?agencyId=" + AGENCY_1, token).getAsJsonObject();
-        assertEquals("InProgress", detail.get("evvStatus").getAsString());
-        assertEquals("2026-12-17T15:00:00Z", detail.get("evvStartTime").getAsString());
-        assertEquals(39.7817, detail.getAsJsonObject("evvStartLocation").get("latitude").getAsDouble(), 1e-9);
-        JsonObject inProgress = read("mobile/v1/schedule?agencyId=" + AGENCY_1 + "&status=Upcoming&startAt=0&pageCount=30&EvvStatus=InProgress", token)
-                .getAsJsonObject();
-        assertEquals(1, inProgress.get("total").getAsInt());
+        UpdateEvvRequest clockIn = new UpdateEvvRequest();
+        clockIn.setTaskId(TODAY_FIRST);
+        clockIn.setEvvStatus("InProgress");
+        clockIn.setEvvStartTime("2026-12-17T15:00:00Z");
+        EvvLocation place = new EvvLocation();
+        place.setLatitude(39.7817);
+        place.setLongitude(-89.6501);
+        clockIn.setEvvStartAddress(place);
+        assertEquals(200, api(token).updateTaskEvvStatus(clockIn.getEvvCapturedNetworkState(), TODAY_FIRST, AGENCY_1, clockIn).execute().code());
+
+        TaskDetail detail = api(token).getTaskDetails(TODAY_FIRST, AGENCY_1).execute().body();
+        assertEquals("InProgress", detail.getEvvStatus());
+        assertEquals("2026-12-17T15:00:00Z", detail.getEvvStartTime());
+        assertEquals(39.7817, detail.getEvvStartLocation().getLatitude(), 1e-9);
+        assertEquals(List.of(TODAY_FIRST), schedule(AGENCY_1, "Upcoming", "InProgress", token));
     }
 }
