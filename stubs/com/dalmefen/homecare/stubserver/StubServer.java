@@ -501,7 +501,10 @@ public final class StubServer {
         on("GET", "mobile/v1/formbuilder/document/{taskId}/modelschema", r -> modelSchema(s(visit(r.p(1), r), "formId")));
         on("GET", "mobile/v1/formbuilder/document/{taskId}/model", r -> note(visit(r.p(1), r)));
         on("GET", "mobile/v1/formbuilder/document/{taskId}/print", r -> pdf(visit(r.p(1), r)));
-        on("GET", "mobile/v1/formbuilder/document/{patientId}/{taskId}/print", r -> pdf(visit(r.p(2), r)));
+        on("GET", "mobile/v1/formbuilder/document/{patientId}/{taskId}/print", r -> {     // a care plan: the client's order or visit
+            JsonObject order = find(list(client(r.p(1), r), "orders"), r.p(2));
+            return pdf(order != null ? order : visit(r.p(2), r));
+        });
         on("GET", "mobile/v1/formbuilder/document/{taskId}/{previousTaskId}/model", r -> { visit(r.p(1), r); return note(visit(r.p(2), r)); });
         on("PUT", "mobile/v1/formbuilder/document/{taskId}", r -> save(visit(r.p(1), r), r));
         on("POST", "mobile/v1/formbuilder/document/{taskId}/validate", r -> {
