@@ -315,7 +315,7 @@ public final class StubServer {
             for (String id : ids) { JsonObject v = visit(id, r); evv(v, body, r); out.add(view(v, r)); }
             return out;
         });
-        on("GET", "mobile/v2/print", r -> pdf(visit(r.q("eventId"), r)));
+        on("GET", "mobile/v2/print", r -> pdf(own("visits", r.q("eventId"), r)));                   // any visit of the history
 
         // users
         on("GET", "mobile/v1/users/search/role", r -> users(r, o -> of("id", s(o, "id"), "label", name(o))));
@@ -505,7 +505,7 @@ public final class StubServer {
             JsonObject order = find(list(client(r.p(1), r), "orders"), r.p(2));
             return pdf(order != null ? order : visit(r.p(2), r));
         });
-        on("GET", "mobile/v1/formbuilder/document/{taskId}/{previousTaskId}/model", r -> { visit(r.p(1), r); return note(visit(r.p(2), r)); });
+        on("GET", "mobile/v1/formbuilder/document/{taskId}/{previousTaskId}/model", r -> { visit(r.p(1), r); return note(own("visits", r.p(2), r)); });
         on("PUT", "mobile/v1/formbuilder/document/{taskId}", r -> save(visit(r.p(1), r), r));
         on("POST", "mobile/v1/formbuilder/document/{taskId}/validate", r -> {
             List<String> missing = missing(visit(r.p(1), r));
