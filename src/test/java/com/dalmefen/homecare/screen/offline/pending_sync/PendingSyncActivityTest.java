@@ -1,0 +1,63 @@
+package com.dalmefen.homecare.screen.offline.pending_sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.service.realm.helper.TaskHelper;
+import com.dalmefen.homecare.utility.offline.OfflineEventManager;
+import com.dalmefen.homecare.utility.offline.OfflineEventTypes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J37: the pending-sync screen replays a clock-in made offline. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class PendingSyncActivityTest {
+    private static final String VISIT = "v1000000-0000-0000-0000-000000000001";
+    private ManagedRealm realm;
+    private OfflineEventManager events;
+
+    @Before
+    public void clockInOffline() throws Exception {
+        realm = SignedInApp.signIn();
+        UpdateEvvRequest evv = new UpdateEvvRequest();
+        evv.setTaskId(VISIT);
+        evv.setEvvStatus("InProgress");
+        new TaskHelper(realm).saveEvvOffline(evv);
+        events = new OfflineEventManager();
+        events.init();
+        events.createOrUpdateOfflineEvent(VISIT, OfflineEventTypes.EVV);
+    }
+
+    @After
+    public void deleteUserRealm() {
+        realm.clearAndDeleteCurrentUserRealm();
+    }
+
+    @Test
+    public void syncButtonSendsTheOfflineClockInAndClearsTheQueue() throws Exception {
+        PendingSyncActivity activity = Robolectric.buildActivity(PendingSyncActivity.class).setup().get();
+        activity.findViewById(R.id.pendingSyncButton).performClick();
+        assertEquals(activity.getString(R.string.syncing_offline_tasks), ShadowToast.getTextOfLatestToast());
+
+        for (int i = 0; i < 100 && !events.getOfflineEventsForCurrentUser().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(events.getOfflineEventsForCurrentUser().isEmpty());
+    }
+}
