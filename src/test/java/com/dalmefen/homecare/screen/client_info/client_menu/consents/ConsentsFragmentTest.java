@@ -1,0 +1,60 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.consents;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.utility.Constant;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J28: the client chart's consents screen lists the client's EVV location-data consent with its status. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class ConsentsFragmentTest {
+    private ManagedRealm realm;
+
+    @After
+    public void deleteUserRealm() {
+        if (realm != null) realm.clearAndDeleteCurrentUserRealm();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void locationConsentIsListedAsSigned() throws Exception {
+        realm = SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.consentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("CONSENT_TYPE", ConsentsFragment.ConsentType.LOCATION_CONSENT.name());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        View screen = home.findViewById(R.id.nav_host_fragment);
+        boolean listed = false;
+        for (int i = 0; i < 100 && !listed; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            listed = shows(screen, "EVV location data consent");
+            Thread.sleep(50);
+        }
+        assertTrue(listed);
+        assertTrue(shows(screen, "Signed"));
+    }
+}
