@@ -4,9 +4,14 @@ import com.dalmefen.homecare.application.HomeCareApplication;
 import com.dalmefen.homecare.model.Agency;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.AgencyHelper;
+import com.dalmefen.homecare.service.api.response.LoginResponse;
 import com.dalmefen.homecare.stubserver.StubServer;
 import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SecurePreferences;
 import com.dalmefen.homecare.utility.SessionUtil;
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -51,6 +56,15 @@ public class SignedInApp extends HomeCareApplication {
             SessionUtil.setToken(location.substring(location.indexOf("access_token=") + 13).split("&")[0]);
         }
         SessionUtil.setTokenType("Bearer");
+        // What LoginModel.processLoginResponse stores from the sign-in API; the PIN copies it into the Realm.
+        Request login = new Request.Builder().url(Constant.serverUrl("https://hcapi1.service.example/") + "mobile/v1/login")
+                .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(login).execute()) {
+            LoginResponse user = new Gson().fromJson(response.body().string(), LoginResponse.class);
+            SecurePreferences prefs = new SecurePreferences(((HomeCareApplication) RuntimeEnvironment.getApplication()).getSecureSharedPreferences());
+            prefs.storePermissions(user.getUserPermissions());
+            prefs.storeUserDisplayNameDetails(user.getUserDisplayNameDetails());
+        }
         SessionUtil.setSessionInfo("maria.lopez@sunrise.example", USER_ID);
         SessionUtil.setAgencyId(AGENCY_ID);
         SessionUtil.setAgencyName("Sunrise Home Care");
