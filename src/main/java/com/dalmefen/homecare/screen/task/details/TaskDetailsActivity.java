@@ -312,7 +312,7 @@ public class TaskDetailsActivity extends BaseActivity implements TaskDetailsView
     @Override
     public void setTaskDate(Date date) {
         if (getSupportActionBar() != null && date != null) {
-            getSupportActionBar().setSubtitle(DateFormatUtil.getFormat(date) + " " + DateFormatUtil.TIME_FORMAT_1.format(date));
+            getSupportActionBar().setSubtitle(DateFormatUtil.getFormat(date));
         }
     }
 

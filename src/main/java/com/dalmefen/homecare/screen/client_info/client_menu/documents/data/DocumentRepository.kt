@@ -29,7 +29,7 @@ class DocumentRepository : BaseScreeningRepository(), IDocumentRepository {
 
     internal fun agencyID(): String = agencyId.orEmpty()
 
-    override fun getAllPermission(): Permissions = permission
+    override fun getAllPermission(): Permissions? = permission
 
     override suspend fun getDocuments(patientId: String, processResponse: (List<Document>) -> Unit, onNetworkCallFailed: () -> Unit) =
         getDocumentsOperation(patientId, processResponse, onNetworkCallFailed)

@@ -11,7 +11,7 @@ import java.io.File
  * value; failure carries no error detail.
  */
 interface IDocumentRepository {
-    fun getAllPermission(): Permissions
+    fun getAllPermission(): Permissions?
 
     suspend fun getDocuments(
         patientId: String,

@@ -1,7 +1,7 @@
 package com.dalmefen.homecare.screen.task.details;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.DateFormatUtil;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A stored visit opens on its client and time; clocking in near the client starts the visit. */
+/** A stored visit opens on its client, type and date; clocking in near the client starts it on the server and shows the time in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class TaskDetailsActivityTest {
-    private static final String VISIT_ID = "v1000000-0000-0000-0000-000000000001";
+    private static final String VISIT_ID = "v1000000-0000-0000-0000-000000000003";
 
     private static void deviceAt(LocationManager manager, double latitude, double longitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -51,17 +54,24 @@ public class TaskDetailsActivityTest {
         TaskDetailsActivity activity = Robolectric.buildActivity(TaskDetailsActivity.class,
                 new Intent().putExtra("taskId", VISIT_ID)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        deviceAt(manager, 39.7818, -89.6502);   // a few metres from the client's home
+        deviceAt(manager, 39.8121, -89.6611);   // a few metres from the client's home
 
-        assertEquals("Skilled Nurse Visit", activity.getSupportActionBar().getTitle().toString());
-        assertTrue(activity.getSupportActionBar().getSubtitle().toString().contains("9:00 AM"));
-        assertEquals("Bennett, Harold", ((TextView) activity.findViewById(R.id.client_name_text)).getText().toString());
+        assertEquals("Personal Care", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(DateFormatUtil.getFormat(new Date()), activity.getSupportActionBar().getSubtitle().toString());
+        assertEquals("Whitfield, Grace", ((TextView) activity.findViewById(R.id.client_name_text)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.clock_in_button).getVisibility());
 
         activity.findViewById(R.id.clock_in_button).performClick();
-        deviceAt(manager, 39.7818, -89.6502);
+        deviceAt(manager, 39.8121, -89.6611);
 
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.resume_cancel_layout).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.task_button_layout).getVisibility());
+        // The start of the visit goes to the server; its answer arrives on the main looper and
+        // the refreshed visit shows the recorded time in.
+        TextView timeIn = activity.findViewById(R.id.verified_time_in_text);
+        for (int i = 0; i < 100 && activity.getString(R.string.n_a).contentEquals(timeIn.getText()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotEquals(activity.getString(R.string.n_a), timeIn.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_layout).getVisibility());
     }
 }
