@@ -1,0 +1,62 @@
+package com.dalmefen.homecare.screen.pin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.application.HomeCareApplication;
+import com.dalmefen.homecare.screen.login.LoginActivity;
+import com.dalmefen.homecare.screen.login.SignInJourney;
+import com.dalmefen.homecare.screen.select_agency.SelectAgencyActivity;
+import com.dalmefen.homecare.stubserver.StubServer;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J3: home asks for a new PIN after sign-in; the PIN entered twice is stored and unlocks the user's data. */
+@RunWith(RobolectricTestRunner.class)
+public class PinActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(null).start(0);
+        System.setProperty("HOMECARE_SERVER", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pinSetTwiceIsStoredAndClosesTheScreenWithOk() throws Exception {
+        ActivityController<LoginActivity> login = SignInJourney.signIn("caregiver", "care123");
+        SelectAgencyActivity picker = SignInJourney.<SelectAgencyActivity>start(SignInJourney.nextStarted()).get();
+        SignInJourney.pick(picker.findViewById(R.id.recycler_view), 0);
+        SignInJourney.returnResult(login.get(), picker);
+        SignInJourney.start(SignInJourney.nextStarted());
+        Intent pinIntent = SignInJourney.nextStarted();
+        assertEquals(PinActivity.class.getName(), pinIntent.getComponent().getClassName());
+        Activity pin = SignInJourney.start(pinIntent).get();
+
+        SignInJourney.typePin(pin, "1234");
+        assertEquals(pin.getString(R.string.re_enter_pin), ((android.widget.TextView) pin.findViewById(R.id.pin_label)).getText().toString());
+        SignInJourney.typePin(pin, "1234");
+
+        assertTrue(pin.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        HomeCareApplication app = (HomeCareApplication) RuntimeEnvironment.getApplication();
+        assertEquals("1234", app.getSecureSharedPreferences().getString("pin" + SessionUtil.getUserEmail(), null));
+    }
+}
