@@ -14,11 +14,13 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.splash.SplashScreenActivity;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -53,10 +55,13 @@ public final class SignInJourney {
         return next[0];
     }
 
-    /** Taps Login, signs in on the identity page, and returns the login screen the redirect opens. */
+    /** From the launcher: taps Login, signs in on the identity page, and returns the login screen the redirect opens. */
     public static ActivityController<LoginActivity> signIn(String user, String password) throws Exception {
         app();
-        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        ActivityController<LoginActivity> login = start(nextStarted());
+        splash.pause().stop().destroy();
         login.get().findViewById(R.id.login_button).performClick();
         Uri authorize = nextStarted().getData();
         HttpURLConnection connection = (HttpURLConnection) new URL(authorize.toString()).openConnection();
