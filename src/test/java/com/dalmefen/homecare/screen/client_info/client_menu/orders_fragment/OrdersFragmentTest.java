@@ -1,0 +1,66 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.orders_fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J24: the client's physician orders in the default date range come from the server into the list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class OrdersFragmentTest {
+    private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void listsTheClientsOrdersOfTheDefaultRange() throws Exception {
+        SignedInApp.signIn();
+        // An order dated today, so the default range (the last 60 days) holds it whatever the date.
+        Request create = new Request.Builder()
+                .url(SignedInApp.serverUrl() + "mobile/v2/formbuilder/createorder?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken())
+                .put(RequestBody.create("{\"patientId\":\"" + CLIENT_ID + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(create).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.ordersFragment)
+                .putExtra("clientId", CLIENT_ID);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.active_list);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+}
