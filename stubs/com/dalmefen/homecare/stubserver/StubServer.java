@@ -67,6 +67,8 @@ public final class StubServer {
             if (in == null) throw new IOException("No data file " + path);
             db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(db.get("seedDate").getAsString()), today);
+        db.entrySet().forEach(entry -> entry.setValue(shift(entry.getValue(), days)));
         for (JsonElement e : all("visits")) dates(e.getAsJsonObject());
         routes();
     }
@@ -82,6 +84,16 @@ public final class StubServer {
     public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
     public void stop() { http.stop(0); }
+
+    /** The seed's dates are written as of its "seedDate" and move with today, so that the screens' date windows keep them. */
+    private static JsonElement shift(JsonElement e, long days) {
+        if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(entry -> entry.setValue(shift(entry.getValue(), days)));
+        if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, shift(e.getAsJsonArray().get(i), days));
+        if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString()) return e;
+        String v = e.getAsString();
+        if (!v.matches("\\d{4}-\\d{2}-\\d{2}([T ].*)?")) return e;
+        return new JsonPrimitive(LocalDate.parse(v.substring(0, 10)).plusDays(days) + v.substring(10));
+    }
 
     /** A seeded visit's {day, start, end} (days from today, HH:mm) become its scheduled dates and times. */
     private void dates(JsonObject v) {
