@@ -1,7 +1,7 @@
 package com.dalmefen.homecare.screen.task.details;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -67,11 +67,12 @@ public class TaskDetailsActivityTest {
         // The start of the visit goes to the server; its answer arrives on the main looper and
         // the refreshed visit shows the recorded time in.
         TextView timeIn = activity.findViewById(R.id.verified_time_in_text);
-        for (int i = 0; i < 100 && activity.getString(R.string.n_a).contentEquals(timeIn.getText()); i++) {
+        assertEquals(activity.getString(R.string.n_a), timeIn.getText().toString());
+        for (int i = 0; i < 100 && !timeIn.getText().toString().contains(":"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNotEquals(activity.getString(R.string.n_a), timeIn.getText().toString());
+        assertTrue(timeIn.getText().toString(), timeIn.getText().toString().contains(":"));
         assertEquals(View.GONE, activity.findViewById(R.id.loading_layout).getVisibility());
     }
 }
