@@ -58,6 +58,8 @@ public final class SignInJourney {
     /** From the launcher: taps Login, signs in on the identity page, and returns the login screen the redirect opens. */
     public static ActivityController<LoginActivity> signIn(String user, String password) throws Exception {
         app();
+        // A new process: no screen of the app has been shown since the launch (the gate's timer is static).
+        com.dalmefen.homecare.screen.base.BackgroundTrigger.startActivityTransitionTimer();
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         ActivityController<LoginActivity> login = start(nextStarted());
@@ -103,6 +105,42 @@ public final class SignInJourney {
         for (int i = 0; i < 4; i++) {
             ((EditText) pin.findViewById(boxes[i])).setText(digits.substring(i, i + 1));
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Signs in as the seeded caregiver, picks the first agency, sets PIN 1234 and returns the home screen. */
+    public static ActivityController<Activity> home() throws Exception {
+        ActivityController<LoginActivity> login = signIn("caregiver", "care123");
+        Activity picker = start(nextStarted()).get();
+        pick(picker.findViewById(R.id.recycler_view), 0);
+        returnResult(login.get(), picker);
+        ActivityController<Activity> home = start(nextStarted());
+        ActivityController<Activity> pin = start(nextStarted());
+        typePin(pin.get(), "1234");
+        typePin(pin.get(), "1234");
+        home.pause();
+        returnResult(home.get(), pin.get());
+        pin.pause().stop().destroy();
+        home.resume();
+        waitFor(() -> false);
+        return home;
+    }
+
+    /** All texts shown under the view, laid out as on a phone. */
+    public static String texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), out);
         }
     }
 }

@@ -1,0 +1,45 @@
+package com.dalmefen.homecare.screen.schedule;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.login.SignInJourney;
+import com.dalmefen.homecare.stubserver.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: the schedule tab lists the chosen agency's scheduled visits from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleFragmentTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(null).start(0);
+        System.setProperty("HOMECARE_SERVER", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void scheduleTabListsTheAgencysVisits() throws Exception {
+        Activity home = SignInJourney.home().get();
+        home.findViewById(R.id.navigation_schedules).performClick();
+        View root = home.getWindow().getDecorView();
+        SignInJourney.waitFor(() -> SignInJourney.texts(root).contains("Bennett"));
+
+        String shown = SignInJourney.texts(root);
+        assertTrue(shown, shown.contains("Bennett"));
+        assertTrue(shown, !shown.contains("Clarke"));
+    }
+}
