@@ -40,7 +40,7 @@ public class PinActivityTest {
     }
 
     @Test
-    public void pinSetTwiceIsStoredAndClosesTheScreenWithOk() throws Exception {
+    public void pinSetTwiceIsStoredAndLaterOnlyThatPinOpens() throws Exception {
         ActivityController<LoginActivity> login = SignInJourney.signIn("caregiver", "care123");
         SelectAgencyActivity picker = SignInJourney.<SelectAgencyActivity>start(SignInJourney.nextStarted()).get();
         SignInJourney.pick(picker.findViewById(R.id.recycler_view), 0);
@@ -58,5 +58,13 @@ public class PinActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
         HomeCareApplication app = (HomeCareApplication) RuntimeEnvironment.getApplication();
         assertEquals("1234", app.getSecureSharedPreferences().getString("pin" + SessionUtil.getUserEmail(), null));
+
+        // Next time the screen asks for the stored PIN: a wrong one keeps it open, the right one opens the data.
+        Activity again = org.robolectric.Robolectric.buildActivity(PinActivity.class).setup().get();
+        SignInJourney.typePin(again, "9999");
+        org.junit.Assert.assertFalse(again.isFinishing());
+        SignInJourney.typePin(again, "1234");
+        assertTrue(again.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
     }
 }
