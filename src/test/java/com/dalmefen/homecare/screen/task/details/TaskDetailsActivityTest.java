@@ -55,6 +55,11 @@ public class TaskDetailsActivityTest {
                 new Intent().putExtra("taskId", VISIT_ID)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         deviceAt(manager, 39.8121, -89.6611);   // a few metres from the client's home
+        // the visit's details come from the server
+        for (int i = 0; i < 100 && activity.getSupportActionBar().getTitle() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertEquals("Personal Care", activity.getSupportActionBar().getTitle().toString());
         assertEquals(DateFormatUtil.getFormat(new Date()), activity.getSupportActionBar().getSubtitle().toString());
