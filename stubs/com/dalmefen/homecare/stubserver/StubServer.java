@@ -410,7 +410,7 @@ public final class StubServer {
                 JsonObject d = e.getAsJsonObject(), model = d.getAsJsonObject("model");
                 notes.add(of("Id", s(d, "id"), "PatientId", s(c, "id"), "EpisodeId", s(d, "episodeId"), "UserId", s(d, "userId"), "UserName", s(d, "userName"),
                         "Date", s(d, "date"), "SignatureDate", s(d, "signatureDate"), "StatusName", s(d, "statusName"),
-                        "Data", of("subjectLine", s(model, "subjectLine"), "text", s(model, "text"))));
+                        "Data", of("SubjectLine", s(model, "subjectLine"), "Text", s(model, "text"))));
             }
             return of("PatientId", s(c, "id"), "EpisodeId", r.q("episodeId"), "PatientName", name(c), "Notes", notes);
         });
@@ -568,7 +568,7 @@ public final class StubServer {
         on("GET", od + "{type}/{category}/formschema", r -> form(r.p(1) + "/" + r.p(2)));
         on("GET", od + "{type}/{category}/modelschema", r -> modelSchema(r.p(1) + "/" + r.p(2)));
         on("GET", od + "{type}/{entityId}/{category}/model", r -> r.q("id") == null ? new JsonObject() : byId("documents", r.q("id")).get("model"));
-        on("GET", od + "{type}/{entityId}/{category}/{previousDocumentId}/model", r -> byId("documents", r.q("id") != null ? r.q("id") : r.p(4)).get("model"));
+        on("GET", od + "{type}/{entityId}/{category}/{previousDocumentId}/model", r -> r.q("id") == null && r.p(4).matches("[0-]+") ? new JsonObject() : byId("documents", r.q("id") != null ? r.q("id") : r.p(4)).get("model"));
         on("PUT", od + "{taskId}/{type}/{entityId}/{category}", r -> {
             JsonObject d = of("id", newId(), "agencyId", r.q("agencyId"), "taskId", r.p(1), "documentType", r.p(2), "entityId", r.p(3), "category", r.p(4),
                     "userId", s(r.user, "id"), "userName", name(r.user), "date", now(), "statusName", "Saved", "model", r.obj());

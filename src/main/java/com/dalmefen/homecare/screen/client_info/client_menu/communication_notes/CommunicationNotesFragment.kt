@@ -239,7 +239,7 @@ class CommunicationNotesFragment : BaseClientItemFragment() {
         startActivity(
             CommunicationNoteActivity.newIntent(
                 requireContext(),
-                documentId.orEmpty(),
+                documentId,
                 documentType,
                 category,
                 clientId,

@@ -1,0 +1,120 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.communication_notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.communication_notes.add_edit.CommunicationNoteActivity;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J27: the client's communication notes of the first care period; a note opens in preview and Edit opens its form;
+ * Add opens an empty form whose answers are saved to the server as a new note. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class CommunicationNotesFragmentTest {
+    private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Spinners select as on a device (Robolectric's own shortcut calls the listener with no view). */
+    @Before
+    public void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void restoreSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    @Test
+    public void listsPreviewsAndSavesANewNote() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.communicationNoteFragment)
+                .putExtra("clientId", CLIENT_ID);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        View screen = home.findViewById(R.id.nav_host_fragment);
+        await(() -> shown(screen, "Oxygen supplier") != null);
+        assertTrue(shown(screen, "10/02/2026 - 12/30/2026") != null);
+
+        ((View) shown(screen, "Oxygen supplier").getParent()).performClick();
+        await(() -> shown(screen, "New concentrator delivered on Friday.") != null);
+        screen.findViewById(R.id.btn_edit).performClick();
+        Intent edit = shadowOf(home).getNextStartedActivity();
+        assertEquals(CommunicationNoteActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("n1000000-0000-0000-0000-000000000001", edit.getStringExtra(CommunicationNoteActivity.DOCUMENT_ID));
+
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> shown(screen, "Oxygen supplier") != null);
+        home.findViewById(R.id.add_button).performClick();
+        Intent add = shadowOf(home).getNextStartedActivity();
+        CommunicationNoteActivity note = Robolectric.buildActivity(CommunicationNoteActivity.class, add).setup().get();
+        View form = note.findViewById(R.id.formBuilderContainer);
+        await(() -> shown(form, "Communication note") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the form expands after 500 ms
+        EditText subject = (EditText) ((View) shown(form, "Subject").getParent()).findViewById(R.id.textInput);
+        EditText text = (EditText) ((View) shown(form, "Note").getParent()).findViewById(R.id.textInput);
+        subject.requestFocus();
+        subject.setText("Pharmacy call");
+        text.requestFocus();   // leaving a field reports its answer
+        text.setText("Refill ordered for Monday.");
+        subject.requestFocus();
+        note.findViewById(R.id.saveAndDismissButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(note::isFinishing);
+        assertEquals(note.getString(R.string.successfully_saved), ShadowToast.getTextOfLatestToast());
+        Request notes = new Request.Builder().header("Authorization", "Bearer " + SessionUtil.getToken()).url(SignedInApp.serverUrl()
+                + "mobile/v2/clients/CommunicationNotes?agencyId=" + SignedInApp.AGENCY_ID + "&patientId=" + CLIENT_ID).build();
+        try (Response response = new OkHttpClient().newCall(notes).execute()) {
+            assertTrue(response.body().string().contains("\"SubjectLine\":\"Pharmacy call\",\"Text\":\"Refill ordered for Monday.\""));
+        }
+    }
+}
