@@ -431,9 +431,9 @@ public final class StubServer {
             return null;
         });
         on("GET", "mobile/v2/clients/AdministeredMedicationSummary", r -> where(list(client(r.q("patientId"), r), "administeredMedications"),
-                o -> (r.q("medicationId") == null || r.q("medicationId").equals(s(o, "medicationId"))) && between(s(o, "logTime"), r.q("startDate"), r.q("endDate"))));
+                o -> (r.q("medicationId") == null || r.q("medicationId").matches("[0-]+") || r.q("medicationId").equals(s(o, "MedicationId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
         on("GET", "mobile/v2/clients/AdministeredTreatmentsSummary", r -> where(list(client(r.q("patientId"), r), "administeredTreatments"),
-                o -> (r.q("treatmentId") == null || r.q("treatmentId").equals(s(o, "treatmentId"))) && between(s(o, "logTime"), r.q("startDate"), r.q("endDate"))));
+                o -> (r.q("treatmentId") == null || r.q("treatmentId").matches("[0-]+") || r.q("treatmentId").equals(s(o, "TreatmentId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
         on("GET", "mobile/v2/clients/{id}", r -> {
             JsonObject c = client(r.p(1), r);
             return of("id", s(c, "id"), "isSuccessful", true, "clientProfile", profile(c, r));

@@ -25,6 +25,7 @@ import retrofit2.http.Query
  * Retrofit resolves these relative paths against the client's base URL. Call results run only when
  * the caller executes or enqueues them; suspend functions run when awaited.
  */
+@JvmSuppressWildcards
 interface IAddendumApiService {
 
     /**

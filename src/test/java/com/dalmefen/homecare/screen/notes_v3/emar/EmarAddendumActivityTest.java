@@ -1,0 +1,115 @@
+package com.dalmefen.homecare.screen.notes_v3.emar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.model.notesV3.AddendumNavInfo;
+import com.dalmefen.homecare.screen.notes_v3.addendum.AddendumActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J14: a note's eMAR addendum list shows the medications given on a day and a medication's summary;
+ * "Administer medication" opens the addendum form, whose answers are saved to the server for that medication.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class EmarAddendumActivityTest {
+    private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
+    private static final String VISIT_ID = "v1000000-0000-0000-0000-000000000006";
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    private static String get(String path) throws Exception {
+        Request request = new Request.Builder().header("Authorization", "Bearer " + SessionUtil.getToken())
+                .url(SignedInApp.serverUrl() + path + "?agencyId=" + SignedInApp.AGENCY_ID).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void showsTheDaysMedicationAndSavesAnAdministration() throws Exception {
+        SignedInApp.signIn();
+        // as NotesV3HostModel.createAddendumNavBundle hands it to the list
+        Bundle args = new Bundle();
+        args.putParcelable("addendumNavInfo", new AddendumNavInfo("3", "4"));
+        args.putString("entityId", CLIENT_ID);
+        args.putString("taskId", VISIT_ID);
+        EmarAddendumActivity emar = Robolectric.buildActivity(EmarAddendumActivity.class,
+                EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+        View screen = emar.findViewById(android.R.id.content);
+        TextView date = emar.findViewById(R.id.date_text);
+        await(() -> date.length() > 0);
+        assertTrue(emar.findViewById(R.id.no_data).isShown());   // nothing given today
+        for (int day = 1; day <= 3; day++) {   // back to three days ago
+            String shownDate = date.getText().toString();
+            emar.findViewById(R.id.btn_prev_date).performClick();
+            await(() -> !shownDate.contentEquals(date.getText()));
+        }
+        await(() -> shown(screen, "Furosemide 40 mg tablet") != null);
+
+        emar.findViewById(R.id.view_edit_button).performClick();
+        await(() -> shown(screen, emar.getString(R.string.taken)) != null);
+        emar.findViewById(R.id.add_more_medications_button).performClick();
+        Intent administer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AddendumActivity.class.getName(), administer.getComponent().getClassName());
+
+        AddendumActivity addendum = Robolectric.buildActivity(AddendumActivity.class, administer).setup().get();
+        View form = addendum.findViewById(R.id.formBuilderContainer);
+        await(() -> shown(form, "Medication given") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        EditText comment = (EditText) ((View) shown(form, "Comment").getParent()).findViewById(R.id.textInput);
+        comment.requestFocus();
+        comment.setText("Given with breakfast.");
+        comment.clearFocus();   // leaving the field reports its answer
+        addendum.findViewById(R.id.completeButton).performClick();
+        await(addendum::isFinishing);
+        assertEquals(addendum.getString(R.string.addendum_completed), ShadowToast.getTextOfLatestToast());
+        String saved = get("mobile/v2/formbuilder/otherdocument/previous/3/4/" + CLIENT_ID + "/" + VISIT_ID);
+        String id = saved.replaceAll("(?s).*\"previousNotes\":\\[\\{\"id\":\"([^\"]+)\".*", "$1");
+        String model = get("mobile/v2/formbuilder/otherdocument/3/" + CLIENT_ID + "/4/" + id + "/model");
+        assertTrue(model, model.contains("\"comment\":\"Given with breakfast.\"") && model.contains("m1000000-0000-0000-0000-000000000001"));
+    }
+}
