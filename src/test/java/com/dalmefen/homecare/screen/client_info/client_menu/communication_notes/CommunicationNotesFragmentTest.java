@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the client's communication notes of the first care period; a note opens in preview and Edit opens its form;
+/** J27: the client's communication notes of the first care period; a note opens in preview and Edit saves it;
  * Add opens an empty form whose answers are saved to the server as a new note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -74,8 +74,27 @@ public class CommunicationNotesFragmentTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
+    /** Opens the note form, types the answers as a user does (a field's answer is reported when it loses focus) and saves. */
+    private static void save(Intent intent, String subjectLine, String note) throws InterruptedException {
+        CommunicationNoteActivity form = Robolectric.buildActivity(CommunicationNoteActivity.class, intent).setup().get();
+        View fields = form.findViewById(R.id.formBuilderContainer);
+        await(() -> shown(fields, "Communication note") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the form expands after 500 ms
+        EditText subject = ((View) shown(fields, "Subject").getParent()).findViewById(R.id.textInput);
+        EditText text = ((View) shown(fields, "Note").getParent()).findViewById(R.id.textInput);
+        subject.requestFocus();
+        subject.setText(subjectLine);
+        text.requestFocus();
+        text.setText(note);
+        subject.requestFocus();
+        form.findViewById(R.id.saveAndDismissButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(form::isFinishing);
+        assertEquals(form.getString(R.string.successfully_saved), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
-    public void listsPreviewsAndSavesANewNote() throws Exception {
+    public void listsPreviewsAndSavesAnEditedAndANewNote() throws Exception {
         SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.communicationNoteFragment)
                 .putExtra("clientId", CLIENT_ID);
@@ -90,31 +109,20 @@ public class CommunicationNotesFragmentTest {
         Intent edit = shadowOf(home).getNextStartedActivity();
         assertEquals(CommunicationNoteActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("n1000000-0000-0000-0000-000000000001", edit.getStringExtra(CommunicationNoteActivity.DOCUMENT_ID));
+        save(edit, "Oxygen supplier", "Concentrator delivered; tanks collected Tuesday.");
 
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> shown(screen, "Oxygen supplier") != null);
         home.findViewById(R.id.add_button).performClick();
         Intent add = shadowOf(home).getNextStartedActivity();
-        CommunicationNoteActivity note = Robolectric.buildActivity(CommunicationNoteActivity.class, add).setup().get();
-        View form = note.findViewById(R.id.formBuilderContainer);
-        await(() -> shown(form, "Communication note") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the form expands after 500 ms
-        EditText subject = (EditText) ((View) shown(form, "Subject").getParent()).findViewById(R.id.textInput);
-        EditText text = (EditText) ((View) shown(form, "Note").getParent()).findViewById(R.id.textInput);
-        subject.requestFocus();
-        subject.setText("Pharmacy call");
-        text.requestFocus();   // leaving a field reports its answer
-        text.setText("Refill ordered for Monday.");
-        subject.requestFocus();
-        note.findViewById(R.id.saveAndDismissButton).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(note::isFinishing);
-        assertEquals(note.getString(R.string.successfully_saved), ShadowToast.getTextOfLatestToast());
+        save(add, "Pharmacy call", "Refill ordered for Monday.");
         Request notes = new Request.Builder().header("Authorization", "Bearer " + SessionUtil.getToken()).url(SignedInApp.serverUrl()
                 + "mobile/v2/clients/CommunicationNotes?agencyId=" + SignedInApp.AGENCY_ID + "&patientId=" + CLIENT_ID).build();
         try (Response response = new OkHttpClient().newCall(notes).execute()) {
-            assertTrue(response.body().string().contains("\"SubjectLine\":\"Pharmacy call\",\"Text\":\"Refill ordered for Monday.\""));
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"SubjectLine\":\"Oxygen supplier\",\"Text\":\"Concentrator delivered; tanks collected Tuesday.\"")
+                    && body.contains("\"SubjectLine\":\"Pharmacy call\",\"Text\":\"Refill ordered for Monday.\""));
         }
     }
 }
