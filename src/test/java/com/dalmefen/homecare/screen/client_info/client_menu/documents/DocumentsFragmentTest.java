@@ -1,0 +1,98 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.documents;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.documents.ui.document_home.DocumentsViewModel;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.Constant;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J29: the client's documents come from the server; a file uploaded with a type joins the list,
+ * and leaves it when deleted from its edit screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class DocumentsFragmentTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The row of the shown list whose text view {@code id} reads {@code text}, laid out first. */
+    private static View row(RecyclerView list, int id, String text) {
+        if (list == null || list.getAdapter() == null) return null;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(id);
+            if (text.contentEquals(t.getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void listsUploadsAndDeletesTheClientsDocuments() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+
+        activity.findViewById(R.id.upload_attachment_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.etDocumentType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment types = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Select Document Name");
+        await(() -> row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification") != null);
+        row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification").performClick();
+        // What the file picker hands on (DocumentTypeSelectorTest covers the picker itself).
+        File file = new File(activity.getCacheDir(), "drivers-licence.pdf");
+        Files.write(file.toPath(), "%PDF-1.4".getBytes());
+        new ViewModelProvider(activity).get(DocumentsViewModel.class).setFile(file, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.saveButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf") != null);
+
+        // Delete: open it, edit, and the edit screen's Delete.
+        row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.edit_attachment_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.cancelButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+        assertNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf"));
+    }
+}
