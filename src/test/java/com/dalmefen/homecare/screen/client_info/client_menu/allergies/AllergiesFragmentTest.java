@@ -1,9 +1,12 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.allergies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,8 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J22: the chart's allergies come from the server; one added on the add screen shows in the list. */
+/** J22: the chart's allergies come from the server; added, deleted and restored ones move in the lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class AllergiesFragmentTest {
@@ -38,13 +42,15 @@ public class AllergiesFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static boolean lists(RecyclerView list, String name) {
+    /** The row of the list (laid out first) that names {@code name}, or null. */
+    private static View row(RecyclerView list, String name) {
+        if (list == null || list.getAdapter() == null) return null;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.item_name)).getText())) return true;
+            if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.item_name)).getText())) return list.getChildAt(i);
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -53,8 +59,7 @@ public class AllergiesFragmentTest {
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.allergiesFragment)
                 .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("toolbarTitle", "Allergies");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        await(() -> ((RecyclerView) activity.findViewById(R.id.active_list)).getAdapter() != null);
-        assertTrue(lists(activity.findViewById(R.id.active_list), "Penicillin"));
+        await(() -> row(activity.findViewById(R.id.active_list), "Penicillin") != null);
 
         View add = activity.findViewById(R.id.add_allergies);
         assertEquals(View.VISIBLE, add.getVisibility());
@@ -63,6 +68,29 @@ public class AllergiesFragmentTest {
         ((EditText) activity.findViewById(R.id.allergy_name_value)).setText("Shellfish");
         activity.findViewById(R.id.save_allergy).performClick();
 
-        await(() -> activity.findViewById(R.id.active_list) != null && lists(activity.findViewById(R.id.active_list), "Shellfish"));
+        await(() -> row(activity.findViewById(R.id.active_list), "Shellfish") != null);
+    }
+
+    @Test
+    public void deletesAndRestoresAnAllergyFromTheChart() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", "c3000000-0000-0000-0000-000000000003");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> "Latex".contentEquals(((TextView) activity.findViewById(R.id.allergy_value)).getText()));
+        activity.findViewById(R.id.allergies_layout).performClick();
+        await(() -> row(activity.findViewById(R.id.active_list), "Latex") != null);
+
+        row(activity.findViewById(R.id.active_list), "Latex").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.delete_allergy).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> row(activity.findViewById(R.id.deleted_list), "Latex") != null);
+        assertNull(row(activity.findViewById(R.id.active_list), "Latex"));
+
+        row(activity.findViewById(R.id.deleted_list), "Latex").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.restore_allergy).performClick();
+        await(() -> row(activity.findViewById(R.id.active_list), "Latex") != null);
     }
 }
