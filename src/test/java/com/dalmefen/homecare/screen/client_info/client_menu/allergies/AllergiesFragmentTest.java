@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J22: the chart's allergies come from the server; added, deleted and restored ones move in the lists. */
+/** J22: the chart's allergies come from the server; added, edited, deleted and
+ * restored ones show so in the lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class AllergiesFragmentTest {
@@ -72,7 +73,7 @@ public class AllergiesFragmentTest {
     }
 
     @Test
-    public void deletesAndRestoresAnAllergyFromTheChart() throws Exception {
+    public void editsDeletesAndRestoresAnAllergyFromTheChart() throws Exception {
         SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
                 .putExtra("clientId", "c3000000-0000-0000-0000-000000000003");
@@ -83,14 +84,20 @@ public class AllergiesFragmentTest {
 
         row(activity.findViewById(R.id.active_list), "Latex").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.allergy_name_value)).setText("Latex gloves");
+        activity.findViewById(R.id.save_allergy).performClick();
+        await(() -> row(activity.findViewById(R.id.active_list), "Latex gloves") != null);
+
+        row(activity.findViewById(R.id.active_list), "Latex gloves").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.delete_allergy).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> row(activity.findViewById(R.id.deleted_list), "Latex") != null);
-        assertNull(row(activity.findViewById(R.id.active_list), "Latex"));
+        await(() -> row(activity.findViewById(R.id.deleted_list), "Latex gloves") != null);
+        assertNull(row(activity.findViewById(R.id.active_list), "Latex gloves"));
 
-        row(activity.findViewById(R.id.deleted_list), "Latex").performClick();
+        row(activity.findViewById(R.id.deleted_list), "Latex gloves").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.restore_allergy).performClick();
-        await(() -> row(activity.findViewById(R.id.active_list), "Latex") != null);
+        await(() -> row(activity.findViewById(R.id.active_list), "Latex gloves") != null);
     }
 }
