@@ -88,12 +88,6 @@ public class AppHost {
     /** Starts the server stand-in and points the app at it before the app itself starts. */
     @BeforeClass
     public static void startServer() throws Exception {
-        // As on a device, Retrofit hands its answers to the main thread: it picks its Android platform when it
-        // sees the Dalvik VM, and reads that once.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform", true, AppHost.class.getClassLoader());
-        System.setProperty("java.vm.name", vm);
         server = new StubServer(System.getProperty("data")).start(Integer.getInteger("port", 0));
         System.setProperty("HOMECARE_SERVER", server.url());
         System.out.println("(agency server stand-in at " + server.url() + ")");
