@@ -1,0 +1,62 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.addresses;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.model.ClientInfo;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.helper.ClientHelper;
+import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SessionUtil;
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J10: the client chart's addresses open the address list, read-only, with each of the stored client's addresses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class ClientAddressesFragmentTest {
+    private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
+
+    @Test
+    public void listsTheClientsAddressesReadOnly() throws Exception {
+        // The client as the chart stores it when it opens.
+        ClientHelper clients = new ClientHelper(SignedInApp.signIn());
+        Request request = new Request.Builder()
+                .url(SignedInApp.serverUrl() + "mobile/v2/clients/" + CLIENT_ID + "?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            clients.saveClientDetails(new Gson().fromJson(response.body().string(), ClientInfo.class));
+        }
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientAddressesFragment)
+                .putExtra("clientId", CLIENT_ID);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.addressRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        View dayCentre = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Day centre", ((TextView) dayCentre.findViewById(R.id.addressNameTextView)).getText().toString());
+        assertEquals("Other", ((TextView) dayCentre.findViewById(R.id.labelTextView)).getText().toString());
+        assertEquals(View.GONE, dayCentre.findViewById(R.id.radioButton).getVisibility());
+    }
+}

@@ -1,0 +1,163 @@
+package com.dalmefen.homecare.screen.task.verification;
+
+import static com.dalmefen.homecare.screen.login.SignInJourney.returnResult;
+import static com.dalmefen.homecare.screen.login.SignInJourney.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dalmefen.evvaudiolib.kotlin.AudioRecorderActivity;
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.screen.signature.SignatureActivity;
+import com.dalmefen.homecare.utility.SessionUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J9: clocking out of a visit in progress near the client, with an "unable to sign" reason, the client's voice
+ * recording (the recorder's result handed to the signature screen) and the staff signature, finishes the visit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class TaskVerificationActivityTest {
+    private static final String VISIT_ID = "v1000000-0000-0000-0000-000000000005";   // Grace Whitfield's, past due
+
+    private static JsonObject visitOnServer(String patch) throws Exception {
+        Request.Builder request = new Request.Builder()
+                .url(SignedInApp.serverUrl() + "mobile/" + (patch == null ? "v2" : "v1") + "/schedule/" + VISIT_ID + "?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken());
+        if (patch != null) request.patch(RequestBody.create(patch, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            assertTrue(response.isSuccessful());
+            return patch == null ? JsonParser.parseString(response.body().string()).getAsJsonObject() : null;
+        }
+    }
+
+    /** Starts the screen the caller asked for (for a result) and returns it set up. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T next(Activity caller, Class<T> type) throws InterruptedException {
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(caller).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
+    }
+
+    private static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void clocksOutNearTheClientWithAVoiceRecordingAndFinishesTheVisit() throws Exception {
+        SignedInApp.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The caregiver clocked in an hour ago.
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        visitOnServer("{\"EvvStatus\":\"InProgress\",\"EvvStartTime\":\"" + utc.format(new Date(System.currentTimeMillis() - 3_600_000)) + "\"}");
+
+        TaskVerificationActivity verification = Robolectric.buildActivity(TaskVerificationActivity.class,
+                new Intent().putExtra("taskId", VISIT_ID)).setup().get();
+        TextView client = verification.findViewById(R.id.client_name_text);
+        waitFor(() -> client.getText().length() > 0);
+        assertEquals("27 Oak Street", ((TextView) verification.findViewById(R.id.taskEndAddressTextView)).getText().toString().split("[,\n]")[0]);
+
+        tap(verification, R.id.collect_signature_button);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.8121);   // a few metres from the client's home
+        fix.setLongitude(-89.6611);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        SignatureActivity signature = next(verification, SignatureActivity.class);
+
+        // The client can't sign: a reason, then the client's voice recording.
+        tap(signature, R.id.select_reason_button);
+        Activity reasons = next(signature, com.dalmefen.homecare.screen.signature.SelectOptionsActivity.class);
+        ListView list = reasons.findViewById(R.id.options_list_view);
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        tap(reasons, R.id.ok_button);
+        returnResult(signature, reasons);
+        assertEquals(View.VISIBLE, signature.findViewById(R.id.voice_signature_button).getVisibility());
+
+        tap(signature, R.id.voice_signature_button);
+        AudioRecorderActivity recorder = next(signature, AudioRecorderActivity.class);
+        tap(recorder, com.dalmefen.evvaudiolib.R.id.record_button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        tap(recorder, com.dalmefen.evvaudiolib.R.id.record_button);
+        tap(recorder, com.dalmefen.evvaudiolib.R.id.submit_button);
+        returnResult(signature, recorder);
+        assertEquals(signature.getString(R.string.client_voice_recording),
+                ((TextView) signature.findViewById(R.id.voice_signature_button)).getText().toString());
+
+        // The staff signature, drawn on the pad.
+        tap(signature, R.id.staff_signature_button);
+        Activity pad = next(signature, com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity.class);
+        View ink = pad.findViewById(R.id.ink_view);
+        long t = SystemClock.uptimeMillis();
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 50, 0));
+        tap(pad, R.id.submit_signature_button);
+        returnResult(signature, pad);
+
+        // Submit: the recording is uploaded, then the visit is finished on the server.
+        tap(signature, R.id.submit_button);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals(signature.getString(R.string.you_have_completed_evv),
+                ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        JsonObject visit = visitOnServer(null);
+        assertEquals("Finished", visit.get("evvStatus").getAsString());
+        assertEquals("Audio", visit.get("patientSignatureType").getAsString());
+        assertEquals("Client is asleep", visit.get("predefinedUnableToSign").getAsString());
+        assertNotNull(visit.get("clientSignatureId"));
+
+        // OK returns to the verification screen, which closes.
+        ((androidx.appcompat.app.AlertDialog) done).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
+        returnResult(verification, signature);
+        assertTrue(verification.isFinishing());
+    }
+}
