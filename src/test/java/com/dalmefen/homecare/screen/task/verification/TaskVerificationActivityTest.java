@@ -4,6 +4,7 @@ import static com.dalmefen.homecare.screen.login.SignInJourney.returnResult;
 import static com.dalmefen.homecare.screen.login.SignInJourney.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J9: clocking out of a visit in progress near the client, with an "unable to sign" reason, the client's voice
- * recording (the recorder's result handed to the signature screen) and the staff signature, finishes the visit.
+ * recording (the recorder's result handed to the signature screen) and the staff signature, finishes the visit;
+ * away from the client it is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -70,7 +72,6 @@ public class TaskVerificationActivityTest {
     }
 
     /** Starts the screen the caller asked for (for a result) and returns it set up. */
-    @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity caller, Class<T> type) throws InterruptedException {
         Intent[] intent = new Intent[1];
         waitFor(() -> (intent[0] = shadowOf(caller).getNextStartedActivity()) != null);
@@ -83,15 +84,16 @@ public class TaskVerificationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void clocksOutNearTheClientWithAVoiceRecordingAndFinishesTheVisit() throws Exception {
+    private LocationManager mManager;
+
+    /** The verification screen of the visit, which the caregiver clocked in an hour ago, loaded from the server. */
+    private TaskVerificationActivity openClockedInVisit() throws Exception {
         SignedInApp.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // The caregiver clocked in an hour ago.
+        mManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(mManager).setLocationEnabled(true);
+        shadowOf(mManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         visitOnServer("{\"EvvStatus\":\"InProgress\",\"EvvStartTime\":\"" + utc.format(new Date(System.currentTimeMillis() - 3_600_000)) + "\"}");
@@ -101,14 +103,35 @@ public class TaskVerificationActivityTest {
         TextView client = verification.findViewById(R.id.client_name_text);
         waitFor(() -> client.getText().length() > 0);
         assertEquals("27 Oak Street", ((TextView) verification.findViewById(R.id.taskEndAddressTextView)).getText().toString().split("[,\n]")[0]);
+        return verification;
+    }
 
+    /** Taps "collect signature" with the device at the given place. */
+    private void clockOutAt(TaskVerificationActivity verification, double latitude, double longitude) {
         tap(verification, R.id.collect_signature_button);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.8121);   // a few metres from the client's home
-        fix.setLongitude(-89.6611);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(fix);
+        shadowOf(mManager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void awayFromTheClientTheClockOutIsRefused() throws Exception {
+        TaskVerificationActivity verification = openClockedInVisit();
+        clockOutAt(verification, 39.6761, -89.7045);   // another client's home, some 16 km away
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(verification.getString(R.string.error_msg_not_near_location),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(verification).getNextStartedActivity());
+    }
+
+    @Test
+    public void clocksOutNearTheClientWithAVoiceRecordingAndFinishesTheVisit() throws Exception {
+        TaskVerificationActivity verification = openClockedInVisit();
+        clockOutAt(verification, 39.8121, -89.6611);   // a few metres from the client's home
         SignatureActivity signature = next(verification, SignatureActivity.class);
 
         // The client can't sign: a reason, then the client's voice recording.
