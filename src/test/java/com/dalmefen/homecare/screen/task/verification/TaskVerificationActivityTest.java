@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.net.ConnectivityManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,8 +26,13 @@ import android.widget.TextView;
 import com.dalmefen.evvaudiolib.kotlin.AudioRecorderActivity;
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.screen.signature.SelectOptionsActivity;
 import com.dalmefen.homecare.screen.signature.SignatureActivity;
+import com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.service.realm.helper.TaskHelper;
 import com.dalmefen.homecare.utility.SessionUtil;
+import com.dalmefen.homecare.utility.offline.OfflineEventManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -53,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J9: clocking out of a visit in progress near the client, with an "unable to sign" reason, the client's voice
  * recording (the recorder's result handed to the signature screen) and the staff signature, finishes the visit;
- * away from the client it is refused.
+ * offline it is kept on the device and queued; away from the client it is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -85,10 +91,11 @@ public class TaskVerificationActivityTest {
     }
 
     private LocationManager mManager;
+    private ManagedRealm mRealm;
 
     /** The verification screen of the visit, which the caregiver clocked in an hour ago, loaded from the server. */
     private TaskVerificationActivity openClockedInVisit() throws Exception {
-        SignedInApp.signIn();
+        mRealm = SignedInApp.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO);
         mManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -118,6 +125,58 @@ public class TaskVerificationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Picks the reason at the position in the "unable to sign" list. */
+    private static void chooseReason(SignatureActivity signature, int position) throws InterruptedException {
+        tap(signature, R.id.select_reason_button);
+        Activity reasons = next(signature, SelectOptionsActivity.class);
+        ListView list = reasons.findViewById(R.id.options_list_view);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        tap(reasons, R.id.ok_button);
+        returnResult(signature, reasons);
+    }
+
+    /** Taps the signature button and draws a stroke on the pad it opens. */
+    private static void sign(SignatureActivity signature, int button) throws InterruptedException {
+        tap(signature, button);
+        Activity pad = next(signature, CaptureSignatureActivity.class);
+        View ink = pad.findViewById(R.id.ink_view);
+        long t = SystemClock.uptimeMillis();
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 50, 0));
+        tap(pad, R.id.submit_signature_button);
+        returnResult(signature, pad);
+    }
+
+    /** Submits and returns the "completed" dialog. */
+    private static Dialog submit(SignatureActivity signature) throws InterruptedException {
+        tap(signature, R.id.submit_button);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals(signature.getString(R.string.you_have_completed_evv),
+                ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        return done;
+    }
+
+    @Test
+    public void offlineTheClockOutIsKeptOnTheDeviceAndQueued() throws Exception {
+        TaskVerificationActivity verification = openClockedInVisit();
+        TaskHelper tasks = new TaskHelper(mRealm);
+        clockOutAt(verification, 39.8121, -89.6611);
+        SignatureActivity signature = next(verification, SignatureActivity.class);
+        shadowOf((ConnectivityManager) signature.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        chooseReason(signature, 0);
+        sign(signature, R.id.caretaker_signature_button);
+        sign(signature, R.id.staff_signature_button);
+        submit(signature);
+
+        assertEquals("Finished", tasks.getTaskDetail(VISIT_ID).getEvvStatus());
+        assertEquals("EVV", new OfflineEventManager().getOfflineEventsForTaskId(VISIT_ID).get(0).getEventType());
+        assertEquals("Finished", tasks.getEvvForTaskId(VISIT_ID).getEvvStatus());
+        assertEquals("InProgress", visitOnServer(null).get("evvStatus").getAsString());
+    }
+
     @Test
     public void awayFromTheClientTheClockOutIsRefused() throws Exception {
         TaskVerificationActivity verification = openClockedInVisit();
@@ -135,12 +194,7 @@ public class TaskVerificationActivityTest {
         SignatureActivity signature = next(verification, SignatureActivity.class);
 
         // The client can't sign: a reason, then the client's voice recording.
-        tap(signature, R.id.select_reason_button);
-        Activity reasons = next(signature, com.dalmefen.homecare.screen.signature.SelectOptionsActivity.class);
-        ListView list = reasons.findViewById(R.id.options_list_view);
-        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
-        tap(reasons, R.id.ok_button);
-        returnResult(signature, reasons);
+        chooseReason(signature, 2);
         assertEquals(View.VISIBLE, signature.findViewById(R.id.voice_signature_button).getVisibility());
 
         tap(signature, R.id.voice_signature_button);
@@ -153,23 +207,10 @@ public class TaskVerificationActivityTest {
         assertEquals(signature.getString(R.string.client_voice_recording),
                 ((TextView) signature.findViewById(R.id.voice_signature_button)).getText().toString());
 
-        // The staff signature, drawn on the pad.
-        tap(signature, R.id.staff_signature_button);
-        Activity pad = next(signature, com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity.class);
-        View ink = pad.findViewById(R.id.ink_view);
-        long t = SystemClock.uptimeMillis();
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 50, 0));
-        tap(pad, R.id.submit_signature_button);
-        returnResult(signature, pad);
+        sign(signature, R.id.staff_signature_button);
 
         // Submit: the recording is uploaded, then the visit is finished on the server.
-        tap(signature, R.id.submit_button);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals(signature.getString(R.string.you_have_completed_evv),
-                ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        Dialog done = submit(signature);
         JsonObject visit = visitOnServer(null);
         assertEquals("Finished", visit.get("evvStatus").getAsString());
         assertEquals("Audio", visit.get("patientSignatureType").getAsString());
