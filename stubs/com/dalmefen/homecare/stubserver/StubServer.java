@@ -277,7 +277,10 @@ public final class StubServer {
 
     private static String name(JsonObject o) { return s(o, "firstName") + " " + s(o, "lastName"); }
 
-    private String assetUrl(Req r, String id) { return id == null ? null : r.base + "assets/" + id; }
+    /** Where an asset is fetched; the app reads the file's name from the address's filename parameter. */
+    private String assetUrl(Req r, String id) {
+        return id == null ? null : r.base + "assets/" + id + (assets.containsKey(id) ? "?filename=" + URLEncoder.encode(assets.get(id).name, StandardCharsets.UTF_8) : "");
+    }
 
     // ---- routes ----
 
