@@ -227,9 +227,9 @@ public class ClientHelper extends BaseHelper {
             //Emergency Contact
             clientProfile.setEmergencyContactSelected(clientData.isEmergencyContactSelected());
 
-            // Additional Emergency
+            // Additional Emergency (stored first: a managed profile links only managed objects)
             if (clientData.getClientAdditionalEmergency() != null) {
-                clientProfile.setClientAdditionalEmergency(clientData.getClientAdditionalEmergency());
+                clientProfile.setClientAdditionalEmergency(realm.copyToRealm(clientData.getClientAdditionalEmergency()));
             }
 
 

@@ -445,8 +445,9 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         data.setPrimaryPhone(phoneData(mPrimaryEditCountryValue, mPrimaryEditPhoneValue));
         data.setEmergencyPrimaryPhone(phoneData(mEvacuationEditCountryValue, mEvacuationEditPhoneValue));
         data.setAddress(address(mAddressLine1, mAddressLine2, mCity, mDistrict, mZip, mPresenter.getPrimaryAddressCountryCode()));
-        data.setEvacuationAddress(address(mEvacuationLine1, mEvacuationLine2, mEvacuationCity, mEvacuationDistrict,
-                mEvacuationZip, mPresenter.getEvacuationAddressCountryCode()));
+        // Only when its fields changed (filled from a stored address or typed): the model writes into the stored one.
+        if (Boolean.TRUE.equals(mEvacuationAddressEditLayout.getTag())) data.setEvacuationAddress(address(mEvacuationLine1,
+                mEvacuationLine2, mEvacuationCity, mEvacuationDistrict, mEvacuationZip, mPresenter.getEvacuationAddressCountryCode()));
         ClientAdditionalEmergency emergency = new ClientAdditionalEmergency();
         emergency.setNeedAssistance(needsAssistanceCheckBox.isChecked());
         emergency.setContactMadeWithLocalState(contactWithOfficialsCheckBox.isChecked());

@@ -1,0 +1,62 @@
+package com.dalmefen.homecare.screen.client_info.client_list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.client_details_fragment.ClientDetailsFragment;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.Constant;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J18: the clients tab lists the agency's clients from the server; search narrows them; a tap opens that client's chart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class ClientListFragmentTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void listsSearchesAndOpensTheTappedClientsChart() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.navigation_clients);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.client_list);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        ((SearchView) activity.findViewById(R.id.search_edit)).setQuery("whit", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof ClientDetailsFragment);
+        assertEquals("c2000000-0000-0000-0000-000000000002", shown.requireArguments().getString("clientId"));
+    }
+}

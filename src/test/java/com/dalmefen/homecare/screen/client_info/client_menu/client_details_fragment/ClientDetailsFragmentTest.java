@@ -1,0 +1,62 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.client_details_fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.contacts.ContactsFragment;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.Constant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J19: the client chart shows the server's client and its menu items open the chart's screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class ClientDetailsFragmentTest {
+
+    @Test
+    public void showsTheClientAndItsContactsItemOpensTheContacts() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.items_grid_view);
+        for (int i = 0; i < 200 && grid.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Bennett, Harold T.", ((TextView) activity.findViewById(R.id.message_subject_text)).getText().toString());
+
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 4000);
+        View contacts = null;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View item = grid.getChildAt(i);
+            if ("Contacts".contentEquals(((TextView) item.findViewById(R.id.client_item_text)).getText())) contacts = item;
+        }
+        View tile = contacts.findViewById(R.id.client_items_layout);
+        long now = SystemClock.uptimeMillis();
+        tile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof ContactsFragment);
+    }
+}

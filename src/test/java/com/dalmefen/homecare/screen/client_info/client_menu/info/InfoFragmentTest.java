@@ -1,0 +1,77 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J20: the chart's Info shows the client's demographics; an edited phone number is saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class InfoFragmentTest {
+    private static final String CLIENT_ID = "c3000000-0000-0000-0000-000000000003";
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String serverClient() throws Exception {
+        Request request = new Request.Builder()
+                .url(SignedInApp.serverUrl() + "mobile/v2/clients/" + CLIENT_ID + "?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void showsTheClientAndSavesAnEditedPhoneOnTheServer() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", CLIENT_ID);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        TextView chartName = activity.findViewById(R.id.message_subject_text);
+        await(() -> chartName.getText().length() > 0);
+        activity.findViewById(R.id.info).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Nguyen, Walter", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        assertEquals("Male", ((TextView) activity.findViewById(R.id.gender_value)).getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.primary_phone_value)).getText().toString().contains("014-4404"));
+
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.primary_phone_edit_value)).setText("(555) 014-9909");
+        activity.findViewById(R.id.save).performClick();
+        TextView phone = activity.findViewById(R.id.primary_phone_value);
+        await(() -> phone.getText().toString().contains("014-9909"));
+
+        assertTrue(serverClient().contains("(555) 014-9909"));
+    }
+}

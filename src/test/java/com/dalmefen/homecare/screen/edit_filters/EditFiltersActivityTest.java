@@ -1,0 +1,66 @@
+package com.dalmefen.homecare.screen.edit_filters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.login.SignInJourney;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.service.realm.helper.ClientHelper;
+import com.dalmefen.homecare.utility.Constant;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J6: the schedule's filter icon opens the filters; a client filter applied returns RESULT_OK and the schedule shows only that client's visits. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class EditFiltersActivityTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void clientFilterNarrowsTheSchedule() throws Exception {
+        ManagedRealm realm = SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.navigation_schedules);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        View root = home.getWindow().getDecorView();
+        await(() -> SignInJourney.texts(root).contains("Bennett") && SignInJourney.texts(root).contains("Whitfield"));
+
+        assertTrue(shadowOf(home).clickMenuItem(R.id.schedule_filter_item));
+        Intent opened = shadowOf(home).peekNextStartedActivityForResult().intent;
+        assertEquals(EditFiltersActivity.class.getName(), opened.getComponent().getClassName());
+        EditFiltersActivity filters = Robolectric.buildActivity(EditFiltersActivity.class, opened).setup().get();
+        // the client names to choose from come from the server
+        await(() -> new ClientHelper(realm).getClientByName("Grace Whitfield") != null);
+        ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).setText("Grace Whitfield");
+        filters.findViewById(R.id.apply_button).performClick();
+
+        assertTrue(filters.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(filters).getResultCode());
+        SignInJourney.returnResult(home, filters);
+        await(() -> !SignInJourney.texts(root).contains("Bennett"));
+        assertTrue(SignInJourney.texts(root).contains("Whitfield"));
+    }
+}
