@@ -2,14 +2,17 @@ package com.dalmefen.homecare.screen.edit_filters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.home.HomeActivity;
@@ -17,6 +20,7 @@ import com.dalmefen.homecare.screen.login.SignInJourney;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.ClientHelper;
+import com.dalmefen.homecare.service.realm.helper.FilterHelper;
 import com.dalmefen.homecare.utility.Constant;
 
 import java.util.function.BooleanSupplier;
@@ -25,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J6: the schedule's filter icon opens the filters; a client filter applied returns RESULT_OK and the schedule shows only that client's visits. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +68,33 @@ public class EditFiltersActivityTest {
         SignInJourney.returnResult(home, filters);
         await(() -> !SignInJourney.texts(root).contains("Bennett"));
         assertTrue(SignInJourney.texts(root).contains("Whitfield"));
+    }
+
+    @Test
+    public void unknownClientKeepsTheScreenOpenAndBackDiscardsTheEdits() throws Exception {
+        ManagedRealm realm = SignedInApp.signIn();
+        EditFiltersActivity filters = Robolectric.buildActivity(EditFiltersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditFiltersActivity.class)).setup().get();
+        FilterHelper filter = new FilterHelper(realm);
+        filters.findViewById(R.id.pending_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filters.findViewById(R.id.complete_button).performClick();   // one status at a time
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Finished", filter.getEvvStatus());
+
+        ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).setText("Nobody Known");
+        filters.findViewById(R.id.apply_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(filters.isFinishing());
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(filters.getString(R.string.client_not_found),
+                ((TextView) alert.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertNull(filter.getClient());
+
+        filters.onBackPressed();
+        assertTrue(filters.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(filters).getResultCode());
+        assertNull(filter.getEvvStatus());
     }
 }
