@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,8 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J20: the chart's Info shows the client's demographics; an edited phone number is saved on the server. */
+/** J20: the chart's Info shows the client's demographics; an edited phone number is saved on the server, an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class InfoFragmentTest {
@@ -50,16 +52,22 @@ public class InfoFragmentTest {
         }
     }
 
-    @Test
-    public void showsTheClientAndSavesAnEditedPhoneOnTheServer() throws Exception {
+    /** The client's chart, from the server, and its Info item tapped. */
+    private static HomeActivity openInfo(String clientId) throws Exception {
         SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
-                .putExtra("clientId", CLIENT_ID);
+                .putExtra("clientId", clientId);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         TextView chartName = activity.findViewById(R.id.message_subject_text);
         await(() -> chartName.getText().length() > 0);
         activity.findViewById(R.id.info).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void showsTheClientAndSavesAnEditedPhoneOnTheServer() throws Exception {
+        HomeActivity activity = openInfo(CLIENT_ID);
 
         assertEquals("Nguyen, Walter", ((TextView) activity.findViewById(R.id.name)).getText().toString());
         assertEquals("Male", ((TextView) activity.findViewById(R.id.gender_value)).getText().toString());
@@ -73,5 +81,26 @@ public class InfoFragmentTest {
         await(() -> phone.getText().toString().contains("014-9909"));
 
         assertTrue(serverClient().contains("(555) 014-9909"));
+    }
+
+    @Test
+    public void anEmptyPhoneIsRefusedAndCancelRestoresTheStoredOne() throws Exception {
+        HomeActivity activity = openInfo("c2000000-0000-0000-0000-000000000002");
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText phone = activity.findViewById(R.id.primary_phone_edit_value);
+        String stored = phone.getText().toString();
+        phone.setText("");
+        activity.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.missing_fields), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.save).getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        activity.findViewById(R.id.cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.save).getVisibility());
+        assertEquals(stored, phone.getText().toString());
+        assertTrue(stored.contains("014-3303"));
     }
 }
