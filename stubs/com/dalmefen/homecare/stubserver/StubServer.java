@@ -305,7 +305,7 @@ public final class StubServer {
             JsonObject body = r.obj(), v = visit(s(body, "id"), r);
             v.addProperty("isMissedVisit", true);
             v.add("missedVisit", body);
-            return of("id", s(v, "id"));
+            return of("isSuccessful", true, "errorMessage", "", "id", s(v, "id"));   // the outcome MissedVisitDetailViewModel reads
         });
         on("GET", "mobile/v2/schedule/GetProfessionalRoute", this::route);
         on("GET", "mobile/v2/schedule/{id}/associatedtasks", r -> {
