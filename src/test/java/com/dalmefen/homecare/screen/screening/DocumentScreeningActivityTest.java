@@ -1,6 +1,7 @@
 package com.dalmefen.homecare.screen.screening;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the employee COVID-19 screening opens from the server's form; answered and completed, it is saved and closes. */
+/** J15: the employee COVID-19 screening opens from the server's form; answered and completed it is saved and closes, unanswered it is not sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class DocumentScreeningActivityTest {
@@ -71,27 +72,52 @@ public class DocumentScreeningActivityTest {
         }
     }
 
-    @Test
-    public void completesTheAnsweredScreening() throws Exception {
-        realm = SignedInApp.signIn();
+    /** The user's screenings the server holds. */
+    private static JsonArray screenings() throws Exception {
+        return JsonParser.parseString(get("previous/1/1/" + SignedInApp.USER_ID + "/none")).getAsJsonObject().getAsJsonArray("previousNotes");
+    }
+
+    /** Opened as the menu opens it, once the form shows with its sections open. */
+    private static DocumentScreeningActivity open() throws Exception {
         DocumentScreeningActivity activity = Robolectric.buildActivity(DocumentScreeningActivity.class,
                 DocumentScreeningActivity.newIntent(RuntimeEnvironment.getApplication(), FormbuilderDocumentType.COVID_19,
                         Category.USER, SignedInApp.USER_ID)).setup().get();
-        View form = activity.findViewById(R.id.formBuilderContainer);
-        await(() -> find(form, "Screening") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));   // the form opens its sections
+        await(() -> find(activity.findViewById(R.id.formBuilderContainer), "Screening") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+
+    @Test
+    public void completesTheAnsweredScreening() throws Exception {
+        realm = SignedInApp.signIn();
+        DocumentScreeningActivity activity = open();
         assertEquals("Employee screening", activity.getSupportActionBar().getTitle().toString());
 
-        find(form, "No").performClick();
+        find(activity.findViewById(R.id.formBuilderContainer), "No").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.completeButton).performClick();
         await(activity::isFinishing);   // validated, then PUT saveScreening
 
         assertTrue(activity.isFinishing());
         assertEquals(activity.getString(R.string.screening_completed), ShadowToast.getTextOfLatestToast());
-        // the server holds the user's screening with the answer
-        JsonArray saved = JsonParser.parseString(get("previous/1/1/" + SignedInApp.USER_ID + "/none")).getAsJsonObject()
-                .getAsJsonArray("previousNotes");
-        assertEquals("{\"fever\":\"0\"}", get("1/" + SignedInApp.USER_ID + "/1/model?id=" + saved.get(saved.size() - 1).getAsJsonObject().get("id").getAsString()));
+        JsonArray saved = screenings();
+        assertEquals("{\"fever\":\"0\"}", get("1/" + SignedInApp.USER_ID + "/1/model?id="
+                + saved.get(saved.size() - 1).getAsJsonObject().get("id").getAsString()));
+    }
+
+    @Test
+    public void anUnansweredScreeningShowsItsErrorAndIsNotSent() throws Exception {
+        realm = SignedInApp.signIn();
+        int before = screenings().size();
+        DocumentScreeningActivity activity = open();
+        activity.findViewById(R.id.completeButton).performClick();
+        TextView errors = activity.findViewById(R.id.errorCounterLabel);
+        String oneError = "1 " + activity.getString(R.string.error);
+        await(() -> oneError.equals(errors.getText().toString()));
+
+        assertEquals(oneError, errors.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.errorLabelLayout).getVisibility());
+        assertFalse(activity.isFinishing());
+        assertEquals(before, screenings().size());
     }
 }

@@ -1,9 +1,9 @@
 package com.dalmefen.homecare.screen.notes_v3.host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +11,22 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.notes_v3.complete_note.CompleteNoteActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.screen.task.details.TaskDetailsActivity;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.SessionUtil;
 
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -26,10 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J13: the visit note opens from the server's form and model; an answer typed and saved reaches the server. */
+/** J13: the visit note opens from the visit details on the server's form; answers saved reach the server, and Complete leads to the signature. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class NotesV3HostActivityTest {
@@ -63,36 +70,57 @@ public class NotesV3HostActivityTest {
         return false;
     }
 
-    private static String savedNote() throws Exception {
-        Request model = new Request.Builder().url(SignedInApp.serverUrl() + "mobile/v1/formbuilder/document/" + VISIT
-                + "/model?agencyId=" + SignedInApp.AGENCY_ID).header("Authorization", "Bearer " + SessionUtil.getToken()).build();
-        try (Response response = new OkHttpClient().newCall(model).execute()) {
+    private static String call(String method, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(SignedInApp.serverUrl() + path + "?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken())
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
     }
 
-    @Test
-    public void opensTheFormAndSavesAnAnswer() throws Exception {
-        realm = SignedInApp.signIn();
-        NotesV3HostActivity activity = Robolectric.buildActivity(NotesV3HostActivity.class, NotesV3HostActivity.newIntent(
-                RuntimeEnvironment.getApplication(), VISIT, "c1000000-0000-0000-0000-000000000001")).setup().get();
-        await(() -> row(activity, "Vital signs") != null);
-        assertEquals("Skilled visit note", activity.getSupportActionBar().getTitle().toString());
+    /** Types an answer; it is kept as a change once typing settles. */
+    private static void answer(NotesV3HostActivity activity, String label, String text, int changes) throws Exception {
+        EditText input = row(activity, label).findViewById(R.id.textInput);
+        input.requestFocus();
+        input.setText(text);
+        await(() -> activity.mPresenter.mModel.getChangedElements().size() == changes);
+    }
 
-        row(activity, "Vital signs").performClick();   // the section opens on its questions
+    @Test
+    public void fillsSavesAndCompletesTheNote() throws Exception {
+        realm = SignedInApp.signIn();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        call("PATCH", "mobile/v1/schedule/" + VISIT, "{\"EvvStatus\":\"Finished\",\"visitStart\":\"" + today
+                + "T10:00:00\",\"visitEnd\":\"" + today + "T10:30:00\"}");   // the visit was clocked out
+        TaskDetailsActivity details = Robolectric.buildActivity(TaskDetailsActivity.class, new Intent().putExtra("taskId", VISIT)).setup().get();
+        await(() -> details.getSupportActionBar().getTitle() != null);
+        details.findViewById(R.id.visit_note_layout).performClick();
+        Intent[] note = new Intent[1];
+        await(() -> (note[0] = shadowOf(details).getNextStartedActivity()) != null);
+
+        NotesV3HostActivity activity = Robolectric.buildActivity(NotesV3HostActivity.class, note[0]).setup().get();
+        await(() -> row(activity, "Summary") != null);
+        assertEquals("Skilled visit note", activity.getSupportActionBar().getTitle().toString());
+        row(activity, "Vital signs").performClick();   // a section opens on its questions
         shadowOf(Looper.getMainLooper()).idle();
-        EditText temperature = row(activity, "Temperature (F)").findViewById(R.id.textInput);
-        temperature.requestFocus();
-        temperature.setText("98.6");
-        await(() -> activity.mPresenter.mModel.hasUnsavedChanges());   // the answer is kept once typing settles
+        answer(activity, "Temperature (F)", "98.6", 1);
+        answer(activity, "Pulse", "72", 2);
+        row(activity, "Vital signs").performClick();   // closed again, so the next section shows
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity, "Summary").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(activity, "Visit narrative", "Resting, vitals stable.", 3);
         activity.findViewById(R.id.saveButton).performClick();
-        await(() -> {
-            try {
-                return savedNote().contains("98.6");   // PUT by the save
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertTrue(savedNote(), savedNote().contains("\"temperature\":98.6"));
+        await(() -> activity.mPresenter.mModel.getChangedElements().isEmpty());
+        assertEquals(JsonParser.parseString("{\"temperature\":98.6,\"pulse\":72,\"narrative\":\"Resting, vitals stable.\"}"),
+                JsonParser.parseString(call("GET", "mobile/v1/formbuilder/document/" + VISIT + "/model", null)));   // PUT by the save
+
+        // Complete: validated on the device and by the server, then the signature screen
+        activity.findViewById(R.id.completeButton).performClick();
+        Intent[] complete = new Intent[1];
+        await(() -> (complete[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(CompleteNoteActivity.class.getName(), complete[0].getComponent().getClassName());
+        assertEquals(VISIT, complete[0].getStringExtra("taskId"));
     }
 }
