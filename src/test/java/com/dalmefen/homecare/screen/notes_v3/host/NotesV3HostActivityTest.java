@@ -1,0 +1,126 @@
+package com.dalmefen.homecare.screen.notes_v3.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.notes_v3.complete_note.CompleteNoteActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.screen.task.details.TaskDetailsActivity;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J13: the visit note opens from the visit details on the server's form; answers saved reach the server, and Complete leads to the signature. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class NotesV3HostActivityTest {
+    private static final String VISIT = "v1000000-0000-0000-0000-000000000002";
+    private ManagedRealm realm;
+
+    @After
+    public void deleteUserRealm() {
+        if (realm != null) realm.clearAndDeleteCurrentUserRealm();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The shown row of the form's list that reads label. */
+    private static View row(NotesV3HostActivity activity, String label) {
+        ViewGroup list = activity.findViewById(R.id.formElementsRecyclerView);
+        for (int i = 0; list != null && i < list.getChildCount(); i++)
+            if (list.getChildAt(i).isShown() && shows(list.getChildAt(i), label)) return list.getChildAt(i);
+        return null;
+    }
+
+    private static boolean shows(View view, String label) {
+        if (view instanceof TextView) return label.equals(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shows(((ViewGroup) view).getChildAt(i), label)) return true;
+        return false;
+    }
+
+    private static String call(String method, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(SignedInApp.serverUrl() + path + "?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken())
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Types an answer; it is kept as a change once typing settles. */
+    private static void answer(NotesV3HostActivity activity, String label, String text, int changes) throws Exception {
+        EditText input = row(activity, label).findViewById(R.id.textInput);
+        input.requestFocus();
+        input.setText(text);
+        await(() -> activity.mPresenter.mModel.getChangedElements().size() == changes);
+    }
+
+    @Test
+    public void fillsSavesAndCompletesTheNote() throws Exception {
+        realm = SignedInApp.signIn();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        call("PATCH", "mobile/v1/schedule/" + VISIT, "{\"EvvStatus\":\"Finished\",\"visitStart\":\"" + today
+                + "T10:00:00\",\"visitEnd\":\"" + today + "T10:30:00\"}");   // the visit was clocked out
+        TaskDetailsActivity details = Robolectric.buildActivity(TaskDetailsActivity.class, new Intent().putExtra("taskId", VISIT)).setup().get();
+        await(() -> details.getSupportActionBar().getTitle() != null);
+        details.findViewById(R.id.visit_note_layout).performClick();
+        Intent[] note = new Intent[1];
+        await(() -> (note[0] = shadowOf(details).getNextStartedActivity()) != null);
+
+        NotesV3HostActivity activity = Robolectric.buildActivity(NotesV3HostActivity.class, note[0]).setup().get();
+        await(() -> row(activity, "Summary") != null);
+        assertEquals("Skilled visit note", activity.getSupportActionBar().getTitle().toString());
+        row(activity, "Vital signs").performClick();   // a section opens on its questions
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(activity, "Temperature (F)", "98.6", 1);
+        answer(activity, "Pulse", "72", 2);
+        row(activity, "Vital signs").performClick();   // closed again, so the next section shows
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity, "Summary").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(activity, "Visit narrative", "Resting, vitals stable.", 3);
+        activity.findViewById(R.id.saveButton).performClick();
+        await(() -> activity.mPresenter.mModel.getChangedElements().isEmpty());
+        assertEquals(JsonParser.parseString("{\"temperature\":98.6,\"pulse\":72,\"narrative\":\"Resting, vitals stable.\"}"),
+                JsonParser.parseString(call("GET", "mobile/v1/formbuilder/document/" + VISIT + "/model", null)));   // PUT by the save
+
+        // Complete: validated on the device and by the server, then the signature screen
+        activity.findViewById(R.id.completeButton).performClick();
+        Intent[] complete = new Intent[1];
+        await(() -> (complete[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(CompleteNoteActivity.class.getName(), complete[0].getComponent().getClassName());
+        assertEquals(VISIT, complete[0].getStringExtra("taskId"));
+    }
+}
