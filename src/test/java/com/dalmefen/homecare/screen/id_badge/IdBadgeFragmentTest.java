@@ -1,0 +1,50 @@
+package com.dalmefen.homecare.screen.id_badge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J31: Menu, then the electronic ID badge, shows the caregiver's details from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class IdBadgeFragmentTest {
+    private ManagedRealm realm;
+
+    @After
+    public void deleteUserRealm() {
+        if (realm != null) realm.clearAndDeleteCurrentUserRealm();
+    }
+
+    @Test
+    public void menuOpensTheBadgeWithNameCredentialsAndAgency() throws Exception {
+        realm = SignedInApp.signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.navigation_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.electronic_badge_id).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        // The details come from the server; Retrofit hands the answer to the main looper.
+        TextView name = home.findViewById(R.id.nameTextView);
+        for (int i = 0; i < 200 && name.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Maria Lopez, RN", name.getText().toString());
+        assertEquals("Sunrise Home Care", ((TextView) home.findViewById(R.id.agencyNameTextView)).getText().toString());
+    }
+}
