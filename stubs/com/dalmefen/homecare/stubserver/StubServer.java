@@ -490,7 +490,7 @@ public final class StubServer {
             m.addProperty("senderId", s(r.user, "id"));
             m.add("recipientIds", to);
             for (String k : new String[]{"subject", "body", "client", "isReadReceiptRequired"}) if (body.has(k)) m.add(k, body.get(k));
-            m.addProperty("sentDate", now());
+            m.addProperty("sentDate", LocalDateTime.now(java.time.ZoneOffset.UTC).format(ISO));
             if (s(body, "attachmentBody") != null) {
                 String id = store(s(body, "attachmentContentType"), s(body, "attachmentFileName"), java.util.Base64.getMimeDecoder().decode(s(body, "attachmentBody")));
                 m.addProperty("attachmentName", s(body, "attachmentFileName"));
@@ -923,6 +923,7 @@ public final class StubServer {
 
     private JsonObject message(JsonObject m, Req r) {
         JsonObject sender = byId("users", s(m, "senderId")), d = pick(m, "id", "subject", "body", "sentDate", "attachmentName");
+        d.addProperty("sentDate", s(m, "sentDate") + "Z");                          // message times are UTC, as the app reads them
         d.addProperty("isRead", !inbox(m, r) || read(m, r));
         d.addProperty("senderId", s(sender, "id"));
         d.addProperty("senderName", name(sender));

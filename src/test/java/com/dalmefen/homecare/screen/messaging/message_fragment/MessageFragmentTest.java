@@ -1,0 +1,112 @@
+package com.dalmefen.homecare.screen.messaging.message_fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.messaging.compose.ComposeMessageActivity;
+import com.dalmefen.homecare.screen.messaging.message_details.MessageDetailsActivity;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J30: the messages tab lists the inbox; an opened message is read, then deleted; compose sends a new one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class MessageFragmentTest {
+    private ManagedRealm realm;
+
+    @After
+    public void deleteUserRealm() {
+        if (realm != null) realm.clearAndDeleteCurrentUserRealm();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String server(String path) throws Exception {
+        Request request = new Request.Builder().url(SignedInApp.serverUrl() + path + "agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void inboxMessageOpensAsReadAndIsDeletedAndComposeSends() throws Exception {
+        realm = SignedInApp.signIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.navigation_messages).performClick();
+        await(() -> home.findViewById(R.id.message_layout) != null);
+        RecyclerView inbox = home.findViewById(R.id.message_layout);
+        await(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 2);
+        inbox.measure(0, 0);
+        inbox.layout(0, 0, 1080, 1920);
+
+        // Opening the unread "Schedule change" marks it read on the server and opens its details.
+        inbox.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(MessageDetailsActivity.class.getName(), open.getComponent().getClassName());
+        await(() -> { try { return server("mobile/v1/messages/unreadmessages?").equals("0"); } catch (Exception e) { return false; } });
+
+        ActivityController<MessageDetailsActivity> details = Robolectric.buildActivity(MessageDetailsActivity.class, open).setup();
+        TextView subject = details.get().findViewById(R.id.message_subject_value);
+        await(() -> subject.getText().toString().equals("Schedule change"));
+        assertTrue(((TextView) details.get().findViewById(R.id.message_timesent_value)).getText().toString().contains(":"));
+        shadowOf(details.get()).clickMenuItem(R.id.msg_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> details.get().isFinishing());
+        assertEquals(423, shadowOf(details.get()).getResultCode());
+        assertTrue(server("mobile/v1/messages?Type=Deleted&").contains("Schedule change"));
+
+        // Compose: the colleagues the tab loaded are offered as recipients; sending posts the message.
+        shadowOf(home).clickMenuItem(R.id.message_menu_new);
+        Intent write = shadowOf(home).getNextStartedActivity();
+        assertEquals(ComposeMessageActivity.class.getName(), write.getComponent().getClassName());
+        ActivityController<ComposeMessageActivity> compose = Robolectric.buildActivity(ComposeMessageActivity.class, write).setup();
+        compose.get().findViewById(R.id.user_icon).performClick();
+        ListPopupWindow users = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        assertTrue(users.getListView().getAdapter().getItem(1).toString().endsWith("James"));
+        users.performItemClick(1);
+        ((EditText) compose.get().findViewById(R.id.subject)).setText("Gloves");
+        ((EditText) compose.get().findViewById(R.id.compose)).setText("Size M, please.");
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper ran
+        compose.get().findViewById(R.id.send).performClick();
+        await(() -> compose.get().isFinishing());
+        assertEquals(199, shadowOf(compose.get()).getResultCode());
+        assertTrue(server("mobile/v1/messages?Type=Sent&").contains("\"subject\":\"Gloves\",\"body\":\"Size M, please.\""));
+    }
+}
