@@ -902,7 +902,7 @@ public final class StubServer {
             found.add(e.getAsJsonObject());
         found.sort(Comparator.comparing((JsonObject m) -> s(m, "sentDate")).reversed());
         int size = r.q("PageCount") == null ? 20 : Integer.parseInt(r.q("PageCount"));
-        int page = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt")), start = page * size;     // StartAt is the page
+        int page = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt")), start = page;     // StartAt: messages before the page
         JsonArray results = new JsonArray();
         for (int i = start; i < Math.min(found.size(), start + size); i++) {
             JsonObject m = found.get(i), d = message(m, r);

@@ -70,9 +70,9 @@ public class MessageContentFragmentPresenter implements Presenter{
     }
 
     public void onLoadNextPage(){
-        // Stops paging once startAt + pageCount exceeds totalMessages - pageCount, e.g. with 50
-        // total and pages of 10, startAt 30 loads (40 > 40 is false) but startAt 40 returns.
-        if(startAt + pageCount > totalMessages - pageCount){
+        // Stops paging once startAt reaches totalMessages, e.g. with 50 total and pages of 10,
+        // startAt 40 loads the last page and startAt 50 returns.
+        if(startAt >= totalMessages){
             return;
         }
         mView.showProgress(true);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
@@ -24,8 +25,10 @@ import com.dalmefen.homecare.utility.SessionUtil;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -38,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: the messages tab lists the inbox; an opened message is read, then deleted; compose sends a new one. */
+/** J30: the messages tab lists the inbox; an opened message is read, then deleted; compose sends a new one; lists page at the bottom. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class MessageFragmentTest {
@@ -57,10 +60,20 @@ public class MessageFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
     private static String server(String path) throws Exception {
-        Request request = new Request.Builder().url(SignedInApp.serverUrl() + path + "agencyId=" + SignedInApp.AGENCY_ID)
-                .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        return server(path, null);
+    }
+
+    private static String server(String path, String post) throws Exception {
+        Request.Builder request = new Request.Builder().url(SignedInApp.serverUrl() + path + "agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken());
+        if (post != null) request.post(RequestBody.create(post, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
             return response.body().string();
         }
     }
@@ -73,8 +86,7 @@ public class MessageFragmentTest {
         await(() -> home.findViewById(R.id.message_layout) != null);
         RecyclerView inbox = home.findViewById(R.id.message_layout);
         await(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 2);
-        inbox.measure(0, 0);
-        inbox.layout(0, 0, 1080, 1920);
+        layOut(inbox);
 
         // Opening the unread "Schedule change" marks it read on the server and opens its details.
         inbox.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -90,7 +102,7 @@ public class MessageFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> details.get().isFinishing());
         assertEquals(423, shadowOf(details.get()).getResultCode());
-        assertTrue(server("mobile/v1/messages?Type=Deleted&").contains("Schedule change"));
+        assertTrue(server("mobile/v1/messages?PageCount=100&Type=Deleted&").contains("Schedule change"));
 
         // Compose: the colleagues the tab loaded are offered as recipients; sending posts the message.
         shadowOf(home).clickMenuItem(R.id.message_menu_new);
@@ -107,6 +119,29 @@ public class MessageFragmentTest {
         compose.get().findViewById(R.id.send).performClick();
         await(() -> compose.get().isFinishing());
         assertEquals(199, shadowOf(compose.get()).getResultCode());
-        assertTrue(server("mobile/v1/messages?Type=Sent&").contains("\"subject\":\"Gloves\",\"body\":\"Size M, please.\""));
+        assertTrue(server("mobile/v1/messages?PageCount=100&Type=Sent&").contains("\"subject\":\"Gloves\",\"body\":\"Size M, please.\""));
+    }
+
+    @Test
+    public void sentListLoadsItsLastPageAtTheBottom() throws Exception {
+        realm = SignedInApp.signIn();
+        for (int i = 0; i < 30; i++)   // more than the app's page of 30
+            server("mobile/v1/messages/send?", "{\"users\":[\"u2000000-0000-0000-0000-000000000002\"],\"subject\":\"Note " + i + "\",\"body\":\"-\"}");
+        String sent = server("mobile/v1/messages?PageCount=1&Type=Sent&");
+        int total = Integer.parseInt(sent.replaceAll(".*\"total\":(\\d+).*", "$1"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.navigation_messages).performClick();
+        await(() -> home.findViewById(R.id.sent) != null);
+        home.findViewById(R.id.sent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageFragment messages = (MessageFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = messages.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.message_layout);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 30);
+
+        layOut(list);
+        list.scrollToPosition(29);   // the bottom row shows: the next page is asked for
+        layOut(list);
+        await(() -> list.getAdapter().getItemCount() == total);
     }
 }
