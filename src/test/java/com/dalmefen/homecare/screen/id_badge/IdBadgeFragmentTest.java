@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J31: Menu, then the electronic ID badge, shows the caregiver's details from the server. */
+/** J31: Menu, then the electronic ID badge, shows the caregiver's details and the agency's phone from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class IdBadgeFragmentTest {
@@ -46,5 +47,7 @@ public class IdBadgeFragmentTest {
         }
         assertEquals("Maria Lopez, RN", name.getText().toString());
         assertEquals("Sunrise Home Care", ((TextView) home.findViewById(R.id.agencyNameTextView)).getText().toString());
+        assertEquals("Registered Nurse", ((TextView) home.findViewById(R.id.credentialsTextView)).getText().toString());
+        assertEquals(1, ((ListView) home.findViewById(R.id.phoneListView)).getAdapter().getCount());   // the agency's number
     }
 }
