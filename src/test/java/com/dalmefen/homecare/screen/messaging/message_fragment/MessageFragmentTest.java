@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
@@ -22,6 +23,8 @@ import com.dalmefen.homecare.screen.messaging.message_details.MessageDetailsActi
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.SessionUtil;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.function.BooleanSupplier;
 
@@ -87,6 +90,8 @@ public class MessageFragmentTest {
         RecyclerView inbox = home.findViewById(R.id.message_layout);
         await(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 2);
         layOut(inbox);
+        MenuItem tab = ((BottomNavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.navigation_messages);
+        await(() -> tab.getTitle().toString().equals(home.getString(R.string.messages) + " (1)"));   // the unread count
 
         // Opening the unread "Schedule change" marks it read on the server and opens its details.
         inbox.findViewHolderForAdapterPosition(0).itemView.performClick();
