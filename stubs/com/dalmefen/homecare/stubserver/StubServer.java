@@ -277,7 +277,10 @@ public final class StubServer {
 
     private static String name(JsonObject o) { return s(o, "firstName") + " " + s(o, "lastName"); }
 
-    private String assetUrl(Req r, String id) { return id == null ? null : r.base + "assets/" + id; }
+    /** Where an asset is fetched; the app reads the file's name from the address's filename parameter. */
+    private String assetUrl(Req r, String id) {
+        return id == null ? null : r.base + "assets/" + id + (assets.containsKey(id) ? "?filename=" + URLEncoder.encode(assets.get(id).name, StandardCharsets.UTF_8) : "");
+    }
 
     // ---- routes ----
 
@@ -410,7 +413,7 @@ public final class StubServer {
                 JsonObject d = e.getAsJsonObject(), model = d.getAsJsonObject("model");
                 notes.add(of("Id", s(d, "id"), "PatientId", s(c, "id"), "EpisodeId", s(d, "episodeId"), "UserId", s(d, "userId"), "UserName", s(d, "userName"),
                         "Date", s(d, "date"), "SignatureDate", s(d, "signatureDate"), "StatusName", s(d, "statusName"),
-                        "Data", of("subjectLine", s(model, "subjectLine"), "text", s(model, "text"))));
+                        "Data", of("SubjectLine", s(model, "subjectLine"), "Text", s(model, "text"))));
             }
             return of("PatientId", s(c, "id"), "EpisodeId", r.q("episodeId"), "PatientName", name(c), "Notes", notes);
         });
@@ -431,9 +434,9 @@ public final class StubServer {
             return null;
         });
         on("GET", "mobile/v2/clients/AdministeredMedicationSummary", r -> where(list(client(r.q("patientId"), r), "administeredMedications"),
-                o -> (r.q("medicationId") == null || r.q("medicationId").equals(s(o, "medicationId"))) && between(s(o, "logTime"), r.q("startDate"), r.q("endDate"))));
+                o -> (r.q("medicationId") == null || r.q("medicationId").matches("[0-]+") || r.q("medicationId").equals(s(o, "MedicationId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
         on("GET", "mobile/v2/clients/AdministeredTreatmentsSummary", r -> where(list(client(r.q("patientId"), r), "administeredTreatments"),
-                o -> (r.q("treatmentId") == null || r.q("treatmentId").equals(s(o, "treatmentId"))) && between(s(o, "logTime"), r.q("startDate"), r.q("endDate"))));
+                o -> (r.q("treatmentId") == null || r.q("treatmentId").matches("[0-]+") || r.q("treatmentId").equals(s(o, "TreatmentId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
         on("GET", "mobile/v2/clients/{id}", r -> {
             JsonObject c = client(r.p(1), r);
             return of("id", s(c, "id"), "isSuccessful", true, "clientProfile", profile(c, r));
@@ -568,7 +571,7 @@ public final class StubServer {
         on("GET", od + "{type}/{category}/formschema", r -> form(r.p(1) + "/" + r.p(2)));
         on("GET", od + "{type}/{category}/modelschema", r -> modelSchema(r.p(1) + "/" + r.p(2)));
         on("GET", od + "{type}/{entityId}/{category}/model", r -> r.q("id") == null ? new JsonObject() : byId("documents", r.q("id")).get("model"));
-        on("GET", od + "{type}/{entityId}/{category}/{previousDocumentId}/model", r -> byId("documents", r.q("id") != null ? r.q("id") : r.p(4)).get("model"));
+        on("GET", od + "{type}/{entityId}/{category}/{previousDocumentId}/model", r -> r.q("id") == null && r.p(4).matches("[0-]+") ? new JsonObject() : byId("documents", r.q("id") != null ? r.q("id") : r.p(4)).get("model"));
         on("PUT", od + "{taskId}/{type}/{entityId}/{category}", r -> {
             JsonObject d = of("id", newId(), "agencyId", r.q("agencyId"), "taskId", r.p(1), "documentType", r.p(2), "entityId", r.p(3), "category", r.p(4),
                     "userId", s(r.user, "id"), "userName", name(r.user), "date", now(), "statusName", "Saved", "model", r.obj());
