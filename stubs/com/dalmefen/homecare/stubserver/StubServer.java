@@ -493,7 +493,7 @@ public final class StubServer {
             m.addProperty("senderId", s(r.user, "id"));
             m.add("recipientIds", to);
             for (String k : new String[]{"subject", "body", "client", "isReadReceiptRequired"}) if (body.has(k)) m.add(k, body.get(k));
-            m.addProperty("sentDate", now());
+            m.addProperty("sentDate", LocalDateTime.now(java.time.ZoneOffset.UTC).format(ISO));
             if (s(body, "attachmentBody") != null) {
                 String id = store(s(body, "attachmentContentType"), s(body, "attachmentFileName"), java.util.Base64.getMimeDecoder().decode(s(body, "attachmentBody")));
                 m.addProperty("attachmentName", s(body, "attachmentFileName"));
@@ -905,7 +905,7 @@ public final class StubServer {
             found.add(e.getAsJsonObject());
         found.sort(Comparator.comparing((JsonObject m) -> s(m, "sentDate")).reversed());
         int size = r.q("PageCount") == null ? 20 : Integer.parseInt(r.q("PageCount"));
-        int page = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt")), start = page * size;     // StartAt is the page
+        int page = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt")), start = page;     // StartAt: messages before the page
         JsonArray results = new JsonArray();
         for (int i = start; i < Math.min(found.size(), start + size); i++) {
             JsonObject m = found.get(i), d = message(m, r);
@@ -926,6 +926,7 @@ public final class StubServer {
 
     private JsonObject message(JsonObject m, Req r) {
         JsonObject sender = byId("users", s(m, "senderId")), d = pick(m, "id", "subject", "body", "sentDate", "attachmentName");
+        d.addProperty("sentDate", s(m, "sentDate") + "Z");                          // message times are UTC, as the app reads them
         d.addProperty("isRead", !inbox(m, r) || read(m, r));
         d.addProperty("senderId", s(sender, "id"));
         d.addProperty("senderName", name(sender));
