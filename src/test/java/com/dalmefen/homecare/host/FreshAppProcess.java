@@ -1,0 +1,29 @@
+package com.dalmefen.homecare.host;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Test host: before each test's application starts, sets up what a fresh app process on a device has.
+ * Retrofit picks its Android platform (it looks for the Dalvik VM once), so that its answers reach the screens on
+ * the main looper, not on OkHttp's threads; and ButterKnife's static click guard is open again, as a test that
+ * ends before the main looper reopens it would otherwise leave it shut for every later test.
+ */
+public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, loader);
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener", true, loader)
+                    .getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+}
