@@ -16,10 +16,13 @@ public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
         System.setProperty("java.vm.name", "Dalvik");
         try {
             Class.forName("retrofit2.Platform", true, loader);
-            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener", true, loader)
-                    .getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
+            // The guard's class needs the main looper, which exists from the sandbox's first test on.
+            if (Class.forName("android.os.Looper", true, loader).getMethod("getMainLooper").invoke(null) != null) {
+                java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener", true, loader)
+                        .getDeclaredField("enabled");
+                enabled.setAccessible(true);
+                enabled.setBoolean(null, true);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         } finally {

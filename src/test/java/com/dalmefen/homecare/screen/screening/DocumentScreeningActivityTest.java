@@ -82,7 +82,8 @@ public class DocumentScreeningActivityTest {
         DocumentScreeningActivity activity = Robolectric.buildActivity(DocumentScreeningActivity.class,
                 DocumentScreeningActivity.newIntent(RuntimeEnvironment.getApplication(), FormbuilderDocumentType.COVID_19,
                         Category.USER, SignedInApp.USER_ID)).setup().get();
-        await(() -> find(activity.findViewById(R.id.formBuilderContainer), "Screening") != null);
+        await(() -> find(activity.findViewById(R.id.formBuilderContainer), "Screening") != null
+                && find(activity.findViewById(R.id.formBuilderContainer), "No") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return activity;
     }

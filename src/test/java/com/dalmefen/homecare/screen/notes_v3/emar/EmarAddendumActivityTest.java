@@ -45,7 +45,7 @@ public class EmarAddendumActivityTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));   // the app's delays pass too
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean());
@@ -98,8 +98,7 @@ public class EmarAddendumActivityTest {
 
         AddendumActivity addendum = Robolectric.buildActivity(AddendumActivity.class, administer).setup().get();
         View form = addendum.findViewById(R.id.formBuilderContainer);
-        await(() -> shown(form, "Medication given") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> shown(form, "Medication given") != null && shown(form, "Comment") != null);   // the form expands after 500 ms
         EditText comment = (EditText) ((View) shown(form, "Comment").getParent()).findViewById(R.id.textInput);
         comment.requestFocus();
         comment.setText("Given with breakfast.");

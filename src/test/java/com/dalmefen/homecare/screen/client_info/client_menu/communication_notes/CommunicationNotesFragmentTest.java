@@ -47,7 +47,7 @@ public class CommunicationNotesFragmentTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));   // the app's delays pass too
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean());
@@ -78,8 +78,7 @@ public class CommunicationNotesFragmentTest {
     private static void save(Intent intent, String subjectLine, String note) throws InterruptedException {
         CommunicationNoteActivity form = Robolectric.buildActivity(CommunicationNoteActivity.class, intent).setup().get();
         View fields = form.findViewById(R.id.formBuilderContainer);
-        await(() -> shown(fields, "Communication note") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the form expands after 500 ms
+        await(() -> shown(fields, "Subject") != null && shown(fields, "Note") != null);   // the form expands after 500 ms
         EditText subject = ((View) shown(fields, "Subject").getParent()).findViewById(R.id.textInput);
         EditText text = ((View) shown(fields, "Note").getParent()).findViewById(R.id.textInput);
         subject.requestFocus();
