@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Test application: the app with the agency-server stand-in on this machine (HOMECARE_SERVER set
+ * Test application: the app with a fresh agency-server stand-in on this machine (HOMECARE_SERVER set
  * before the app builds its clients), and a stored session as the PIN screen leaves it.
  */
 public class SignedInApp extends HomeCareApplication {
@@ -31,7 +31,8 @@ public class SignedInApp extends HomeCareApplication {
     @Override
     public void onCreate() {
         try {
-            if (sServer == null) sServer = new StubServer(null).start(0);
+            if (sServer != null) sServer.stop();   // each test meets the seeded state, whatever ran before it
+            sServer = new StubServer(null).start(0);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -50,7 +50,7 @@ public class DocumentScreeningActivityTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));   // the app's delays pass too
         }
     }
 
@@ -83,8 +83,7 @@ public class DocumentScreeningActivityTest {
                 DocumentScreeningActivity.newIntent(RuntimeEnvironment.getApplication(), FormbuilderDocumentType.COVID_19,
                         Category.USER, SignedInApp.USER_ID)).setup().get();
         await(() -> find(activity.findViewById(R.id.formBuilderContainer), "Screening") != null
-                && find(activity.findViewById(R.id.formBuilderContainer), "No") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                && find(activity.findViewById(R.id.formBuilderContainer), "No") != null);   // sections open after 500 ms
         return activity;
     }
 
