@@ -715,6 +715,8 @@ public final class StubServer {
         t.add("clientHasCommunityServices", c.get("hasCommunityServices"));
         t.add("isGPSConsentRequired", c.get("isGPSConsentRequired"));
         t.add("isGPSConsentSigned", c.get("isGPSConsentSigned"));
+        if (c.has("consents") && !c.getAsJsonArray("consents").isEmpty())       // the EVV location consent's status (2 = signed)
+            t.add("clientGPSConsentStatus", c.getAsJsonArray("consents").get(0).getAsJsonObject().get("status"));
         t.add("client", pick(c, "id", "firstName", "middleInitial", "lastName", "dateOfBirth", "medicalRecordNumber", "address", "agencyId"));
         t.addProperty("canLoadPrevious", !where(all("visits"), o -> o != v && v.get("patientId").equals(o.get("patientId")) && o.has("note")).isEmpty());
         if (v.has("clientSignatureId")) t.addProperty("clientSignature", assetUrl(r, s(v, "clientSignatureId")));
