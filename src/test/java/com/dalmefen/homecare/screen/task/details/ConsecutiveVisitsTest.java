@@ -1,6 +1,8 @@
 package com.dalmefen.homecare.screen.task.details;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.pick;
+import static com.dalmefen.homecare.screen.login.SignInJourney.returnResult;
+import static com.dalmefen.homecare.screen.login.SignInJourney.start;
 import static com.dalmefen.homecare.screen.login.SignInJourney.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +18,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -103,7 +108,7 @@ public class ConsecutiveVisitsTest {
         pick(dialog[0].requireView().findViewById(R.id.consec_visit_view), 0);
         dialog[0].requireView().findViewById(R.id.clock_in_consecutive_button).performClick();
         View associated = details.findViewById(R.id.associated_tasks_layout);
-        waitFor(() -> associated.getVisibility() == View.VISIBLE);
+        waitFor(() -> associated.getVisibility() == View.VISIBLE && details.findViewById(R.id.clock_out_button).isShown());
         assertEquals("InProgress", evvOnServer(FIRST, null));
         assertEquals("InProgress", evvOnServer(SECOND, null));
 
@@ -121,11 +126,48 @@ public class ConsecutiveVisitsTest {
         waitFor(() -> (next[0] = shadowOf(clockOut).getNextStartedActivity()) != null);
         assertEquals(SignatureActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(2, next[0].getParcelableArrayListExtra("associatedTasks").size());
+
+        // The client can't sign: a reason and the caretaker's signature, then the staff's; both visits finish.
+        SignatureActivity signature = Robolectric.buildActivity(SignatureActivity.class, next[0]).setup().get();
+        signature.findViewById(R.id.select_reason_button).performClick();
+        Activity reasons = started(signature);
+        ListView list = reasons.findViewById(R.id.options_list_view);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        reasons.findViewById(R.id.ok_button).performClick();
+        returnResult(signature, reasons);
+        sign(signature, R.id.caretaker_signature_button);
+        sign(signature, R.id.staff_signature_button);
+        signature.findViewById(R.id.submit_button).performClick();
+        waitFor(() -> signature.getString(R.string.you_have_completed_evv).equals(message()));
+        assertEquals(signature.getString(R.string.you_have_completed_evv), message());
+        assertEquals("Finished", evvOnServer(FIRST, null));
+        assertEquals("Finished", evvOnServer(SECOND, null));
+    }
+
+    private static Activity started(Activity caller) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(caller).getNextStartedActivity()) != null);
+        return start(next[0]).get();
+    }
+
+    /** Taps the signature button and draws a stroke on the pad it opens. */
+    private static void sign(SignatureActivity signature, int button) throws Exception {
+        signature.findViewById(button).performClick();
+        Activity pad = started(signature);
+        View ink = pad.findViewById(R.id.ink_view);
+        long t = SystemClock.uptimeMillis();
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 50, 0));
+        pad.findViewById(R.id.submit_signature_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        returnResult(signature, pad);
     }
 
     private static String message() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
+        TextView text = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
     }
 
     @Test
