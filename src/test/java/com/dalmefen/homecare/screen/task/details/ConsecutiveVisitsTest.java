@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -29,7 +30,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.screen.signature.SignatureActivity;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.service.realm.helper.TaskHelper;
 import com.dalmefen.homecare.utility.SessionUtil;
+import com.dalmefen.homecare.utility.offline.OfflineEventManager;
 import com.google.gson.JsonParser;
 
 import okhttp3.MediaType;
@@ -57,6 +61,7 @@ public class ConsecutiveVisitsTest {
     private static final String SECOND = "v1000000-0000-0000-0000-000000000002";
 
     private LocationManager mManager;
+    private ManagedRealm mRealm;
 
     /** The visit's EVV status on the server; with a body, sets it first. */
     private static String evvOnServer(String id, String patch) throws Exception {
@@ -81,7 +86,7 @@ public class ConsecutiveVisitsTest {
 
     /** The first visit's details, loaded with its associated visit, the device at the client's home. */
     private TaskDetailsActivity openFirstVisit() throws Exception {
-        SignedInApp.signIn();
+        mRealm = SignedInApp.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         mManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -170,12 +175,13 @@ public class ConsecutiveVisitsTest {
         return text == null ? null : text.getText().toString();
     }
 
-    @Test
-    public void cancellingAVisitInProgressSetsItAndItsAssociatedVisitNotStarted() throws Exception {
+    /** Both visits in progress on the server; opens the first and cancels it, confirming; returns its details. */
+    private TaskDetailsActivity cancelFirstVisit(boolean offline) throws Exception {
         SignedInApp.signIn();
         for (String id : new String[]{FIRST, SECOND}) evvOnServer(id, "{\"EvvStatus\":\"InProgress\",\"EvvStartTime\":\"2026-01-01T09:00:00Z\"}");
         TaskDetailsActivity details = openFirstVisit();
         assertTrue(details.findViewById(R.id.cancel_task_button).isShown());
+        if (offline) shadowOf((ConnectivityManager) details.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
         details.findViewById(R.id.cancel_task_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -185,6 +191,20 @@ public class ConsecutiveVisitsTest {
         assertEquals(details.getString(R.string.you_cancelled_evv), message());
         assertTrue(details.findViewById(R.id.clock_in_button).isShown());
         assertFalse(details.findViewById(R.id.cancel_task_button).isShown());
+        return details;
+    }
+
+    @Test
+    public void offlineTheCancelIsKeptOnTheDeviceAndQueued() throws Exception {
+        cancelFirstVisit(true);
+        assertEquals("NotStarted", new TaskHelper(mRealm).getTaskDetail(FIRST).getEvvStatus());
+        assertEquals("EVV", new OfflineEventManager().getOfflineEventsForTaskId(SECOND).get(0).getEventType());
+        assertEquals("InProgress", evvOnServer(FIRST, null));
+    }
+
+    @Test
+    public void cancellingAVisitInProgressSetsItAndItsAssociatedVisitNotStarted() throws Exception {
+        cancelFirstVisit(false);
         waitFor(() -> {
             try { return "NotStarted".equals(evvOnServer(SECOND, null)); } catch (Exception e) { return false; }
         });
