@@ -3,6 +3,7 @@ package com.dalmefen.homecare.screen.notes_v3.host;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,10 +14,12 @@ import android.widget.TextView;
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.notes_v3.complete_note.CompleteNoteActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity;
 import com.dalmefen.homecare.screen.task.details.TaskDetailsActivity;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.SessionUtil;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J13: the visit note opens from the visit details on the server's form; answers saved reach the server, and Complete leads to the signature. */
+/** J13: the visit note opens from the visit details on the server's form; answers saved reach the server, and Complete, once the staff signs, completes it there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class NotesV3HostActivityTest {
@@ -122,5 +125,19 @@ public class NotesV3HostActivityTest {
         await(() -> (complete[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(CompleteNoteActivity.class.getName(), complete[0].getComponent().getClassName());
         assertEquals(VISIT, complete[0].getStringExtra("taskId"));
+
+        // the staff signs (the visit was clocked out, so no verification step) and the note is completed on the server
+        CompleteNoteActivity signing = Robolectric.buildActivity(CompleteNoteActivity.class, complete[0]).setup().get();
+        await(() -> signing.findViewById(R.id.complete_note) != null);
+        signing.findViewById(R.id.complete_note).performClick();
+        Intent signature = shadowOf(signing).getNextStartedActivity();
+        assertEquals(CaptureSignatureActivity.class.getName(), signature.getComponent().getClassName());
+        shadowOf(signing).receiveResult(signature, Activity.RESULT_OK, new Intent().putExtra("base64String", "c2lnbmVk"));
+        await(signing::isFinishing);
+        assertEquals(TaskDetailsActivity.class.getName(), shadowOf(signing).getNextStartedActivity().getComponent().getClassName());
+        JsonObject done = JsonParser.parseString(call("GET", "mobile/v2/schedule/" + VISIT, null)).getAsJsonObject();
+        assertEquals("Completed", done.get("status").getAsString());
+        assertEquals("c2lnbmVk", done.getAsJsonObject("noteSignature").get("signature").getAsString());
+        assertEquals(today, done.getAsJsonObject("noteSignature").get("signatureDate").getAsString());
     }
 }
