@@ -550,7 +550,9 @@ public final class StubServer {
             JsonObject body = r.obj(), c = client(s(body, "patientId"), r);
             JsonObject order = of("id", newId(), "orderDate", now(), "model", body);
             list(c, "orders").add(order);
-            return of("id", s(order, "id"));
+            all("visits").add(of("id", s(order, "id"), "agencyId", r.q("agencyId"), "userId", s(r.user, "id"), "patientId", s(c, "id"),   // the order's own task,
+                    "scheduledStartDate", now(), "taskType", "Physician Order", "disciplineTask", 80, "formId", "3/1", "note", body));   // loaded and validated next
+            return of("id", s(order, "id"), "isSuccessful", true, "errorMessage", "The order was created.");
         });
         on("POST", "mobile/v2/formbuilder/editorder/{taskId}", r -> save(visit(r.p(1), r), r));
         on("PUT", "mobile/v1/infectiousDisease/{type}/{entityId}/{category}/saveScreening", r -> {
