@@ -396,7 +396,12 @@ public final class StubServer {
             for (JsonElement d : where("documents", "id", r.q("documentId"))) out.addAll(list(d.getAsJsonObject(), "signatures"));
             return out;
         });
-        on("GET", "mobile/v2/clients/clientDocuments", r -> list(client(r.q("clientId"), r), "documents"));
+        on("GET", "mobile/v2/clients/clientDocuments", r -> {
+            JsonArray docs = list(client(r.q("clientId"), r), "documents");
+            for (JsonElement e : docs)     // a seeded document's file: a PDF of its record
+                if (!e.getAsJsonObject().has("assetUrl")) e.getAsJsonObject().addProperty("assetUrl", assetUrl(r, store("application/pdf", s(e.getAsJsonObject(), "name"), pdf(e.getAsJsonObject()).data())));
+            return docs;
+        });
         on("GET", "mobile/v2/clients/documentTypeList", r -> where("documentTypes", "agencyId", r.q("agencyId")));
         on("POST", "mobile/v2/clients/addDocument", r -> document(r, true));
         on("POST", "mobile/v2/clients/updateDocument", r -> document(r, false));
@@ -862,7 +867,7 @@ public final class StubServer {
         if (consent == null) throw new Fail(404, "consent " + s(body, "id") + " not found");
         if (body.has("title")) consent.add("title", body.get("title"));
         consent.add("status", body.get("status"));
-        consent.add("effectiveDate", body.get("effectiveDate"));
+        consent.addProperty("effectiveDate", day(s(body, "effectiveDate")) + "T00:00:00");     // kept as a date-time
         JsonObject asset = body.has("asset") && body.get("asset").isJsonObject() ? body.getAsJsonObject("asset") : null;
         if (asset != null) consent.addProperty("assetUrl", assetUrl(r, s(asset, "assetId") != null ? s(asset, "assetId") : s(asset, "id")));
         if (add) list(c, "consents").add(consent);

@@ -95,4 +95,18 @@ public class DocumentsFragmentTest {
         await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
         assertNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf"));
     }
+
+    @Test
+    public void opensTheSeededDocumentsFileInTheViewer() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+        row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf").performClick();
+        // The file is downloaded by its address and handed to the PDF view (which PdfRenderer can't draw here).
+        File shown = new File(activity.getFilesDir(), "temp_pdf.pdf.pdf");
+        await(() -> shown.length() > 0 && activity.findViewById(R.id.pdf_view).isShown());
+        assertTrue(new String(Files.readAllBytes(shown.toPath())).startsWith("%PDF"));
+    }
 }

@@ -9,7 +9,9 @@ import com.dalmefen.homecare.screen.client_info.client_menu.documents.model.Docu
 import com.dalmefen.homecare.service.dagger.Injector
 import com.dalmefen.homecare.service.repository.screening.BaseScreeningRepository
 import com.dalmefen.homecare.utility.safeSuspendOperation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.net.URL
@@ -48,12 +50,14 @@ class DocumentRepository : BaseScreeningRepository(), IDocumentRepository {
     override suspend fun uploadDocument(file: File, documentUploadModel: DocumentUploadModel, success: () -> Unit, failure: () -> Unit) =
         uploadDocumentOperation(file, documentUploadModel, success, failure)
 
-    override suspend fun downloadPdf(pdfUrl: String?, success: (ByteArray) -> Unit, failure: () -> Unit) =
-        safeSuspendOperation(
+    /** Starts the download and returns: the screen collects the result after this call, skipping the value it finds. */
+    override suspend fun downloadPdf(pdfUrl: String?, success: (ByteArray) -> Unit, failure: () -> Unit) {
+        CoroutineScope(Dispatchers.Main).launch { safeSuspendOperation(
             operation = { success(withContext(Dispatchers.IO) { URL(pdfUrl).readBytes() }) },
             actionOnException = { failure() },
             exceptionMessage = "downloadPdf failed"
-        )
+        ) }
+    }
 
     override suspend fun deleteDocument(documentId: String, success: () -> Unit, failure: () -> Unit) =
         safeSuspendOperation(
