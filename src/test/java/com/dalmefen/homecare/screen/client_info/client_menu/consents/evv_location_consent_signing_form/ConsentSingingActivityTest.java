@@ -1,0 +1,112 @@
+package com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** J28: the client's pending EVV location consent is signed with a photo as proof and a date, and then lists as signed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+public class ConsentSingingActivityTest {
+    private ManagedRealm realm;
+
+    @After
+    public void deleteUserRealm() {
+        if (realm != null) realm.clearAndDeleteCurrentUserRealm();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The consent row (status text view) of the list, laid out first. */
+    private static TextView status(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        if (list == null || list.getAdapter() == null || !list.isShown()) return null;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.tvStatus);
+    }
+
+    @Test
+    public void signsThePendingLocationConsentWithAPhoto() throws Exception {
+        realm = SignedInApp.signIn();
+        ActivityController<ConsentListActivity> controller = Robolectric.buildActivity(ConsentListActivity.class,
+                new Intent().putExtra("clientId", "c2000000-0000-0000-0000-000000000002")).setup();
+        ConsentListActivity list = controller.get();
+        await(() -> status(list) != null && "Pending Signature".contentEquals(status(list).getText()));
+        list.<RecyclerView>findViewById(R.id.recycler_view).getChildAt(0).findViewById(R.id.parent).performClick();
+        await(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
+        ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
+                .requireDialog().findViewById(R.id.signOption).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        ConsentSingingActivity signing = Robolectric.buildActivity(ConsentSingingActivity.class, next).setup().get();
+
+        // Proof: a photo picked from the library.
+        signing.findViewById(R.id.ivMediaImageLayout).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(signing).getNextStartedActivityForResult();
+        File photo = new File(signing.getCacheDir(), "proof.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+        shadowOf(signing).receiveResult(gallery.intent, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(signing, "com.dalmefen.homecare.provider", photo)));
+        await(() -> signing.<ImageView>findViewById(R.id.ivMediaImage).getDrawable() != null);
+
+        signing.findViewById(R.id.dateButton).performClick();
+        await(() -> signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+        Dialog picker = ((DialogFragment) signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment")).requireDialog();
+        ((DatePickerDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        signing.findViewById(R.id.btnSave).performClick();
+        await(signing::isFinishing);
+        controller.pause().resume();
+        await(() -> status(list) != null && "Signed".contentEquals(status(list).getText()));
+        assertTrue(((View) status(list).getParent()).findViewById(R.id.dateStatus).isShown());
+        // Viewing it shows the uploaded proof.
+        list.<RecyclerView>findViewById(R.id.recycler_view).getChildAt(0).findViewById(R.id.parent).performClick();
+        await(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
+        ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
+                .requireDialog().findViewById(R.id.viewConsentOption).performClick();
+        assertTrue(shadowOf(list).getNextStartedActivity().getStringExtra("ASSETS_URL").matches(".*/assets/.*filename=consent.*\\.png"));
+    }
+}
