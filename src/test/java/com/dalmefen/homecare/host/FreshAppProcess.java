@@ -6,7 +6,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Test host: before each test's application starts, sets up what a fresh app process on a device has.
  * Retrofit picks its Android platform (it looks for the Dalvik VM once), so that its answers reach the screens on
  * the main looper, not on OkHttp's threads; and ButterKnife's static click guard is open again, as a test that
- * ends before the main looper reopens it would otherwise leave it shut for every later test.
+ * ends before the main looper reopens it would otherwise leave it shut for every later test; FileProvider's roots are
+ * found anew.
  */
 public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -16,6 +17,10 @@ public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
         System.setProperty("java.vm.name", "Dalvik");
         try {
             Class.forName("retrofit2.Platform", true, loader);
+            // FileProvider keeps each authority's roots, which would still name the previous test's data directory.
+            java.lang.reflect.Field roots = Class.forName("androidx.core.content.FileProvider", true, loader).getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
             // The guard's class needs the main looper, which exists from the sandbox's first test on.
             if (Class.forName("android.os.Looper", true, loader).getMethod("getMainLooper").invoke(null) != null) {
                 java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener", true, loader)
