@@ -2,12 +2,16 @@ package com.dalmefen.homecare.utility.offline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.model.TaskDetail;
+import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.TaskHelper;
@@ -21,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 
-/** J36: downloading one visit for offline use stores its details in Realm and marks it downloaded. */
+/** J36: the Menu's offline mode downloads the next days' visits; downloading one visit for offline use stores its details in Realm and marks it downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class OfflineServiceTest {
@@ -51,5 +57,39 @@ public class OfflineServiceTest {
         }
         assertEquals(2, tasks.getTask(VISIT).getOfflineStatus());
         assertNotNull(realm.getRealmInstance().where(TaskDetail.class).equalTo("id", VISIT).findFirst());
+    }
+
+    @Test
+    public void menuOfflineModeDownloadsTheNextDaysVisitsWithTheirDocuments() throws Exception {
+        realm = SignedInApp.signIn();
+        TaskHelper tasks = new TaskHelper(realm);
+        String today = "v1000000-0000-0000-0000-000000000003", tomorrow = "v1000000-0000-0000-0000-000000000004", past = "v1000000-0000-0000-0000-000000000005";
+        Gson gson = new Gson();
+        Task[] visits = {
+                gson.fromJson("{\"id\":\"" + today + "\",\"canOpenForm\":true,\"scheduledStartDate\":\"" + LocalDate.now() + "\"}", Task.class),
+                gson.fromJson("{\"id\":\"" + tomorrow + "\",\"canOpenForm\":true,\"scheduledStartDate\":\"" + LocalDate.now().plusDays(1) + "\"}", Task.class),
+                gson.fromJson("{\"id\":\"" + past + "\",\"canOpenForm\":true,\"scheduledStartDate\":\"" + LocalDate.now().minusDays(2) + "\"}", Task.class)};
+        tasks.executeTransaction(r -> tasks.updateTasks(r, Arrays.asList(visits)));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.navigation_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.offline_mode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent download = shadowOf(home).getNextStartedService();
+        assertEquals(OfflineService.ACTION_DOWNLOAD_TASKS, download.getAction());
+        Robolectric.buildService(OfflineService.class, download).create().startCommand(0, 1);
+
+        for (int i = 0; i < 200 && (tasks.getTask(today).getOfflineStatus() != 2 || tasks.getTask(tomorrow).getOfflineStatus() != 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        for (String id : new String[]{today, tomorrow}) {
+            assertEquals(2, tasks.getTask(id).getOfflineStatus());
+            assertNotNull(realm.getRealmInstance().where(TaskDetail.class).equalTo("id", id).findFirst());
+            assertTrue(new File(files, "schema/" + id).exists() && new File(files, "model/" + id).exists());
+        }
+        assertEquals(1, tasks.getTask(past).getOfflineStatus());
     }
 }

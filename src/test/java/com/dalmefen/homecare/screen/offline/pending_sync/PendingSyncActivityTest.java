@@ -11,8 +11,10 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.TaskHelper;
+import com.dalmefen.homecare.utility.SessionUtil;
 import com.dalmefen.homecare.utility.offline.OfflineEventManager;
 import com.dalmefen.homecare.utility.offline.OfflineEventTypes;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** J37: the pending-sync screen replays a clock-in made offline. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +65,12 @@ public class PendingSyncActivityTest {
             Thread.sleep(50);
         }
         assertTrue(events.getOfflineEventsForCurrentUser().isEmpty());
+
+        // the replay reached the agency server: the visit is in progress there
+        Request visit = new Request.Builder().url(SignedInApp.serverUrl() + "mobile/v2/schedule/" + VISIT)
+                .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(visit).execute()) {
+            assertEquals("InProgress", JsonParser.parseString(response.body().string()).getAsJsonObject().get("evvStatus").getAsString());
+        }
     }
 }
