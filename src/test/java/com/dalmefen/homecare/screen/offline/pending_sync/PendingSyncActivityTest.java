@@ -1,16 +1,22 @@
 package com.dalmefen.homecare.screen.offline.pending_sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.application.HomeCareApplication;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.TaskHelper;
+import com.dalmefen.homecare.utility.SecurePreferences;
 import com.dalmefen.homecare.utility.SessionUtil;
 import com.dalmefen.homecare.utility.offline.OfflineEventManager;
 import com.dalmefen.homecare.utility.offline.OfflineEventTypes;
@@ -22,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
@@ -72,5 +81,22 @@ public class PendingSyncActivityTest {
         try (Response response = new OkHttpClient().newCall(visit).execute()) {
             assertEquals("InProgress", JsonParser.parseString(response.body().string()).getAsJsonObject().get("evvStatus").getAsString());
         }
+    }
+
+    @Test
+    public void wifiOnlyKeepsTheQueueOnCellular() {
+        HomeCareApplication app = (HomeCareApplication) RuntimeEnvironment.getApplication();
+        new SecurePreferences(app.getSecureSharedPreferences()).storeCellularDataUsagePreference(true);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), cellular);
+
+        PendingSyncActivity activity = Robolectric.buildActivity(PendingSyncActivity.class).setup().get();
+        activity.findViewById(R.id.pendingSyncButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.please_connect_to_wifi), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(events.getOfflineEventsForCurrentUser().isEmpty());
     }
 }
