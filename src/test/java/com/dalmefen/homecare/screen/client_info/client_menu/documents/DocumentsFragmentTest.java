@@ -92,7 +92,8 @@ public class DocumentsFragmentTest {
         activity.findViewById(R.id.cancelButton).performClick();
         await(() -> ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null
+                && row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf") == null);
         assertNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf"));
     }
 
