@@ -7,11 +7,20 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Retrofit picks its Android platform (it looks for the Dalvik VM once), so that its answers reach the screens on
  * the main looper, not on OkHttp's threads; and ButterKnife's static click guard is open again, as a test that
  * ends before the main looper reopens it would otherwise leave it shut for every later test; FileProvider's roots are
- * found anew.
+ * found anew; and the previous test's server calls still under way end first, so that their answers are cleared with
+ * the main looper's queue instead of reaching this test's screens.
  */
 public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        // OkHttp names a thread after the call it runs, and hands the answer on before it gives the name back.
+        for (int i = 0; i < 200 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http")); i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
