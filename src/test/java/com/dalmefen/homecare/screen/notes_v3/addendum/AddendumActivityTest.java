@@ -88,6 +88,7 @@ public class AddendumActivityTest {
         text.requestFocus();
         text.setText("Increase furosemide to 40 mg twice daily.");
         text.clearFocus();   // leaving the field reports its answer
+        shadowOf(Looper.getMainLooper()).idle();
         addendum.findViewById(R.id.completeButton).performClick();
         await(addendum::isFinishing);   // created, loaded as the order's task and validated
         assertEquals("The order was created.", ShadowToast.getTextOfLatestToast());   // the server's message

@@ -108,7 +108,8 @@ public class TaskVerificationActivityTest {
         TaskVerificationActivity verification = Robolectric.buildActivity(TaskVerificationActivity.class,
                 new Intent().putExtra("taskId", VISIT_ID)).setup().get();
         TextView client = verification.findViewById(R.id.client_name_text);
-        waitFor(() -> client.getText().length() > 0);
+        TextView end = verification.findViewById(R.id.taskEndAddressTextView);
+        waitFor(() -> client.getText().length() > 0 && end.getText().length() > 0);
         assertEquals("27 Oak Street", ((TextView) verification.findViewById(R.id.taskEndAddressTextView)).getText().toString().split("[,\n]")[0]);
         return verification;
     }
