@@ -7,7 +7,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Retrofit picks its Android platform (it looks for the Dalvik VM once), so that its answers reach the screens on
  * the main looper, not on OkHttp's threads; and ButterKnife's static click guard is open again, as a test that
  * ends before the main looper reopens it would otherwise leave it shut for every later test; FileProvider's roots are
- * found anew; and the previous test's server calls still under way end first, so that their answers are cleared with
+ * found anew; the PIN gate's switches are off; and the previous test's server calls still under way end first, so that their answers are cleared with
  * the main looper's queue instead of reaching this test's screens.
  */
 public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
@@ -30,6 +30,12 @@ public class FreshAppProcess implements TestEnvironmentLifecyclePlugin {
             java.lang.reflect.Field roots = Class.forName("androidx.core.content.FileProvider", true, loader).getDeclaredField("sCache");
             roots.setAccessible(true);
             ((java.util.Map<?, ?>) roots.get(null)).clear();
+            // The PIN gate's switches start off, as in a new process.
+            for (String flag : new String[] {"sIgnoreNextPinCheck", "sDisablePin", "sForceNextPinCheckToShow"}) {
+                java.lang.reflect.Field field = Class.forName("com.dalmefen.homecare.screen.base.PinBaseActivity", true, loader).getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(null, false);
+            }
             // The guard's class needs the main looper, which exists from the sandbox's first test on.
             if (Class.forName("android.os.Looper", true, loader).getMethod("getMainLooper").invoke(null) != null) {
                 java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener", true, loader)
