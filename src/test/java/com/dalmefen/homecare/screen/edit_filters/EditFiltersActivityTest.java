@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.edit_filters;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import com.dalmefen.homecare.service.realm.helper.ClientHelper;
 import com.dalmefen.homecare.service.realm.helper.FilterHelper;
 import com.dalmefen.homecare.utility.Constant;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class EditFiltersActivityTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void clientFilterNarrowsTheSchedule() throws Exception {

@@ -48,6 +48,24 @@ public final class SignInJourney {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles the main looper until the condition holds, at most 10 s, and fails if it never does. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
+    /** As {@link #await}, with the app's clock moving on too, so that its delays pass while it waits. */
+    public static void awaitAsTimePasses(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
     /** The next activity the app started, waiting for it. */
     public static Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.messaging.message_fragment;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import com.dalmefen.homecare.utility.SessionUtil;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -53,14 +53,6 @@ public class MessageFragmentTest {
     @After
     public void deleteUserRealm() {
         if (realm != null) realm.clearAndDeleteCurrentUserRealm();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void layOut(RecyclerView list) {

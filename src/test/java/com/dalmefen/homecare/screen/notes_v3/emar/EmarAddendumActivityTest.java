@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.notes_v3.emar;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,6 @@ import com.dalmefen.homecare.screen.notes_v3.addendum.AddendumActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.SessionUtil;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,14 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 public class EmarAddendumActivityTest {
     private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
     private static final String VISIT_ID = "v1000000-0000-0000-0000-000000000006";
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));   // the app's delays pass too
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static TextView shown(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
@@ -81,30 +72,30 @@ public class EmarAddendumActivityTest {
                 EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
         View screen = emar.findViewById(android.R.id.content);
         TextView date = emar.findViewById(R.id.date_text);
-        await(() -> date.length() > 0);
+        awaitAsTimePasses(() -> date.length() > 0);
         assertTrue(emar.findViewById(R.id.no_data).isShown());   // nothing given today
         for (int day = 1; day <= 3; day++) {   // back to three days ago
             String shownDate = date.getText().toString();
             emar.findViewById(R.id.btn_prev_date).performClick();
-            await(() -> !shownDate.contentEquals(date.getText()));
+            awaitAsTimePasses(() -> !shownDate.contentEquals(date.getText()));
         }
-        await(() -> shown(screen, "Furosemide 40 mg tablet") != null);
+        awaitAsTimePasses(() -> shown(screen, "Furosemide 40 mg tablet") != null);
 
         emar.findViewById(R.id.view_edit_button).performClick();
-        await(() -> shown(screen, emar.getString(R.string.taken)) != null);
+        awaitAsTimePasses(() -> shown(screen, emar.getString(R.string.taken)) != null);
         emar.findViewById(R.id.add_more_medications_button).performClick();
         Intent administer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AddendumActivity.class.getName(), administer.getComponent().getClassName());
 
         AddendumActivity addendum = Robolectric.buildActivity(AddendumActivity.class, administer).setup().get();
         View form = addendum.findViewById(R.id.formBuilderContainer);
-        await(() -> shown(form, "Medication given") != null && shown(form, "Comment") != null);   // the form expands after 500 ms
+        awaitAsTimePasses(() -> shown(form, "Medication given") != null && shown(form, "Comment") != null);   // the form expands after 500 ms
         EditText comment = (EditText) ((View) shown(form, "Comment").getParent()).findViewById(R.id.textInput);
         comment.requestFocus();
         comment.setText("Given with breakfast.");
         comment.clearFocus();   // leaving the field reports its answer
         addendum.findViewById(R.id.completeButton).performClick();
-        await(addendum::isFinishing);
+        awaitAsTimePasses(addendum::isFinishing);
         assertEquals(addendum.getString(R.string.addendum_completed), ShadowToast.getTextOfLatestToast());
         String saved = get("mobile/v2/formbuilder/otherdocument/previous/3/4/" + CLIENT_ID + "/" + VISIT_ID);
         String id = saved.replaceAll("(?s).*\"previousNotes\":\\[\\{\"id\":\"([^\"]+)\".*", "$1");

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.communication_notes;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,8 +22,6 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -44,14 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = SignedInApp.class)
 public class CommunicationNotesFragmentTest {
     private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));   // the app's delays pass too
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static TextView shown(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
@@ -78,7 +69,7 @@ public class CommunicationNotesFragmentTest {
     private static void save(Intent intent, String subjectLine, String note) throws InterruptedException {
         CommunicationNoteActivity form = Robolectric.buildActivity(CommunicationNoteActivity.class, intent).setup().get();
         View fields = form.findViewById(R.id.formBuilderContainer);
-        await(() -> shown(fields, "Subject") != null && shown(fields, "Note") != null);   // the form expands after 500 ms
+        awaitAsTimePasses(() -> shown(fields, "Subject") != null && shown(fields, "Note") != null);   // the form expands after 500 ms
         EditText subject = ((View) shown(fields, "Subject").getParent()).findViewById(R.id.textInput);
         EditText text = ((View) shown(fields, "Note").getParent()).findViewById(R.id.textInput);
         subject.requestFocus();
@@ -88,7 +79,7 @@ public class CommunicationNotesFragmentTest {
         subject.requestFocus();
         form.findViewById(R.id.saveAndDismissButton).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(form::isFinishing);
+        awaitAsTimePasses(form::isFinishing);
         assertEquals(form.getString(R.string.successfully_saved), ShadowToast.getTextOfLatestToast());
     }
 
@@ -99,11 +90,11 @@ public class CommunicationNotesFragmentTest {
                 .putExtra("clientId", CLIENT_ID);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         View screen = home.findViewById(R.id.nav_host_fragment);
-        await(() -> shown(screen, "Oxygen supplier") != null);
+        awaitAsTimePasses(() -> shown(screen, "Oxygen supplier") != null);
         assertTrue(shown(screen, "10/02/2026 - 12/30/2026") != null);
 
         ((View) shown(screen, "Oxygen supplier").getParent()).performClick();
-        await(() -> shown(screen, "New concentrator delivered on Friday.") != null);
+        awaitAsTimePasses(() -> shown(screen, "New concentrator delivered on Friday.") != null);
         screen.findViewById(R.id.btn_edit).performClick();
         Intent edit = shadowOf(home).getNextStartedActivity();
         assertEquals(CommunicationNoteActivity.class.getName(), edit.getComponent().getClassName());
@@ -112,7 +103,7 @@ public class CommunicationNotesFragmentTest {
 
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        await(() -> shown(screen, "Oxygen supplier") != null);
+        awaitAsTimePasses(() -> shown(screen, "Oxygen supplier") != null);
         home.findViewById(R.id.add_button).performClick();
         Intent add = shadowOf(home).getNextStartedActivity();
         save(add, "Pharmacy call", "Refill ordered for Monday.");

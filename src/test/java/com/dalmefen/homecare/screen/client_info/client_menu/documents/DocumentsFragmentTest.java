@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.documents;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,6 @@ import com.dalmefen.homecare.utility.Constant;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class DocumentsFragmentTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The row of the shown list whose text view {@code id} reads {@code text}, laid out first. */
     private static View row(RecyclerView list, int id, String text) {

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.info;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
 
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,14 +34,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(application = SignedInApp.class)
 public class InfoFragmentTest {
     private static final String CLIENT_ID = "c3000000-0000-0000-0000-000000000003";
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static String serverClient() throws Exception {
         Request request = new Request.Builder()

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.orders_fragment;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
 
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -35,14 +35,6 @@ import org.robolectric.annotation.Config;
 @Config(application = SignedInApp.class)
 public class OrdersFragmentTest {
     private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void listsTheClientsOrdersOfTheDefaultRange() throws Exception {

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +26,6 @@ import com.dalmefen.homecare.service.realm.ManagedRealm;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,14 +48,6 @@ public class ConsentSingingActivityTest {
         if (realm != null) realm.clearAndDeleteCurrentUserRealm();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The consent row (status text view) of the list, laid out first. */
     private static TextView status(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -72,9 +63,9 @@ public class ConsentSingingActivityTest {
         ActivityController<ConsentListActivity> controller = Robolectric.buildActivity(ConsentListActivity.class,
                 new Intent().putExtra("clientId", "c2000000-0000-0000-0000-000000000002")).setup();
         ConsentListActivity list = controller.get();
-        await(() -> status(list) != null && "Pending Signature".contentEquals(status(list).getText()));
+        awaitAsTimePasses(() -> status(list) != null && "Pending Signature".contentEquals(status(list).getText()));
         list.<RecyclerView>findViewById(R.id.recycler_view).getChildAt(0).findViewById(R.id.parent).performClick();
-        await(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
+        awaitAsTimePasses(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
         ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
                 .requireDialog().findViewById(R.id.signOption).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -90,21 +81,21 @@ public class ConsentSingingActivityTest {
         try (FileOutputStream out = new FileOutputStream(photo)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
         shadowOf(signing).receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().setData(FileProvider.getUriForFile(signing, "com.dalmefen.homecare.provider", photo)));
-        await(() -> signing.<ImageView>findViewById(R.id.ivMediaImage).getDrawable() != null);
+        awaitAsTimePasses(() -> signing.<ImageView>findViewById(R.id.ivMediaImage).getDrawable() != null);
 
         signing.findViewById(R.id.dateButton).performClick();
-        await(() -> signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+        awaitAsTimePasses(() -> signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment") != null);
         Dialog picker = ((DialogFragment) signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment")).requireDialog();
         ((DatePickerDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         signing.findViewById(R.id.btnSave).performClick();
-        await(signing::isFinishing);
+        awaitAsTimePasses(signing::isFinishing);
         controller.pause().resume();
-        await(() -> status(list) != null && "Signed".contentEquals(status(list).getText()));
+        awaitAsTimePasses(() -> status(list) != null && "Signed".contentEquals(status(list).getText()));
         assertTrue(((View) status(list).getParent()).findViewById(R.id.dateStatus).isShown());
         // Viewing it shows the uploaded proof.
         list.<RecyclerView>findViewById(R.id.recycler_view).getChildAt(0).findViewById(R.id.parent).performClick();
-        await(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
+        awaitAsTimePasses(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
         ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
                 .requireDialog().findViewById(R.id.viewConsentOption).performClick();
         assertTrue(shadowOf(list).getNextStartedActivity().getStringExtra("ASSETS_URL").matches(".*/assets/.*filename=consent.*\\.png"));
