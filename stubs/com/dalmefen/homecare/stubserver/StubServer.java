@@ -914,7 +914,7 @@ public final class StubServer {
             found.add(e.getAsJsonObject());
         found.sort(Comparator.comparing((JsonObject m) -> s(m, "sentDate")).reversed());
         int size = r.q("PageCount") == null ? 20 : Integer.parseInt(r.q("PageCount"));
-        int page = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt")), start = page;     // StartAt: messages before the page
+        int start = r.q("StartAt") == null ? 0 : Integer.parseInt(r.q("StartAt"));     // StartAt: messages before the page
         JsonArray results = new JsonArray();
         for (int i = start; i < Math.min(found.size(), start + size); i++) {
             JsonObject m = found.get(i), d = message(m, r);
@@ -924,7 +924,7 @@ public final class StubServer {
             results.add(d);
         }
         return of("id", type, "total", found.size(), "totalUnRead", where(all("messages"), m -> inbox(m, r) && !read(m, r) && !deleted(m, r)).size(),
-                "startAt", page, "pageCount", size, "results", results);
+                "startAt", start, "pageCount", size, "results", results);
     }
 
     private String names(JsonObject m) {
