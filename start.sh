@@ -4,13 +4,17 @@
 cd "$(dirname "$0")"
 steps=${1:+$(realpath "$1")}
 seed=${2:+$(realpath "$2")}
-# A step file that moves the device's clock runs the host under libfaketime (Debian's faketime package): the host
-# writes the clock's offset to this file (the server stand-in runs in its own process, without it).
+# A step file that moves the device's clock runs the host's JVM under libfaketime (Debian's faketime package): the
+# host writes the clock's offset to this file. Maven itself and the server stand-in's process keep the true time.
 if [ -n "$steps" ] && grep -q '^[[:space:]]*clock ' "$steps"; then
   lib=$(ls /usr/lib/*/faketime/libfaketime.so.1 2>/dev/null | head -1)
   [ -n "$lib" ] || { echo "the clock step needs libfaketime (apt-get install faketime)"; exit 1; }
-  export FAKETIME_TIMESTAMP_FILE=$(mktemp) FAKETIME_CACHE_DURATION=1 FAKETIME_DONT_FAKE_MONOTONIC=1 LD_PRELOAD=$lib
+  export FAKETIME_TIMESTAMP_FILE=$(mktemp) FAKETIME_CACHE_DURATION=1 FAKETIME_DONT_FAKE_MONOTONIC=1
+  jvm=$(mktemp -d)/bin/java # surefire's forked JVM, under libfaketime
+  trap 'rm -rf "$FAKETIME_TIMESTAMP_FILE" "${jvm%/bin/java}"' EXIT
   echo "+0" > "$FAKETIME_TIMESTAMP_FILE"
-  trap 'rm -f "$FAKETIME_TIMESTAMP_FILE"' EXIT
+  mkdir -p "${jvm%/java}"
+  printf '#!/bin/sh\nLD_PRELOAD=%s exec %s "$@"\n' "$lib" "${JAVA_HOME:+$JAVA_HOME/bin/}java" > "$jvm"
+  chmod +x "$jvm"
 fi
-mvn -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false ${steps:+-Dsteps="$steps"} ${seed:+-Ddata="$seed"}
+mvn -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false ${steps:+-Dsteps="$steps"} ${seed:+-Ddata="$seed"} ${jvm:+-Djvm="$jvm"}
