@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -54,7 +53,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
 import com.dalmefen.homecare.screen.splash.SplashScreenActivity;
 import com.dalmefen.homecare.stubserver.StubServer;
 import java.io.BufferedReader;
@@ -127,9 +128,9 @@ import org.robolectric.shadows.ShadowToast;
  *     (a second start resumes the session), or the launcher activity starts when no screen is left.
  * <li>{@code wait MILLISECONDS}: the host's clock moves on; {@code # comment}.
  * </ul>
- * Between steps the system's part runs: activities the app starts (results handed back), services it starts,
- * JobScheduler jobs of its declared services once their delay has passed on the host's clock, WorkManager work
- * (initialized as the library's start-up provider does on a device); each step settles when the main looper is
+ * Between steps the system's part runs: activities the app starts (results handed back), services it starts, and
+ * JobScheduler jobs once their delay has passed on the host's clock (and a network is up if they ask for one),
+ * WorkManager's among them (WorkManager is initialized as its start-up provider does on a device); each step settles when the main looper is
  * idle and every request to the server is answered. Without a step file it signs in with the seeded caregiver,
  * picks the first agency and stops at the PIN screen.
  */
@@ -484,7 +485,7 @@ public class AppHost {
         top.controller.restart().resume();
     }
 
-    /** Runs the main looper and the system's part, until all is quiet and the server has answered every request. */
+    /** Runs the main looper and the system's part, until all is quiet: the server has answered every request, no work runs. */
     private void settle(long advanceMillis) throws Exception {
         if (advanceMillis > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(advanceMillis));
@@ -494,7 +495,7 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = follow() | runServices() | runJobs() | answerLocation(false);
             print(false);
-            if (changed || requestsUnderWay()) {
+            if (changed || requestsUnderWay() || workRunning()) {
                 quiet = 0;
                 Thread.sleep(10);
             } else {
@@ -506,6 +507,12 @@ public class AppHost {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Work of WorkManager's under way (its worker may be waiting for the main looper). */
+    private static boolean workRunning() throws Exception {
+        return !WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfos(WorkQuery.Builder.fromStates(List.of(WorkInfo.State.RUNNING)).build()).get().isEmpty();
     }
 
     /** A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). */
@@ -659,7 +666,7 @@ public class AppHost {
         if (service != null) service.destroy();
     }
 
-    /** Jobs of the app's declared services run once their delay has passed on the host's clock (and a network is up when asked). */
+    /** Scheduled jobs (the app's and WorkManager's) run once their delay has passed on the host's clock and a network is up if asked. */
     private boolean runJobs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
@@ -668,13 +675,7 @@ public class AppHost {
             long now = SystemClock.elapsedRealtime();
             long seen = jobsSeen.computeIfAbsent(job.getId(), id -> now);
             NetworkInfo network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-            boolean declared;
-            try {
-                declared = app.getPackageManager().getServiceInfo(job.getService(), 0) != null;
-            } catch (PackageManager.NameNotFoundException e) {
-                declared = false;
-            }
-            if (!declared || now < seen + job.getMinLatencyMillis()
+            if (now < seen + job.getMinLatencyMillis()
                     || (job.getNetworkType() != JobInfo.NETWORK_TYPE_NONE && (network == null || !network.isConnected()))) {
                 continue;
             }
@@ -691,7 +692,10 @@ public class AppHost {
 
     /** The system's JobParameters for a job (its constructor is hidden): the id and extras, the rest unset. */
     private static JobParameters jobParameters(JobInfo job) throws Exception {
-        Constructor<?> constructor = JobParameters.class.getDeclaredConstructors()[0];
+        Constructor<?> constructor = null;
+        for (Constructor<?> each : JobParameters.class.getDeclaredConstructors()) {
+            if (each.getParameterCount() > 1) constructor = each;
+        }
         Class<?>[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
         boolean id = false;
