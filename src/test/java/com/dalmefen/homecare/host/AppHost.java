@@ -310,7 +310,7 @@ public class AppHost {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
         if (view.getWidth() == 0 || view.getHeight() == 0) {
-            System.out.println("(" + describe(view) + " has no size on the screen: the finger can't reach it)");
+            throw new IllegalStateException(describe(view) + " has no size on the screen: a finger can't reach it");
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
