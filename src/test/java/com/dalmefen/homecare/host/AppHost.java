@@ -130,9 +130,10 @@ import org.robolectric.shadows.ShadowToast;
  * </ul>
  * Between steps the system's part runs: activities the app starts (results handed back), services it starts, and
  * JobScheduler jobs once their delay has passed on the host's clock (and a network is up if they ask for one),
- * WorkManager's among them (WorkManager is initialized as its start-up provider does on a device); each step settles when the main looper is
- * idle and every request to the server is answered. Without a step file it signs in with the seeded caregiver,
- * picks the first agency and stops at the PIN screen.
+ * WorkManager's among them (WorkManager is initialized as its start-up provider does on a device); each step settles
+ * when the main looper is idle, every request to the server is answered and no work runs. Without a step file it
+ * signs in with the seeded caregiver, picks the first agency and stops at the PIN screen. The server stand-in is
+ * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
