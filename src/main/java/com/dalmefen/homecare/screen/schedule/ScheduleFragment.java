@@ -634,7 +634,7 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, INet
     }
 
     public void registerToolBarClickListeners() {
-        ((HomeActivity) getActivity()).registerToolBarClickListeners();
+        ((HomeActivity) getActivity()).registerToolBarClickListeners(mPresenter);
     }
 
     private void setupSearchBar() {

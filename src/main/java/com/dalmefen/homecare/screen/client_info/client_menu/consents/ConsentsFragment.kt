@@ -2,10 +2,12 @@ package com.dalmefen.homecare.screen.client_info.client_menu.consents
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.RequiresApi
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,18 +15,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalmefen.homecare.R
 import com.dalmefen.homecare.databinding.FragmentConsentsBinding
 import com.dalmefen.homecare.model.consent_to_care.UpdateConsentRequest
+import com.dalmefen.homecare.screen.base.BaseActivity
 import com.dalmefen.homecare.screen.client_info.client_menu.BaseClientItemFragment
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.choose_to_sign_evv_location.ChooseEvvLocationSigningMethodBottomSheet
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.consent_document_form.ConsentDocumentActivity
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form.ConsentSingingActivity
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.Consent
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentStatusType
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentsUiState
 import com.dalmefen.homecare.screen.notes_v3.pdf.ShowPDFActivity
+import com.dalmefen.homecare.utility.convertDate
+import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.util.Calendar
+import java.util.Locale
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class ConsentsFragment : BaseClientItemFragment() {
+class ConsentsFragment : BaseClientItemFragment(), ChooseEvvLocationSigningMethodBottomSheet.Listener {
     companion object {
         fun newInstance() = ConsentsFragment()
     }
@@ -333,5 +341,80 @@ class ConsentsFragment : BaseClientItemFragment() {
             requireActivity().supportFragmentManager,
             "OptionsBottomSheetDialogFragment"
         )
+    }
+
+    /**
+     * The signing sheet answers to its activity, which hands the option on to this fragment
+     * (ConsentListActivity, and HomeActivity for the client chart).
+     */
+    override fun onEVVLocationSigningMethodOptionSelected(
+        option: String,
+        consent: Consent,
+    ) {
+        // Sign, edit date and view all open the signing screen. Decline and revoke both send a
+        // revoke update. Any other option does nothing.
+        if (option == ChooseEvvLocationSigningMethodBottomSheet.SIGN_OPTION) {
+            showConsentSingingScreen(consent)
+        } else if (option == ChooseEvvLocationSigningMethodBottomSheet.DECLINE_OPTION) {
+            revokeConsent(consent)
+        } else if (option == ChooseEvvLocationSigningMethodBottomSheet.EDIT_DATE_OPTION) {
+            showConsentSingingScreen(consent)
+        } else if (option == ChooseEvvLocationSigningMethodBottomSheet.VIEW_CONSENT_OPTION) {
+            showConsentSingingScreen(consent)
+        } else if (option == ChooseEvvLocationSigningMethodBottomSheet.REVOKE_OPTION) {
+            revokeConsent(consent)
+        }
+    }
+
+    // if consent being revoked then update status = 1 i.e. revoked
+    private fun revokeConsent(consent: Consent) {
+        // The revoke request uses today's date as the effective date and sends no asset.
+        viewModel.updateConsent(
+            UpdateConsentRequest(
+                id = consent.id,
+                clientId = clientId,
+                title = consent.documentType,
+                status = 1,
+                effectiveDate = currentDate,
+                asset = null,
+            ),
+            origin = ORIGIN.CONSENT_LIST,
+        )
+    }
+
+    private fun showConsentSingingScreen(consent: Consent) {
+        val consentSigningIntent = Intent(requireContext(), ConsentSingingActivity::class.java)
+        consentSigningIntent.putExtra("CONSENT_TYPE", consent.documentType)
+        consentSigningIntent.putExtra("CONSENT_EFFECTIVE_DATE", convertDate(consent.effectiveDate))
+        consentSigningIntent.putExtra("ASSETS_URL", consent.assetUrl)
+        consentSigningIntent.putExtra("CONSENT_ID", consent.id)
+        consentSigningIntent.putExtra("clientId", clientId)
+        consentSigningIntent.putExtra("taskId", requireActivity().taskId)
+        startActivity(consentSigningIntent)
+        BaseActivity.ignoreNextPinCheck()
+    }
+
+    /**
+     * Recomputed on each read. Both branches give a zero-padded year-month-day string, so the
+     * format does not depend on the API level.
+     */
+    val currentDate: String
+        get() =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                getCurrentDateUsingLocalDate()
+            } else {
+                getCurrentDateUsingCalendar()
+            }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    private fun getCurrentDateUsingLocalDate(): String = LocalDate.now().toString()
+
+    /**
+     * Used below API 26, where java.time is not available.
+     */
+    private fun getCurrentDateUsingCalendar(): String {
+        val cal = Calendar.getInstance()
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        return sdf.format(cal.getTime())
     }
 }

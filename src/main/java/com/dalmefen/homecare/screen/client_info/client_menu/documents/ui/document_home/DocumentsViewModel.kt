@@ -174,7 +174,7 @@ class DocumentsViewModel @Inject constructor() : ViewModel() {
     }
 
     /**
-     * On success only pdfUrl changes and uiState stays at Loading. On failure uiState becomes
+     * On success pdfUrl takes the file and uiState returns to Default. On failure uiState becomes
      * NetworkError.
      */
     suspend fun downloadPdf(url: String?) {
@@ -183,6 +183,7 @@ class DocumentsViewModel @Inject constructor() : ViewModel() {
             url,
             { byteArray ->
                 _pdfUrl.value = byteArray
+                _uiState.value = DocumentsUiState.Default
             },
             { processResponse(null) }
         )
