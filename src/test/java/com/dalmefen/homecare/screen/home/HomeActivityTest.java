@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.home;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import com.dalmefen.homecare.screen.home.ui.home.ui.presentation.HomeFragment;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.screen.schedule.ScheduleFragment;
 import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.offline.OfflineService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,16 @@ public class HomeActivityTest {
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.navigation_schedules);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         assertTrue(shownFragment(activity) instanceof ScheduleFragment);
+    }
+
+    @Test
+    public void scheduleToolbarDownloadsTheVisitsForOfflineUse() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.navigation_schedules);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> activity.getWindow().getDecorView().findViewById(R.id.schedule_download_item) != null);
+        activity.getWindow().getDecorView().findViewById(R.id.schedule_download_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(OfflineService.ACTION_DOWNLOAD_TASKS, shadowOf(activity).getNextStartedService().getAction());
     }
 }

@@ -1,5 +1,7 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.consents;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form.ConsentSingingActivity;
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentStatusType;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
@@ -56,5 +63,31 @@ public class ConsentsFragmentTest {
         }
         assertTrue(listed);
         assertTrue(shows(screen, "Signed"));
+    }
+
+    /** Taps the consent row, once listed, and the option of the sheet it opens. */
+    private static void chooseOption(HomeActivity home, int option) throws InterruptedException {
+        await(() -> shows(home.findViewById(R.id.nav_host_fragment), "EVV location data consent"));
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.getChildAt(0).findViewById(R.id.parent).performClick();
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
+        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
+                .requireDialog().findViewById(option).performClick();
+    }
+
+    @Test
+    public void chartsConsentOptionsOpenTheSigningScreenAndRevoke() throws Exception {
+        realm = SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.consentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("CONSENT_TYPE", ConsentsFragment.ConsentType.LOCATION_CONSENT.name());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        View screen = home.findViewById(R.id.nav_host_fragment);
+        chooseOption(home, R.id.viewConsentOption);
+        assertEquals(ConsentSingingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        chooseOption(home, R.id.revokeOption);
+        // the list comes back from the server with the consent revoked
+        await(() -> shows(screen, ConsentStatusType.DECLINED.getType()));
     }
 }

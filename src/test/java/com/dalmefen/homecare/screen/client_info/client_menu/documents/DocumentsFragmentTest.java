@@ -1,6 +1,7 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.documents;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,5 +104,34 @@ public class DocumentsFragmentTest {
         File shown = new File(activity.getFilesDir(), "temp_pdf.pdf.pdf");
         await(() -> shown.length() > 0 && activity.findViewById(R.id.pdf_view).isShown());
         assertTrue(new String(Files.readAllBytes(shown.toPath())).startsWith("%PDF"));
+    }
+
+    @Test
+    public void anEditedDocumentsNewTypeIsSavedAndListed() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+        row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf").performClick();
+        await(() -> activity.findViewById(R.id.pdf_view) != null && activity.findViewById(R.id.pdf_view).isShown());
+        activity.findViewById(R.id.edit_attachment_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.etDocumentType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment types = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Select Document Name");
+        await(() -> row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification") != null);
+        row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Save is touched as a finger would: a button that isn't clickable ignores it.
+        View save = activity.findViewById(R.id.saveButton);
+        long now = SystemClock.uptimeMillis();
+        save.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        save.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentType, "Identification") != null);
+        assertNotNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf"));
     }
 }
