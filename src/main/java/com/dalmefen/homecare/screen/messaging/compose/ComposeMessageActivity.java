@@ -360,7 +360,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
         // returning.
         mPresenter.checkFields();
         if (!validationErrors.isEmpty()) {
-            Toasty.error(this, mMissingFields + ": " + TextUtils.join(", ", validationErrors), 500, false).show();
+            Toasty.error(this, mMissingFields + " " + TextUtils.join(", ", validationErrors), 500, false).show();
         } else {
             // Every input is made unfocusable before sending. Otherwise a focus change while the
             // request runs could rewrite the chip fields.

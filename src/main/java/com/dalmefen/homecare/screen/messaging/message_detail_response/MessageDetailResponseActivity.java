@@ -458,7 +458,7 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
         if (!validationErrors.isEmpty()) {
             Toasty.error(
                     this,
-                    mMissingFields + ": " + TextUtils.join(", ", validationErrors),
+                    mMissingFields + " " + TextUtils.join(", ", validationErrors),
                     500, false).show();
         } else {
 
