@@ -1,16 +1,13 @@
 // Stand-in for AndroidPdfViewer's PDFView (not served by Maven Central; its pdfium needs native code): opens the
-// file or content Uri it is given with Android's PdfRenderer and shows the pages one under the other in a scroll
-// view, then calls the callbacks set on the Configurator.
+// file or content Uri it is given and renders it with PDFBox (PDFRenderer, headless AWT), each page to a bitmap of the
+// view's width, shows the pages one under the other in a scroll view, then calls the callbacks set on the Configurator.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
@@ -21,12 +18,20 @@ import android.widget.ScrollView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class PDFView extends RelativeLayout {
     private interface Source {
-        ParcelFileDescriptor open(Context context) throws IOException;
+        InputStream open(Context context) throws IOException;
     }
 
     private final ScrollView scroll;
@@ -42,11 +47,11 @@ public class PDFView extends RelativeLayout {
     }
 
     public Configurator fromFile(File file) {
-        return new Configurator(c -> ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        return new Configurator(c -> new FileInputStream(file));
     }
 
     public Configurator fromUri(Uri uri) {
-        return new Configurator(c -> c.getContentResolver().openFileDescriptor(uri, "r"));
+        return new Configurator(c -> c.getContentResolver().openInputStream(uri));
     }
 
     public int getCurrentPage() {
@@ -71,26 +76,26 @@ public class PDFView extends RelativeLayout {
     private void load(Configurator config) {
         pages.removeAllViews();
         int count;
-        try (ParcelFileDescriptor fd = config.source.open(getContext()); PdfRenderer renderer = new PdfRenderer(fd)) {
-            count = renderer.getPageCount();
+        try (InputStream in = config.source.open(getContext()); PDDocument document = Loader.loadPDF(in.readAllBytes())) {
+            count = document.getNumberOfPages();
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+            PDFRenderer renderer = new PDFRenderer(document);
             for (int i = 0; i < count; i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView image = new ImageView(getContext());
-                    image.setAdjustViewBounds(true);
-                    image.setImageBitmap(bitmap);
-                    pages.addView(image);
-                }
+                PDPage page = document.getPage(i);
+                float pageWidth = page.getRotation() % 180 == 0 ? page.getCropBox().getWidth() : page.getCropBox().getHeight();
+                BufferedImage image = renderer.renderImage(i, width / pageWidth);
+                int w = image.getWidth(), h = image.getHeight();
+                ImageView view = new ImageView(getContext());
+                view.setAdjustViewBounds(true);
+                view.setImageBitmap(Bitmap.createBitmap(image.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888));
+                pages.addView(view);
             }
-        } catch (IOException | RuntimeException | LinkageError e) { // LinkageError: no PdfRenderer on this host (Robolectric)
+        } catch (IOException | RuntimeException e) {
             if (config.onError != null) config.onError.onError(e);
             else Log.e("PDFView", "load failed", e);
             return;
         }
+        Log.i("PDFView", "shows " + count + " pages");
         final int nbPages = count;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (config.defaultPage > 0 && config.defaultPage < pages.getChildCount()) {
