@@ -1,6 +1,8 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.documents;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
+import static com.dalmefen.homecare.screen.notes_v3.pdf.ShowPDFActivityTest.pagesShown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,9 +99,9 @@ public class DocumentsFragmentTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
         row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf").performClick();
-        // The file is downloaded by its address and handed to the PDF view (which PdfRenderer can't draw here).
-        File shown = new File(activity.getFilesDir(), "temp_pdf.pdf.pdf");
-        await(() -> shown.length() > 0 && activity.findViewById(R.id.pdf_view).isShown());
-        assertTrue(new String(Files.readAllBytes(shown.toPath())).startsWith("%PDF"));
+        // The file is downloaded by its address and its one page shown.
+        await(() -> pagesShown(activity.findViewById(R.id.pdf_view)) > 0);
+        assertTrue(activity.findViewById(R.id.pdf_view).isShown());
+        assertEquals(1, pagesShown(activity.findViewById(R.id.pdf_view)));
     }
 }
