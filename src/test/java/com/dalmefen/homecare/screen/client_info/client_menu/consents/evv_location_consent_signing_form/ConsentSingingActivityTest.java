@@ -1,6 +1,8 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
+import static com.dalmefen.homecare.screen.notes_v3.pdf.ShowPDFActivityTest.pagesShown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +28,10 @@ import com.dalmefen.homecare.service.realm.ManagedRealm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** J28: the client's pending EVV location consent is signed with a photo as proof and a date, and then lists as signed. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +63,8 @@ public class ConsentSingingActivityTest {
         return list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.tvStatus);
     }
 
-    @Test
-    public void signsThePendingLocationConsentWithAPhoto() throws Exception {
+    /** Signs in, opens the client's consents and taps Sign on the pending one. */
+    private ActivityController<ConsentListActivity> openList() throws Exception {
         realm = SignedInApp.signIn();
         ActivityController<ConsentListActivity> controller = Robolectric.buildActivity(ConsentListActivity.class,
                 new Intent().putExtra("clientId", "c2000000-0000-0000-0000-000000000002")).setup();
@@ -68,19 +74,51 @@ public class ConsentSingingActivityTest {
         awaitAsTimePasses(() -> list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
         ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
                 .requireDialog().findViewById(R.id.signOption).performClick();
+        return controller;
+    }
+
+    /** Picks {@code file} from the photo library as the proof. */
+    private static void pickProof(ConsentSingingActivity signing, File file) {
+        signing.findViewById(R.id.ivMediaImageLayout).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(signing).getNextStartedActivityForResult();
+        shadowOf(signing).receiveResult(gallery.intent, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(signing, "com.dalmefen.homecare.provider", file)));
+    }
+
+    @Test
+    public void showsAPdfProofsPagesAndReportsAFileThatIsNotAPdf() throws Exception {
+        ConsentListActivity list = openList().get();
+        ConsentSingingActivity signing = Robolectric.buildActivity(ConsentSingingActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        File pdf = new File(signing.getCacheDir(), "proof.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        pickProof(signing, pdf); // the picker hands back a PDF
+        awaitAsTimePasses(() -> pagesShown(signing.findViewById(R.id.consentPdfView)) == 1);
+
+        File notPdf = new File(signing.getCacheDir(), "scan.pdf");
+        Files.write(notPdf.toPath(), "not a PDF".getBytes());
+        pickProof(signing, notPdf);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pagesShown(signing.findViewById(R.id.consentPdfView)));
+        assertTrue(ShadowLog.getLogsForTag("ConsentSingingActivity").stream().anyMatch(log -> log.msg.startsWith("Failed to load PDF")));
+    }
+
+    @Test
+    public void signsThePendingLocationConsentWithAPhoto() throws Exception {
+        ActivityController<ConsentListActivity> controller = openList();
+        ConsentListActivity list = controller.get();
         Intent next = shadowOf(list).getNextStartedActivity();
         ConsentSingingActivity signing = Robolectric.buildActivity(ConsentSingingActivity.class, next).setup().get();
 
         // Proof: a photo picked from the library.
-        signing.findViewById(R.id.ivMediaImageLayout).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        ShadowActivity.IntentForResult gallery = shadowOf(signing).getNextStartedActivityForResult();
         File photo = new File(signing.getCacheDir(), "proof.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(photo)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
-        shadowOf(signing).receiveResult(gallery.intent, Activity.RESULT_OK,
-                new Intent().setData(FileProvider.getUriForFile(signing, "com.dalmefen.homecare.provider", photo)));
+        pickProof(signing, photo);
         awaitAsTimePasses(() -> signing.<ImageView>findViewById(R.id.ivMediaImage).getDrawable() != null);
 
         signing.findViewById(R.id.dateButton).performClick();
