@@ -95,7 +95,7 @@ public class PDFView extends RelativeLayout {
             else Log.e("PDFView", "load failed", e);
             return;
         }
-        Log.i("PDFView", "shows " + count + " pages");
+        Log.i("PDFView", "pages shown: " + count);
         final int nbPages = count;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (config.defaultPage > 0 && config.defaultPage < pages.getChildCount()) {
