@@ -69,6 +69,15 @@ public final class StubServer {
         }
         long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(db.get("seedDate").getAsString()), today);
         db.entrySet().forEach(entry -> entry.setValue(shift(entry.getValue(), days)));
+        for (JsonElement e : all("visits").deepCopy()) {              // a visit seeded as daily: one visit a day from its day on
+            JsonObject v = e.getAsJsonObject();
+            for (int i = 1; i < (v.has("daily") ? v.get("daily").getAsInt() : 0); i++) {
+                JsonObject next = copy(v);
+                next.addProperty("id", UUID.nameUUIDFromBytes((s(v, "id") + "+" + i).getBytes()).toString());
+                next.addProperty("day", v.get("day").getAsInt() + i);
+                all("visits").add(next);
+            }
+        }
         for (JsonElement e : all("visits")) dates(e.getAsJsonObject());
         routes();
     }
@@ -101,8 +110,8 @@ public final class StubServer {
         String date = today.plusDays(v.remove("day").getAsInt()).toString();
         v.addProperty("scheduledStartDate", date);   // the plain yyyy-MM-dd the home screen compares with today
         v.addProperty("scheduledEndDate", date);
-        v.addProperty("scheduledStartTime", date + "T" + v.remove("start").getAsString() + ":00");
-        v.addProperty("scheduledEndTime", date + "T" + v.remove("end").getAsString() + ":00");
+        v.addProperty("scheduledStartTime", v.remove("start").getAsString() + ":00");   // the time of day, joined to the date by the app
+        v.addProperty("scheduledEndTime", v.remove("end").getAsString() + ":00");
     }
 
     // ---- routing ----
@@ -159,7 +168,7 @@ public final class StubServer {
                 if (candidate.method.equals(r.method) && m.matches()) { route = candidate; r.m = m; break; }
             }
             if (route == null) throw new Fail(404, "No route " + r.method + " " + path);
-            if (!route.open) r.user = signedIn(r);
+            if (!route.open) r.user = asMember(signedIn(r), r.q("agencyId"));
             synchronized (this) { out = route.handler.run(r); }
         } catch (Fail f) {
             code = f.code;
@@ -211,11 +220,32 @@ public final class StubServer {
         String auth = r.headers.get("authorization");
         String id = auth == null ? null : tokens.get(auth.replaceFirst("(?i)^bearer\\s+", ""));
         if (id == null) throw new Fail(401, "Your session has expired. Please log in again.");
-        JsonObject user = byId("users", id);
+        JsonObject user = user(id);
         String agency = r.q("agencyId");
         if (agency != null && !agency.isEmpty() && !user.getAsJsonArray("agencies").contains(new JsonPrimitive(agency)))
             throw new Fail(403, "Insufficient permission");   // the text the app tells from an expired session
         return user;
+    }
+
+    /** The user as a member of the agency: with the user's id there (an agency may know the user by an id of its own). */
+    private static JsonObject asMember(JsonObject user, String agency) {
+        JsonObject member = new JsonObject();
+        user.entrySet().forEach(e -> member.add(e.getKey(), e.getValue()));
+        member.addProperty("id", uid(user, agency));
+        return member;
+    }
+
+    private static String uid(JsonObject user, String agency) {
+        JsonObject ids = user.getAsJsonObject("agencyUserIds");
+        return ids != null && agency != null && ids.has(agency) ? s(ids, agency) : s(user, "id");
+    }
+
+    /** A user by the id of any agency. */
+    private JsonObject user(String id) {
+        for (JsonElement e : all("users"))
+            if (id != null && (id.equals(s(e.getAsJsonObject(), "id")) || e.getAsJsonObject().has("agencyUserIds")
+                    && e.getAsJsonObject().getAsJsonObject("agencyUserIds").asMap().containsValue(new JsonPrimitive(id)))) return e.getAsJsonObject();
+        throw new Fail(404, "users " + id + " not found");
     }
 
     // ---- state helpers ----
@@ -314,8 +344,10 @@ public final class StubServer {
         on("GET", "mobile/v2/schedule/{id}/associatedtasks", r -> {
             JsonObject v = visit(r.p(1), r);
             JsonArray out = new JsonArray();
-            for (JsonElement e : where(all("visits"), o -> !o.equals(v) && !b(o, "isComplete") && r.user.get("id").equals(o.get("userId"))
-                    && v.get("patientId").equals(o.get("patientId")) && v.get("scheduledStartDate").equals(o.get("scheduledStartDate"))))
+            boolean started = !"NotStarted".equals(s(v, "evvStatus"));   // started: the visits clocked in with it; else those that may join it
+            for (JsonElement e : where(all("visits"), o -> !o.equals(v) && !b(o, "isComplete") && r.user.get("id").equals(o.get("userId")) && (started
+                    ? v.has("evvStartTime") && v.get("evvStartTime").equals(o.get("evvStartTime")) && !"NotStarted".equals(s(o, "evvStatus"))
+                    : "NotStarted".equals(s(o, "evvStatus")) && v.get("patientId").equals(o.get("patientId")) && v.get("scheduledStartDate").equals(o.get("scheduledStartDate")))))
                 out.add(view(e.getAsJsonObject(), r));
             return out;
         });
@@ -435,8 +467,9 @@ public final class StubServer {
         on("GET", "mobile/v2/clients/PatientWounds", r -> list(client(r.q("patientId"), r), "wounds"));
         on("GET", "mobile/v2/clients/WoundAttachments", r -> where(list(visit(r.q("eventId"), r), "attachments"), o -> r.q("patientId").equals(s(o, "patientId"))));
         on("DELETE", "mobile/v2/clients/WoundDelete", r -> {
-            if (!list(client(r.q("patientId"), r), "wounds").remove(find(list(client(r.q("patientId"), r), "wounds"), r.q("id")))) throw new Fail(404, "wound");
-            return null;
+            JsonArray wounds = list(client(r.q("patientId"), r), "wounds");   // PatientWound: Id, Location, IsActive, ...
+            for (JsonElement w : wounds) if (r.q("id").equals(s(w.getAsJsonObject(), "Id"))) { wounds.remove(w); return null; }
+            throw new Fail(404, "wound");
         });
         on("GET", "mobile/v2/clients/AdministeredMedicationSummary", r -> where(list(client(r.q("patientId"), r), "administeredMedications"),
                 o -> (r.q("medicationId") == null || r.q("medicationId").matches("[0-]+") || r.q("medicationId").equals(s(o, "MedicationId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
@@ -492,7 +525,7 @@ public final class StubServer {
                 for (JsonElement t : where(all("tags"), o -> tag.getAsString().equals(s(o, "displayName")) || tag.getAsString().equals(s(o, "id"))))
                     for (JsonElement id : list(t.getAsJsonObject(), "userIds")) if (!to.contains(id)) to.add(id);
             if (to.isEmpty()) throw new Fail(400, "At least one recipient is required.");
-            for (JsonElement id : to) byId("users", id.getAsString());
+            for (JsonElement id : to) user(id.getAsString());
             m.addProperty("id", newId());
             m.addProperty("agencyId", r.q("agencyId"));
             m.addProperty("senderId", s(r.user, "id"));
@@ -508,7 +541,7 @@ public final class StubServer {
             return null;
         });
         on("POST", "mobile/v1/messages/read", r -> mark(r, "readBy", "isRead"));
-        on("POST", "mobile/v1/messages/delete", r -> mark(r, "deletedBy", "isDeleted"));
+        on("POST", "mobile/v1/messages/delete", r -> { mark(r, "deletedBy", "isDeleted"); return new Page(204, ""); });   // 204: deleted, as the app reads it
         on("GET", "mobile/v1/messages/{id}", r -> {
             JsonObject m = byId("messages", r.p(1));
             if (!inbox(m, r) && !s(r.user, "id").equals(s(m, "senderId"))) throw new Fail(404, "message " + r.p(1) + " not found");
@@ -582,7 +615,12 @@ public final class StubServer {
         on("PUT", od + "{taskId}/{type}/{entityId}/{category}", r -> {
             JsonObject d = of("id", newId(), "agencyId", r.q("agencyId"), "taskId", r.p(1), "documentType", r.p(2), "entityId", r.p(3), "category", r.p(4),
                     "userId", s(r.user, "id"), "userName", name(r.user), "date", now(), "statusName", "Saved", "model", r.obj());
-            if (s(d, "entityId") != null && !where("clients", "id", s(d, "entityId")).isEmpty()) d.addProperty("patientName", name(byId("clients", s(d, "entityId"))));
+            if (s(d, "entityId") != null && !where("clients", "id", s(d, "entityId")).isEmpty()) {
+                JsonObject c = byId("clients", s(d, "entityId"));
+                d.addProperty("patientName", name(c));
+                for (JsonElement p : list(c, "carePeriods"))     // the care period the note is written in
+                    if (between(today.toString(), s(p.getAsJsonObject(), "startDate"), s(p.getAsJsonObject(), "endDate"))) d.addProperty("episodeId", s(p.getAsJsonObject(), "id"));
+            }
             all("documents").add(d);
             return of("id", s(d, "id"));
         });
@@ -642,7 +680,7 @@ public final class StubServer {
         for (JsonElement id : user.getAsJsonArray("agencies")) {
             JsonObject a = copy(byId("agencies", id.getAsString()));
             a.addProperty("agencyId", s(a, "id"));
-            a.addProperty("userId", s(user, "id"));
+            a.addProperty("userId", uid(user, s(a, "id")));          // the user's id in that agency
             agencies.add(a);
             JsonObject granted = new JsonObject();                 // {category: {name: [action]}} as Permissions
             for (Map.Entry<String, JsonElement> category : user.getAsJsonObject("permissions").entrySet()) {
@@ -664,7 +702,7 @@ public final class StubServer {
 
     private JsonObject me(Req r) {
         if (!r.p(1).equals(s(r.user, "id"))) throw new Fail(404, "user " + r.p(1) + " not found");
-        return r.user;
+        return user(r.p(1));
     }
 
     private JsonObject details(JsonObject u, Req r) {
@@ -684,7 +722,7 @@ public final class StubServer {
             JsonObject u = e.getAsJsonObject();
             if (u.getAsJsonArray("agencies").contains(new JsonPrimitive(r.q("agencyId"))) && name(u).toLowerCase().contains(term)
                     && (r.q("role") == null || r.q("role").equals("all") || r.q("role").equals(s(u, "role"))))
-                out.add(shape.apply(u));
+                out.add(shape.apply(asMember(u, r.q("agencyId"))));
         }
         return out;
     }
@@ -727,7 +765,18 @@ public final class StubServer {
         t.add("client", pick(c, "id", "firstName", "middleInitial", "lastName", "dateOfBirth", "medicalRecordNumber", "address", "agencyId"));
         t.addProperty("canLoadPrevious", !where(all("visits"), o -> o != v && v.get("patientId").equals(o.get("patientId")) && o.has("note")).isEmpty());
         if (v.has("clientSignatureId")) t.addProperty("clientSignature", assetUrl(r, s(v, "clientSignatureId")));
+        if (v.has("scheduledStartTime") && !v.has("visitStart")) {    // the visit's times: its EVV times, else as scheduled
+            LocalDateTime start = LocalDateTime.parse(s(v, "scheduledStartDate") + "T" + s(v, "scheduledStartTime")), end = LocalDateTime.parse(s(v, "scheduledStartDate") + "T" + s(v, "scheduledEndTime"));
+            LocalDateTime in = v.has("evvStartTime") ? local(s(v, "evvStartTime")) : start;
+            t.addProperty("visitStart", in.format(ISO));
+            t.addProperty("visitEnd", (v.has("evvEndTime") ? local(s(v, "evvEndTime")) : in.plus(java.time.Duration.between(start, end))).format(ISO));
+        }
         return t;
+    }
+
+    /** A UTC EVV time ("...Z") as the device's local date-time. */
+    private static LocalDateTime local(String utc) {
+        return LocalDateTime.ofInstant(java.time.Instant.parse(utc), java.time.ZoneId.systemDefault());
     }
 
     private Object schedule(Req r) {
@@ -741,13 +790,13 @@ public final class StubServer {
         for (JsonElement e : found) tasks.add(view(e.getAsJsonObject(), r));
         String sort = String.valueOf(r.q("SortBy"));
         Comparator<JsonObject> by = sort.equals("ClientName") ? Comparator.comparing(t -> s(t, "lastName") + s(t, "firstName"))
-                : sort.equals("EvvStatus") ? Comparator.comparing(t -> String.valueOf(s(t, "evvStatus"))) : Comparator.comparing(t -> s(t, "scheduledStartTime"));
+                : sort.equals("EvvStatus") ? Comparator.comparing(t -> String.valueOf(s(t, "evvStatus"))) : Comparator.comparing(t -> s(t, "scheduledStartDate") + s(t, "scheduledStartTime"));
         tasks.sort("Descending".equals(r.q("SortDirection")) ? by.reversed() : by);
         int size = r.q("pageCount") == null ? 30 : Integer.parseInt(r.q("pageCount"));
-        int page = r.q("startAt") == null ? 0 : Integer.parseInt(r.q("startAt"));
+        int start = r.q("startAt") == null ? 0 : Integer.parseInt(r.q("startAt"));    // startAt: visits before the page
         JsonArray results = new JsonArray();
-        for (int i = page * size; i < Math.min(tasks.size(), (page + 1) * size); i++) results.add(tasks.get(i));
-        return of("total", tasks.size(), "startAt", page, "pageCount", size, "results", results);
+        for (int i = start; i < Math.min(tasks.size(), start + size); i++) results.add(tasks.get(i));
+        return of("total", tasks.size(), "startAt", start, "pageCount", size, "results", results);
     }
 
     /** Applies an EVV update (UpdateEvvRequest) to the visit: status, times, places, signatures, adjustments. */
@@ -834,7 +883,7 @@ public final class StubServer {
         for (String k : new String[]{"medications", "orders", "documents", "consents", "admissionDocuments", "carePeriods", "consentSignatures", "wounds",
                 "administeredMedications", "administeredTreatments"}) p.remove(k);
         for (JsonElement e : where(all("visits"), v -> s(c, "id").equals(s(v, "patientId")))) {   // the caregiver of its visits
-            JsonObject u = byId("users", s(e.getAsJsonObject(), "userId"));
+            JsonObject u = user(s(e.getAsJsonObject(), "userId"));
             p.add("careGiver", of("id", s(u, "id"), "displayName", name(u), "mobilePhone", of("number", s(u, "mobilePhone"))));
         }
         return p;
@@ -844,7 +893,7 @@ public final class StubServer {
         JsonObject c = client(r.q("PatientId"), r);
         JsonArray out = new JsonArray();
         for (JsonElement e : where(all("visits"), v -> s(c, "id").equals(s(v, "patientId")) && between(s(v, "scheduledStartDate"), r.q("startDate"), r.q("endDate")))) {
-            JsonObject v = e.getAsJsonObject(), u = byId("users", s(v, "userId"));
+            JsonObject v = e.getAsJsonObject(), u = user(s(v, "userId"));
             out.add(of("id", s(v, "id"), "Id", s(v, "id"), "PatientId", s(c, "id"), "PatientName", name(c), "UserId", s(u, "id"), "UserName", name(u),
                     "DisciplineTaskName", s(v, "taskType"), "VisitDate", s(v, "scheduledStartDate"), "EventStartTime", s(v, "scheduledStartTime"),
                     "StatusName", state(v), "Type", s(v, "taskType"), "AgencyId", s(v, "agencyId")));
@@ -929,12 +978,12 @@ public final class StubServer {
 
     private String names(JsonObject m) {
         List<String> names = new ArrayList<>();
-        for (JsonElement id : list(m, "recipientIds")) names.add(name(byId("users", id.getAsString())));
+        for (JsonElement id : list(m, "recipientIds")) names.add(name(user(id.getAsString())));
         return String.join(", ", names);
     }
 
     private JsonObject message(JsonObject m, Req r) {
-        JsonObject sender = byId("users", s(m, "senderId")), d = pick(m, "id", "subject", "body", "sentDate", "attachmentName");
+        JsonObject sender = user(s(m, "senderId")), d = pick(m, "id", "subject", "body", "sentDate", "attachmentName");
         d.addProperty("sentDate", s(m, "sentDate") + "Z");                          // message times are UTC, as the app reads them
         d.addProperty("isRead", !inbox(m, r) || read(m, r));
         d.addProperty("senderId", s(sender, "id"));
@@ -945,7 +994,7 @@ public final class StubServer {
             d.addProperty("clientName", name(byId("clients", s(m, "client"))));
         }
         JsonArray recipients = new JsonArray();
-        for (JsonElement id : list(m, "recipientIds")) recipients.add(of("recipientId", id.getAsString(), "recipientName", name(byId("users", id.getAsString()))));
+        for (JsonElement id : list(m, "recipientIds")) recipients.add(of("recipientId", id.getAsString(), "recipientName", name(user(id.getAsString()))));
         d.add("recipients", recipients);
         return d;
     }
@@ -990,7 +1039,7 @@ public final class StubServer {
     private static List<JsonObject> inputs(JsonElement node, List<JsonObject> into) {
         if (node == null || !node.isJsonObject()) return into;
         JsonObject o = node.getAsJsonObject();
-        if (o.has("inputType") && o.has("name") && !"option".equals(s(o, "elementType"))) into.add(o);
+        if (o.has("inputType") && o.has("name") && !"option".equals(s(o, "elementType")) && !"button".equals(s(o, "inputType"))) into.add(o);
         for (String k : new String[]{"elements", "options"})
             if (o.has(k) && o.get(k).isJsonArray()) for (JsonElement child : o.getAsJsonArray(k)) inputs(child, into);
         if (o.has("subElement")) inputs(o.get("subElement"), into);

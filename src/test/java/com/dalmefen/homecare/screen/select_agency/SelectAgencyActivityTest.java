@@ -50,5 +50,6 @@ public class SelectAgencyActivityTest {
         assertEquals("a2000000-0000-0000-0000-000000000002", SessionUtil.getAgencyId());
         assertEquals("Lakeside Care Services", SessionUtil.getAgencyName());
         assertEquals("2", SessionUtil.getClusterId());
+        assertEquals("u1200000-0000-0000-0000-000000000001", SessionUtil.getUserId());   // the caregiver's id in that agency
     }
 }

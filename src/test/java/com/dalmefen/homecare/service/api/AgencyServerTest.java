@@ -83,12 +83,21 @@ public class AgencyServerTest {
         }
     }
 
+    /** The visits of a schedule list, paged in as the list scrolls: each page starts at the number already loaded. */
     private static List<String> schedule(String agency, String status, String evvStatus, String token) throws IOException {
-        retrofit2.Response<ScheduleResponse> page =
-                api(token).querySchedule(agency, status, 0, 30, null, null, null, null, "Ascending", evvStatus).execute();
         List<String> ids = new ArrayList<>();
-        for (Task task : page.body().getTasks()) ids.add(task.getId());
-        assertEquals(page.body().getTotal(), ids.size());
+        ScheduleResponse page;
+        do {
+            page = api(token).querySchedule(agency, status, ids.size(), 30, null, null, null, null, "Ascending", evvStatus).execute().body();
+            for (Task task : page.getTasks()) ids.add(task.getId());
+        } while (!page.getTasks().isEmpty() && ids.size() < page.getTotal());
+        assertEquals(page.getTotal(), new java.util.HashSet<>(ids).size());
+        return ids;
+    }
+
+    private static List<String> associated(String visit, String token) throws IOException {
+        List<String> ids = new ArrayList<>();
+        for (Task task : api(token).getAssociatedTasks(visit, AGENCY_1).execute().body()) ids.add(task.getId());
         return ids;
     }
 
@@ -115,7 +124,9 @@ public class AgencyServerTest {
         assertEquals(List.of("v1000000-0000-0000-0000-000000000005"), schedule(AGENCY_1, "PastDue", null, token));
         assertEquals(List.of("v1000000-0000-0000-0000-000000000006"), schedule(AGENCY_1, "QAReturned", null, token));
         assertEquals(List.of("v1000000-0000-0000-0000-000000000007"), schedule(AGENCY_1, "Completed", null, token));
-        assertEquals(List.of("v2000000-0000-0000-0000-000000000008"), schedule(AGENCY_2, "Upcoming", null, token));
+        List<String> daily = schedule(AGENCY_2, "Upcoming", null, token);
+        assertEquals(37, daily.size());
+        assertEquals("v2000000-0000-0000-0000-000000000008", daily.get(0));
     }
 
     @Test
@@ -131,6 +142,7 @@ public class AgencyServerTest {
     @Test
     public void clockInChangesTheNextRead() throws IOException {
         String token = signIn("caregiver", "care123");
+        assertEquals(List.of("v1000000-0000-0000-0000-000000000002"), associated(TODAY_FIRST, token));   // may be clocked in with it
         UpdateEvvRequest clockIn = new UpdateEvvRequest();
         clockIn.setTaskId(TODAY_FIRST);
         clockIn.setEvvStatus("InProgress");
@@ -145,6 +157,8 @@ public class AgencyServerTest {
         assertEquals("InProgress", detail.getEvvStatus());
         assertEquals("2026-12-17T15:00:00Z", detail.getEvvStartTime());
         assertEquals(39.7817, detail.getEvvStartLocation().getLatitude(), 1e-9);
+        assertEquals(java.time.LocalDateTime.parse(detail.getVisitStart()).plusHours(1), java.time.LocalDateTime.parse(detail.getVisitEnd()));   // the visit's hour from the clock-in
         assertEquals(List.of(TODAY_FIRST), schedule(AGENCY_1, "Upcoming", "InProgress", token));
+        assertEquals(List.of(), associated(TODAY_FIRST, token));   // clocked in alone: nothing to clock out with it
     }
 }

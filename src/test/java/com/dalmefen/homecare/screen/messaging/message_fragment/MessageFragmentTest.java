@@ -99,6 +99,7 @@ public class MessageFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> details.get().isFinishing());
         assertEquals(423, shadowOf(details.get()).getResultCode());
+        assertEquals(204, shadowOf(details.get()).getResultIntent().getIntExtra("code", 0));   // "Message deleted"
         assertTrue(server("mobile/v1/messages?PageCount=100&Type=Deleted&").contains("Schedule change"));
 
         // Compose: the colleagues the tab loaded are offered as recipients; sending posts the message.

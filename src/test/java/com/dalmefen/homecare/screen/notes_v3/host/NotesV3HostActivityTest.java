@@ -12,7 +12,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.notes_v3.addendum.AddendumActivity;
 import com.dalmefen.homecare.screen.notes_v3.complete_note.CompleteNoteActivity;
+import com.dalmefen.homecare.screen.notes_v3.emar.EmarAddendumActivity;
+import com.dalmefen.homecare.screen.notes_v3.etar.EtarAddendumActivity;
+import com.dalmefen.homecare.screen.notes_v3.wound_care.WoundCareAddendumActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity;
 import com.dalmefen.homecare.screen.task.details.TaskDetailsActivity;
@@ -90,20 +94,52 @@ public class NotesV3HostActivityTest {
         await(() -> activity.mPresenter.mModel.getChangedElements().size() == changes);
     }
 
-    @Test
-    public void fillsSavesAndCompletesTheNote() throws Exception {
-        realm = SignedInApp.signIn();
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        call("PATCH", "mobile/v1/schedule/" + VISIT, "{\"EvvStatus\":\"Finished\",\"visitStart\":\"" + today
-                + "T10:00:00\",\"visitEnd\":\"" + today + "T10:30:00\"}");   // the visit was clocked out
+    /** The time millis ago, as the app sends EVV times. */
+    private static String utc(long millis) {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return utc.format(new Date(System.currentTimeMillis() - millis));
+    }
+
+    /** The visit's note, opened from its details. */
+    private static NotesV3HostActivity openNote() throws Exception {
         TaskDetailsActivity details = Robolectric.buildActivity(TaskDetailsActivity.class, new Intent().putExtra("taskId", VISIT)).setup().get();
         await(() -> details.getSupportActionBar().getTitle() != null);
         details.findViewById(R.id.visit_note_layout).performClick();
         Intent[] note = new Intent[1];
         await(() -> (note[0] = shadowOf(details).getNextStartedActivity()) != null);
-
         NotesV3HostActivity activity = Robolectric.buildActivity(NotesV3HostActivity.class, note[0]).setup().get();
         await(() -> row(activity, "Summary") != null);
+        return activity;
+    }
+
+    @Test
+    public void eachAddendumOpensFromTheNote() throws Exception {
+        realm = SignedInApp.signIn();
+        call("PATCH", "mobile/v1/schedule/" + VISIT, "{\"EvvStatus\":\"InProgress\",\"EvvStartTime\":\"" + utc(0) + "\"}");   // clocked in
+        NotesV3HostActivity activity = openNote();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.formElementsRecyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);   // the last section
+        await(() -> row(activity, "Addenda") != null);
+        row(activity, "Addenda").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Class<?>[] screens = {AddendumActivity.class, EmarAddendumActivity.class, EtarAddendumActivity.class, WoundCareAddendumActivity.class};
+        String[] buttons = {"Physician order", "eMAR", "eTAR", "Wound care"};
+        for (int i = 0; i < buttons.length; i++) {
+            row(activity, buttons[i]).findViewById(R.id.buttonElement).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void fillsSavesAndCompletesTheNote() throws Exception {
+        realm = SignedInApp.signIn();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        call("PATCH", "mobile/v1/schedule/" + VISIT, "{\"EvvStatus\":\"Finished\",\"EvvStartTime\":\"" + utc(1_800_000)
+                + "\",\"EvvEndTime\":\"" + utc(0) + "\"}");   // the visit was clocked out; its times follow
+        NotesV3HostActivity activity = openNote();
         assertEquals("Skilled visit note", activity.getSupportActionBar().getTitle().toString());
         row(activity, "Vital signs").performClick();   // a section opens on its questions
         shadowOf(Looper.getMainLooper()).idle();

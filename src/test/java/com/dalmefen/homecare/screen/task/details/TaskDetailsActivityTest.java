@@ -65,6 +65,7 @@ public class TaskDetailsActivityTest {
         assertEquals(DateFormatUtil.getFormat(new Date()), activity.getSupportActionBar().getSubtitle().toString());
         assertEquals("Whitfield, Grace", ((TextView) activity.findViewById(R.id.client_name_text)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.clock_in_button).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.button_missed_visit).getVisibility());   // the caregiver may report it missed
 
         activity.findViewById(R.id.clock_in_button).performClick();
         deviceAt(manager, 39.8121, -89.6611);

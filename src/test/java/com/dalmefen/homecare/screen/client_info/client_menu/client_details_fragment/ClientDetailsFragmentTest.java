@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,11 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J19: the client chart shows the server's client and its menu items open the chart's screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class ClientDetailsFragmentTest {
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        return all.toString();
+    }
 
     @Test
     public void showsTheClientAndItsContactsItemOpensTheContacts() throws Exception {
@@ -42,14 +51,21 @@ public class ClientDetailsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Bennett, Harold T.", ((TextView) activity.findViewById(R.id.message_subject_text)).getText().toString());
+        activity.findViewById(R.id.call).performClick();   // the numbers to call carry their country's code
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("+1"));
 
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 4000);
         View contacts = null;
+        java.util.List<String> tiles = new java.util.ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             View item = grid.getChildAt(i);
+            tiles.add(((TextView) item.findViewById(R.id.client_item_text)).getText().toString());
             if ("Contacts".contentEquals(((TextView) item.findViewById(R.id.client_item_text)).getText())) contacts = item;
         }
+        assertTrue(tiles.toString(), tiles.containsAll(java.util.List.of(activity.getString(R.string.orders),
+                activity.getString(R.string.caregivers), activity.getString(R.string.communication_notes))));   // the caregiver's permissions
         View tile = contacts.findViewById(R.id.client_items_layout);
         long now = SystemClock.uptimeMillis();
         tile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));

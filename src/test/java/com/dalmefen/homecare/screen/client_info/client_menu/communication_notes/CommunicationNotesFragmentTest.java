@@ -108,7 +108,8 @@ public class CommunicationNotesFragmentTest {
         Intent add = shadowOf(home).getNextStartedActivity();
         save(add, "Pharmacy call", "Refill ordered for Monday.");
         Request notes = new Request.Builder().header("Authorization", "Bearer " + SessionUtil.getToken()).url(SignedInApp.serverUrl()
-                + "mobile/v2/clients/CommunicationNotes?agencyId=" + SignedInApp.AGENCY_ID + "&patientId=" + CLIENT_ID).build();
+                + "mobile/v2/clients/CommunicationNotes?agencyId=" + SignedInApp.AGENCY_ID + "&patientId=" + CLIENT_ID
+                + "&episodeId=e1000000-0000-0000-0000-000000000001").build();   // the care period's list, as the screen asks for it
         try (Response response = new OkHttpClient().newCall(notes).execute()) {
             String body = response.body().string();
             assertTrue(body, body.contains("\"SubjectLine\":\"Oxygen supplier\",\"Text\":\"Concentrator delivered; tanks collected Tuesday.\"")
