@@ -126,7 +126,7 @@ public class NotesV3HostActivityTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         Class<?>[] screens = {AddendumActivity.class, EmarAddendumActivity.class, EtarAddendumActivity.class, WoundCareAddendumActivity.class};
-        String[] buttons = {"Physician order", "eMAR", "eTAR", "Wound care"};
+        String[] buttons = {"Order", "eMAR", "eTAR", "Wounds"};
         for (int i = 0; i < buttons.length; i++) {
             row(activity, buttons[i]).findViewById(R.id.buttonElement).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
