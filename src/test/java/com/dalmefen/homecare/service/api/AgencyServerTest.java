@@ -130,6 +130,15 @@ public class AgencyServerTest {
     }
 
     @Test
+    public void aVisitCompletedYesterdayHasItsDocument() throws IOException {
+        String token = signIn("caregiver", "care123");
+        TaskDetail done = api(token).getTaskDetails("v1000000-0000-0000-0000-000000000007", AGENCY_1).execute().body();
+        assertEquals(java.time.LocalDate.now().minusDays(1).toString(), done.getScheduledStartDate());
+        assertTrue(service(com.dalmefen.homecare.service.api.notesV3.INotesV3APIService.class, "https://hcapi{cluster_id}.service.example/", token)
+                .getPDF(done.getClientId(), done.getId(), AGENCY_1).execute().body().string().startsWith("%PDF"));
+    }
+
+    @Test
     public void wrongCredentialsOrTokenAreRefused() throws IOException {
         assertNull(signIn("caregiver", "wrong"));
         assertEquals(401, api(null).querySchedule(AGENCY_1, "Upcoming", 0, 30, null, null, null, null, null, null).execute().code());
