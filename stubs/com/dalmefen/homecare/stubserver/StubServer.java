@@ -884,7 +884,7 @@ public final class StubServer {
                 "administeredMedications", "administeredTreatments"}) p.remove(k);
         for (JsonElement e : where(all("visits"), v -> s(c, "id").equals(s(v, "patientId")))) {   // the caregiver of its visits
             JsonObject u = user(s(e.getAsJsonObject(), "userId"));
-            p.add("careGiver", of("id", s(u, "id"), "displayName", name(u), "mobilePhone", of("number", s(u, "mobilePhone"))));
+            p.add("careGiver", of("id", s(e.getAsJsonObject(), "userId"), "displayName", name(u), "mobilePhone", of("number", s(u, "mobilePhone"))));
         }
         return p;
     }
@@ -894,7 +894,7 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : where(all("visits"), v -> s(c, "id").equals(s(v, "patientId")) && between(s(v, "scheduledStartDate"), r.q("startDate"), r.q("endDate")))) {
             JsonObject v = e.getAsJsonObject(), u = user(s(v, "userId"));
-            out.add(of("id", s(v, "id"), "Id", s(v, "id"), "PatientId", s(c, "id"), "PatientName", name(c), "UserId", s(u, "id"), "UserName", name(u),
+            out.add(of("id", s(v, "id"), "Id", s(v, "id"), "PatientId", s(c, "id"), "PatientName", name(c), "UserId", s(v, "userId"), "UserName", name(u),
                     "DisciplineTaskName", s(v, "taskType"), "VisitDate", s(v, "scheduledStartDate"), "EventStartTime", s(v, "scheduledStartTime"),
                     "StatusName", state(v), "Type", s(v, "taskType"), "AgencyId", s(v, "agencyId")));
         }
@@ -986,7 +986,7 @@ public final class StubServer {
         JsonObject sender = user(s(m, "senderId")), d = pick(m, "id", "subject", "body", "sentDate", "attachmentName");
         d.addProperty("sentDate", s(m, "sentDate") + "Z");                          // message times are UTC, as the app reads them
         d.addProperty("isRead", !inbox(m, r) || read(m, r));
-        d.addProperty("senderId", s(sender, "id"));
+        d.addProperty("senderId", s(m, "senderId"));
         d.addProperty("senderName", name(sender));
         d.addProperty("attachmentUri", assetUrl(r, s(m, "attachmentId")));
         if (s(m, "client") != null && !where("clients", "id", s(m, "client")).isEmpty()) {
