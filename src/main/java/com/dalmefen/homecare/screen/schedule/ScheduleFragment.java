@@ -319,7 +319,7 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, INet
 
     /**
      * The "InitialScreen" argument is a tab title. "QA Returned" maps to the "QAReturned"
-     * constant, and any other title is passed through as the query unchanged. With no arguments
+     * constant, and any other title to its status constant as well. With no arguments
      * the Scheduled title is used. A non-null title is moved to the front of allTabs.
      */
     private void setFetchedList() {
@@ -332,7 +332,7 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, INet
         if (Objects.equals(initialScreenTitle, "QA Returned")) {
             queryString = "QAReturned";
         } else {
-            queryString = initialScreenTitle;
+            queryString = getConstantForTabTitle(initialScreenTitle);
         }
         if (this.initialScreenTitle != null) {
             allTabs.remove(this.initialScreenTitle);
