@@ -38,9 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J27: the client's communication notes of the first care period; a note opens in preview and Edit saves it;
- * Add opens an empty form whose answers are saved to the server as a new note. */
+ * Add opens an empty form whose answers are saved to the server as a new note. On a phone tall enough to show the
+ * form's two fields together (the form's list fills the space between the toolbar and the buttons). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
+@Config(application = SignedInApp.class, qualifiers = "w411dp-h891dp")
 public class CommunicationNotesFragmentTest {
     private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
 
