@@ -3,6 +3,7 @@ package com.dalmefen.homecare.screen.task.verification;
 import static com.dalmefen.homecare.screen.login.SignInJourney.returnResult;
 import static com.dalmefen.homecare.screen.login.SignInJourney.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -166,10 +167,12 @@ public class TaskVerificationActivityTest {
         clockOutAt(verification, 39.8121, -89.6611);
         SignatureActivity signature = next(verification, SignatureActivity.class);
         shadowOf((ConnectivityManager) signature.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertFalse(signature.findViewById(R.id.submit_button).isShown());   // no signature yet
 
         chooseReason(signature, 0);
         sign(signature, R.id.caretaker_signature_button);
         sign(signature, R.id.staff_signature_button);
+        assertTrue(signature.findViewById(R.id.submit_button).isShown());
         submit(signature);
 
         assertEquals("Finished", tasks.getTaskDetail(VISIT_ID).getEvvStatus());

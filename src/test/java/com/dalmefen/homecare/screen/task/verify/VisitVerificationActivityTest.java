@@ -1,6 +1,7 @@
 package com.dalmefen.homecare.screen.task.verify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,9 +46,12 @@ public class VisitVerificationActivityTest {
         await(View.GONE, () -> activity.findViewById(R.id.map_container).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.address_legend_container).getVisibility());
         assertEquals(activity.getString(R.string.visit_verification), activity.getSupportActionBar().getTitle().toString());
+        assertTrue(activity.findViewById(R.id.client_name_text).isShown());   // the demographics and verified times fragments
+        assertTrue(activity.findViewById(R.id.verified_time_in_label).isShown());
 
         tasks.addTaskDetail(new Gson().fromJson("{\"id\":\"v1\",\"clientGPSConsentStatus\":2}", TaskDetail.class));
         await(View.VISIBLE, () -> activity.findViewById(R.id.map_container).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.address_legend_container).getVisibility());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.evv_map_fragment).isVisible());
     }
 }
