@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.TaskDetail;
@@ -39,7 +40,7 @@ public class VisitVerificationActivityTest {
     @Test
     public void mapShowsOnlyOnceTheClientHasConsented() throws Exception {
         TaskHelper tasks = new TaskHelper(SignedInApp.signIn());
-        tasks.addTaskDetail(new Gson().fromJson("{\"id\":\"v1\",\"clientGPSConsentStatus\":0}", TaskDetail.class));
+        tasks.addTaskDetail(new Gson().fromJson("{\"id\":\"v1\",\"clientGPSConsentStatus\":0,\"clientAddresses\":[{\"line1\":\"412 Maple Avenue\"}]}", TaskDetail.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitVerificationActivity.class).putExtra("taskId", "v1");
         VisitVerificationActivity activity = Robolectric.buildActivity(VisitVerificationActivity.class, intent).setup().get();
 
@@ -53,5 +54,6 @@ public class VisitVerificationActivityTest {
         await(View.VISIBLE, () -> activity.findViewById(R.id.map_container).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.address_legend_container).getVisibility());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.evv_map_fragment).isVisible());
+        await(1, () -> ((TextView) activity.findViewById(R.id.patient_address_text)).getText().toString().contains("412 Maple Avenue") ? 1 : 0);
     }
 }

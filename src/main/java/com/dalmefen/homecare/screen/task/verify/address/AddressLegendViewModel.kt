@@ -12,14 +12,14 @@ import com.dalmefen.homecare.utility.AddressUtility
 
 class AddressLegendViewModel(mState: SavedStateHandle) : BaseTaskViewModel(mState) {
 
-    init {
-        initFromSavedState()
-    }
-
     override fun injectSelf() = Injector.get().inject(this)
 
     private val _verifiedEndAddress: MutableLiveData<String> = MutableLiveData()
     val verifiedEndAddress: LiveData<String> get() = _verifiedEndAddress
+
+    init {
+        initFromSavedState()
+    }
 
     override fun onTaskDetail(taskDetail: TaskDetail) {
         updateAddress(taskDetail)
