@@ -1,13 +1,17 @@
 package com.dalmefen.homecare.screen.home;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
+import static com.dalmefen.homecare.screen.login.SignInJourney.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.client_info.client_list.ClientListFragment;
@@ -46,6 +50,14 @@ public class HomeActivityTest {
 
         activity.findViewById(R.id.navigation_clients).performClick();
         assertTrue(shownFragment(activity) instanceof ClientListFragment);
+
+        // today's visits show as rows, and a count opens the schedule
+        activity.findViewById(R.id.navigation_home).performClick();
+        assertTrue(shownFragment(activity) instanceof HomeFragment);
+        RecyclerView visits = activity.findViewById(R.id.visits_recycler_view);
+        await(() -> visits.getChildCount() > 0 && ((TextView) activity.findViewById(R.id.past_due_tv)).length() > 0);
+        touch(activity.findViewById(R.id.past_due_tv));
+        assertTrue(shownFragment(activity) instanceof ScheduleFragment);
     }
 
     @Test

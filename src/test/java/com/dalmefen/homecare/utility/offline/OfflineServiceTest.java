@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.utility.offline;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.Task;
@@ -45,16 +43,6 @@ public class OfflineServiceTest {
         if (realm != null) realm.clearAndDeleteCurrentUserRealm();
     }
 
-    /** A finger on the view's middle, as a user taps it: the touch goes to whichever view there takes it. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
-        }
-    }
-
     @Test
     public void singleVisitDownloadStoresItsDetailsAndMarksItDownloaded() throws Exception {
         realm = SignedInApp.signIn();
@@ -87,7 +75,7 @@ public class OfflineServiceTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.navigation_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        tap(home.findViewById(R.id.download_visits_button));
+        touch(home.findViewById(R.id.download_visits_button));
         shadowOf(Looper.getMainLooper()).idle();
         Intent download = shadowOf(home).getNextStartedService();
         assertEquals(OfflineService.ACTION_DOWNLOAD_TASKS, download.getAction());
