@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.id_badge;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ public class IdBadgeFragmentTest {
         assertEquals("Maria Lopez, RN", name.getText().toString());
         assertEquals("Sunrise Home Care", ((TextView) home.findViewById(R.id.agencyNameTextView)).getText().toString());
         assertEquals("Registered Nurse", ((TextView) home.findViewById(R.id.credentialsTextView)).getText().toString());
-        assertEquals(1, ((ListView) home.findViewById(R.id.phoneListView)).getAdapter().getCount());   // the agency's number
+        ListView phones = home.findViewById(R.id.phoneListView);
+        await(() -> phones.getChildCount() == 1);   // the agency's number shows
     }
 }

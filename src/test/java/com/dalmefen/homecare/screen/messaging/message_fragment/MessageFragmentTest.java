@@ -81,7 +81,7 @@ public class MessageFragmentTest {
         await(() -> home.findViewById(R.id.message_layout) != null);
         RecyclerView inbox = home.findViewById(R.id.message_layout);
         await(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 2);
-        layOut(inbox);
+        await(() -> inbox.findViewHolderForAdapterPosition(0) != null);   // the inbox shows its rows
         MenuItem tab = ((BottomNavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.navigation_messages);
         await(() -> tab.getTitle().toString().equals(home.getString(R.string.messages) + " (1)"));   // the unread count
 

@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.documents;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.touch;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,7 @@ public class DocumentTypeSelectorTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment selector = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(DocumentTypeSelectorFragment.TAG);
-        selector.getDialog().findViewById(R.id.document_constraint).performClick();
+        touch(selector.getDialog().findViewById(R.id.document_text));
 
         Uri pdf = Uri.parse("content://com.example.documents/care-plan.pdf");
         shadowOf(activity.getContentResolver()).registerInputStream(pdf, new ByteArrayInputStream("%PDF-1.4".getBytes()));
