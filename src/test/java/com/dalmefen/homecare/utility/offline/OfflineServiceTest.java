@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.utility.offline;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +75,7 @@ public class OfflineServiceTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.navigation_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.offline_mode).performClick();
+        touch(home.findViewById(R.id.download_visits_button));
         shadowOf(Looper.getMainLooper()).idle();
         Intent download = shadowOf(home).getNextStartedService();
         assertEquals(OfflineService.ACTION_DOWNLOAD_TASKS, download.getAction());
