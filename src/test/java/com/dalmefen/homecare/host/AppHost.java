@@ -75,6 +75,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -516,10 +517,18 @@ public class AppHost {
                 .getWorkInfos(WorkQuery.Builder.fromStates(List.of(WorkInfo.State.RUNNING)).build()).get().isEmpty();
     }
 
-    /** A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). */
+    /**
+     * A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). An OkHttp dispatcher
+     * thread that is not waiting for a call (a call handed to it whose thread has not reached it yet) counts too.
+     */
     private static boolean requestsUnderWay() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey() == Thread.currentThread()) continue;
+            String name = thread.getKey().getName();
+            if ((name.endsWith(" Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
+                    .noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
+                return true;
+            }
             for (StackTraceElement frame : thread.getValue()) {
                 String type = frame.getClassName();
                 if (type.startsWith("okhttp3.internal.connection.RealCall") || type.equals("sun.net.www.protocol.http.HttpURLConnection")) {
