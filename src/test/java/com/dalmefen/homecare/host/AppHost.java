@@ -525,7 +525,7 @@ public class AppHost {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey() == Thread.currentThread()) continue;
             String name = thread.getKey().getName();
-            if ((name.endsWith(" Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
+            if ((name.equals("OkHttp Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
                     .noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
                 return true;
             }
