@@ -94,14 +94,20 @@ public class DocumentsFragmentTest {
         assertNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf"));
     }
 
-    @Test
-    public void opensTheSeededDocumentsFileInTheViewer() throws Exception {
+    /** The client's documents, its seeded document tapped. */
+    private static HomeActivity openSeededDocument() throws Exception {
         SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
                 .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
         row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf").performClick();
+        return activity;
+    }
+
+    @Test
+    public void opensTheSeededDocumentsFileInTheViewer() throws Exception {
+        HomeActivity activity = openSeededDocument();
         // The file is downloaded by its address and its one page shown.
         await(() -> pagesShown(activity.findViewById(R.id.pdf_view)) > 0);
         assertTrue(activity.findViewById(R.id.pdf_view).isShown());
@@ -110,12 +116,7 @@ public class DocumentsFragmentTest {
 
     @Test
     public void anEditedDocumentsNewTypeIsSavedAndListed() throws Exception {
-        SignedInApp.signIn();
-        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
-                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
-        row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf").performClick();
+        HomeActivity activity = openSeededDocument();
         await(() -> activity.findViewById(R.id.pdf_view) != null && activity.findViewById(R.id.pdf_view).isShown());
         activity.findViewById(R.id.edit_attachment_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
