@@ -48,12 +48,18 @@ public class ConsentsFragmentTest {
         return false;
     }
 
-    @Test
-    public void locationConsentIsListedAsSigned() throws Exception {
+    /** The client chart's location consents, signed in. */
+    private HomeActivity openLocationConsents() throws Exception {
         realm = SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.consentsFragment)
                 .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("CONSENT_TYPE", ConsentsFragment.ConsentType.LOCATION_CONSENT.name());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        return home;
+    }
+
+    @Test
+    public void locationConsentIsListedAsSigned() throws Exception {
+        HomeActivity home = openLocationConsents();
         View screen = home.findViewById(R.id.nav_host_fragment);
         boolean listed = false;
         for (int i = 0; i < 100 && !listed; i++) {
@@ -79,10 +85,7 @@ public class ConsentsFragmentTest {
 
     @Test
     public void chartsConsentOptionsOpenTheSigningScreenAndRevoke() throws Exception {
-        realm = SignedInApp.signIn();
-        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.consentsFragment)
-                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("CONSENT_TYPE", ConsentsFragment.ConsentType.LOCATION_CONSENT.name());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        HomeActivity home = openLocationConsents();
         View screen = home.findViewById(R.id.nav_host_fragment);
         chooseOption(home, R.id.viewConsentOption);
         assertEquals(ConsentSingingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
