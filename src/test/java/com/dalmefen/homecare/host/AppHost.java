@@ -22,8 +22,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -47,6 +49,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -935,6 +938,13 @@ public class AppHost {
             if (!text.isEmpty()) {
                 String id = view.getId() != View.NO_ID ? idName(view.getId()) : "";
                 out.append("  ").append(id.isEmpty() ? "" : id + ": ").append(text.replace('\n', ' ')).append("\n");
+            }
+        }
+        // a picture larger than an icon (a photo, a PDF's page)
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            if (bitmap != null && bitmap.getWidth() >= 300) {
+                out.append("  [picture ").append(bitmap.getWidth()).append("x").append(bitmap.getHeight()).append("]\n");
             }
         }
         if (view instanceof ViewGroup) {
