@@ -879,6 +879,7 @@ public final class StubServer {
     }
 
     private JsonObject profile(JsonObject c, Req r) {
+        list(c, "allergies"); // a client's allergies are a list, empty until one is added
         JsonObject p = copy(c);
         for (String k : new String[]{"medications", "orders", "documents", "consents", "admissionDocuments", "carePeriods", "consentSignatures", "wounds",
                 "administeredMedications", "administeredTreatments"}) p.remove(k);
