@@ -142,9 +142,14 @@ public final class SignInJourney {
 
     /** Signs in as the seeded caregiver, picks the first agency, sets PIN 1234 and returns the home screen. */
     public static ActivityController<Activity> home() throws Exception {
+        return home(0);
+    }
+
+    /** As {@link #home()}, with the agency at this position of the picker. */
+    public static ActivityController<Activity> home(int agency) throws Exception {
         ActivityController<LoginActivity> login = signIn("caregiver", "care123");
         Activity picker = start(nextStarted()).get();
-        pick(picker.findViewById(R.id.recycler_view), 0);
+        pick(picker.findViewById(R.id.recycler_view), agency);
         returnResult(login.get(), picker);
         ActivityController<Activity> home = start(nextStarted());
         ActivityController<Activity> pin = start(nextStarted());

@@ -1,9 +1,12 @@
 package com.dalmefen.homecare.screen.schedule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.login.SignInJourney;
@@ -41,5 +44,19 @@ public class ScheduleFragmentTest {
         String shown = SignInJourney.texts(root);
         assertTrue(shown, shown.contains("Bennett"));
         assertTrue(shown, !shown.contains("Clarke"));
+    }
+
+    @Test
+    public void upcomingVisitsPageInAsTheListScrolls() throws Exception {
+        Activity home = SignInJourney.home(1).get();   // the second agency: 37 upcoming visits, 30 a page
+        home.findViewById(R.id.navigation_schedules).performClick();
+        View root = home.getWindow().getDecorView();
+        SignInJourney.waitFor(() -> SignInJourney.texts(root).contains("Clarke"));
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        assertEquals(61, list.getAdapter().getItemCount());   // a date row before each visit, and the loading row
+
+        list.scrollToPosition(60);   // the loading row at the end
+        SignInJourney.texts(root);
+        SignInJourney.await(() -> list.getAdapter().getItemCount() == 74);
     }
 }
