@@ -127,10 +127,16 @@ public class NotesV3HostActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Class<?>[] screens = {AddendumActivity.class, EmarAddendumActivity.class, EtarAddendumActivity.class, WoundCareAddendumActivity.class};
         String[] buttons = {"Order", "eMAR", "eTAR", "Wounds"};
+        Intent opened = null;
         for (int i = 0; i < buttons.length; i++) {
             row(activity, buttons[i]).findViewById(R.id.buttonElement).performClick();
-            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), opened.getComponent().getClassName());
         }
+        // The wound list shows the client's seeded wound as a row.
+        Activity wounds = Robolectric.buildActivity(WoundCareAddendumActivity.class, opened).setup().get();
+        await(() -> shows(wounds.findViewById(R.id.active_wound_care_rv), "Left heel"));
+        assertEquals(true, shows(wounds.findViewById(R.id.active_wound_care_rv), "Left heel"));
     }
 
     @Test
