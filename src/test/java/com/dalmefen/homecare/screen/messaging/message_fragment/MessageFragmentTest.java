@@ -94,6 +94,7 @@ public class MessageFragmentTest {
         ActivityController<MessageDetailsActivity> details = Robolectric.buildActivity(MessageDetailsActivity.class, open).setup();
         TextView subject = details.get().findViewById(R.id.message_subject_value);
         await(() -> subject.getText().toString().equals("Schedule change"));
+        assertEquals(false, details.get().findViewById(R.id.offline_message).isShown());   // online
         assertTrue(((TextView) details.get().findViewById(R.id.message_timesent_value)).getText().toString().contains(":"));
         shadowOf(details.get()).clickMenuItem(R.id.msg_delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

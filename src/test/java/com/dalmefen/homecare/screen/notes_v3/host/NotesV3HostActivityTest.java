@@ -171,6 +171,7 @@ public class NotesV3HostActivityTest {
         // the staff signs (the visit was clocked out, so no verification step) and the note is completed on the server
         CompleteNoteActivity signing = Robolectric.buildActivity(CompleteNoteActivity.class, complete[0]).setup().get();
         await(() -> signing.findViewById(R.id.complete_note) != null);
+        assertEquals(false, signing.findViewById(R.id.loading_message_text).isShown());   // nothing loads until the staff signs
         signing.findViewById(R.id.complete_note).performClick();
         Intent signature = shadowOf(signing).getNextStartedActivity();
         assertEquals(CaptureSignatureActivity.class.getName(), signature.getComponent().getClassName());
