@@ -22,8 +22,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -47,6 +49,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -75,6 +78,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -516,10 +520,18 @@ public class AppHost {
                 .getWorkInfos(WorkQuery.Builder.fromStates(List.of(WorkInfo.State.RUNNING)).build()).get().isEmpty();
     }
 
-    /** A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). */
+    /**
+     * A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). An OkHttp dispatcher
+     * thread that is not waiting for a call (a call handed to it whose thread has not reached it yet) counts too.
+     */
     private static boolean requestsUnderWay() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey() == Thread.currentThread()) continue;
+            String name = thread.getKey().getName();
+            if ((name.equals("OkHttp Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
+                    .noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
+                return true;
+            }
             for (StackTraceElement frame : thread.getValue()) {
                 String type = frame.getClassName();
                 if (type.startsWith("okhttp3.internal.connection.RealCall") || type.equals("sun.net.www.protocol.http.HttpURLConnection")) {
@@ -926,6 +938,13 @@ public class AppHost {
             if (!text.isEmpty()) {
                 String id = view.getId() != View.NO_ID ? idName(view.getId()) : "";
                 out.append("  ").append(id.isEmpty() ? "" : id + ": ").append(text.replace('\n', ' ')).append("\n");
+            }
+        }
+        // a picture larger than an icon (a photo, a PDF's page)
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            if (bitmap != null && bitmap.getWidth() >= 300) {
+                out.append("  [picture ").append(bitmap.getWidth()).append("x").append(bitmap.getHeight()).append("]\n");
             }
         }
         if (view instanceof ViewGroup) {
