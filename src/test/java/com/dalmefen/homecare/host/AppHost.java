@@ -522,7 +522,8 @@ public class AppHost {
 
     /**
      * A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). An OkHttp dispatcher
-     * thread that is not waiting for a call (a call handed to it whose thread has not reached it yet) counts too.
+     * thread that is not waiting for a call (a call handed to it whose thread has not reached it yet) counts too, and so
+     * does a busy coroutine worker (a call made from Dispatchers.IO may not have reached OkHttp yet).
      */
     private static boolean requestsUnderWay() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
@@ -530,6 +531,11 @@ public class AppHost {
             String name = thread.getKey().getName();
             if ((name.equals("OkHttp Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
                     .noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
+                return true;
+            }
+            // a coroutine on Dispatchers.IO/Default about to make its call (woken, or running a task)
+            if (name.startsWith("DefaultDispatcher-worker") && (thread.getKey().getState() == Thread.State.RUNNABLE
+                    || Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getMethodName().equals("runSafely")))) {
                 return true;
             }
             for (StackTraceElement frame : thread.getValue()) {
