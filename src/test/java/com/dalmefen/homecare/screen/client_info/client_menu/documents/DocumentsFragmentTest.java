@@ -65,11 +65,7 @@ public class DocumentsFragmentTest {
 
         activity.findViewById(R.id.upload_attachment_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.etDocumentType).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment types = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Select Document Name");
-        await(() -> row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification") != null);
-        row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification").performClick();
+        chooseIdentificationType(activity);
         // What the file picker hands on (DocumentTypeSelectorTest covers the picker itself).
         File file = new File(activity.getCacheDir(), "drivers-licence.pdf");
         Files.write(file.toPath(), "%PDF-1.4".getBytes());
@@ -92,6 +88,15 @@ public class DocumentsFragmentTest {
         await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null
                 && row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf") == null);
         assertNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf"));
+    }
+
+    /** The upload/edit form's document type chosen from its list. */
+    private static void chooseIdentificationType(HomeActivity activity) throws Exception {
+        activity.findViewById(R.id.etDocumentType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment types = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Select Document Name");
+        await(() -> row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification") != null);
+        row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification").performClick();
     }
 
     /** The client's documents, its seeded document tapped. */
@@ -120,11 +125,7 @@ public class DocumentsFragmentTest {
         await(() -> activity.findViewById(R.id.pdf_view) != null && activity.findViewById(R.id.pdf_view).isShown());
         activity.findViewById(R.id.edit_attachment_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.etDocumentType).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment types = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Select Document Name");
-        await(() -> row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification") != null);
-        row(types.getDialog().findViewById(R.id.recyclerView), R.id.tvDocumentName, "Identification").performClick();
+        chooseIdentificationType(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
         // Save is touched as a finger would: a button that isn't clickable ignores it.
