@@ -643,7 +643,8 @@ public class AppHost {
         Intent result = shadowOf(activity).getResultIntent();
         entry.controller.pause().stop().destroy();
         Entry top = top();
-        if (top != null) {
+        // an activity that is itself finishing is destroyed next, neither resumed nor handed the result
+        if (top != null && !top.activity().isFinishing()) {
             if (entry.caller == top && entry.requestCode >= 0) {
                 shadowOf(top.activity()).receiveResult(entry.controller.getIntent(), resultCode, result);
             }
