@@ -236,6 +236,7 @@ public class AppHost {
             System.out.println("> " + line);
             step(app, line);
             settle(0);
+            pace();
         }
         print(true);
     }
@@ -510,6 +511,17 @@ public class AppHost {
         }
     }
 
+    /**
+     * The user's pause after a step: the host's clock moves on about a second, a frame at a time, so what the app
+     * delays on purpose (a text debounce, a list row's click after the press) runs as it does for a user.
+     */
+    private void pace() throws Exception {
+        for (int frame = 0; frame < 10; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle(0);
+        }
+    }
+
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -523,7 +535,8 @@ public class AppHost {
     /**
      * A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). An OkHttp dispatcher
      * thread that is not waiting for a call (a call handed to it whose thread has not reached it yet) counts too, and so
-     * does a busy coroutine worker (a call made from Dispatchers.IO may not have reached OkHttp yet).
+     * does a busy coroutine worker (a call made from Dispatchers.IO may not have reached OkHttp yet), and the app's own
+     * background work: Glide's decoders and RxJava's schedulers running a task.
      */
     private static boolean requestsUnderWay() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
@@ -531,6 +544,10 @@ public class AppHost {
             String name = thread.getKey().getName();
             if ((name.equals("OkHttp Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
                     .noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
+                return true;
+            }
+            if ((name.startsWith("glide-") && !name.equals("glide-active-resources") || name.startsWith("Rx"))
+                    && Arrays.stream(thread.getValue()).noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
                 return true;
             }
             // a coroutine on Dispatchers.IO/Default about to make its call (woken, or running a task)
