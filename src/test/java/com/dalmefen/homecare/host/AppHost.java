@@ -217,6 +217,8 @@ public class AppHost {
             lines.add("tap id:login_button");
             lines.add("pick id:recycler_view 0");
         }
+        // a spinner selects its item and lays it out before telling the app, as on a device (Robolectric's shortcut calls the listener with no view)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
         // the user grants what the app asks for
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
