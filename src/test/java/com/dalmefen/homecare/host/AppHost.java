@@ -45,6 +45,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.MimeTypeMap;
 import android.widget.AbsListView;
 import android.widget.CompoundButton;
@@ -101,6 +102,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.shadow.api.Shadow;
 
 /**
  * The start command (not a test: surefire runs it only when asked, see README): starts the server stand-in in its
@@ -155,6 +158,7 @@ public class AppHost {
     private Path file;
     private Location standing;
     private int clockMinutes;
+    private View focused;
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -502,6 +506,7 @@ public class AppHost {
         for (int i = 0; i < 3000 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = follow() | runServices() | runJobs() | answerLocation(false);
+            focusTopWindow();
             print(false);
             if (changed || requestsUnderWay() || workRunning()) {
                 quiet = 0;
@@ -830,7 +835,51 @@ public class AppHost {
         }
         roots.remove(activity.getWindow().getDecorView());
         roots.add(0, activity.getWindow().getDecorView());
-        return roots;
+        // a popup (a sub-window: a list popup, the text selection's toolbar) lies just above the window it belongs to
+        List<View> ordered = new ArrayList<>();
+        for (View root : roots) {
+            if (!isSubWindow(root)) ordered.add(root);
+        }
+        for (View root : roots) {
+            if (!isSubWindow(root)) continue;
+            int at = ordered.size();
+            for (int i = 0; i < ordered.size(); i++) {
+                if (ordered.get(i).getWindowToken() == ((WindowManager.LayoutParams) root.getLayoutParams()).token) {
+                    for (at = i + 1; at < ordered.size() && isSubWindow(ordered.get(at)); at++) { }
+                    break;
+                }
+            }
+            ordered.add(at, root);
+        }
+        return ordered;
+    }
+
+    private static boolean isSubWindow(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams
+                && ((WindowManager.LayoutParams) root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && ((WindowManager.LayoutParams) root.getLayoutParams()).type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
+    }
+
+    /** The topmost window that takes focus has it (a dialog when it shows); the one that had it loses it. */
+    private void focusTopWindow() {
+        if (top() == null) return;
+        List<View> roots = windows();
+        View focus = null;
+        for (View root : roots) {
+            if (!(root.getLayoutParams() instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                focus = root;
+            }
+        }
+        if (focus == null || focus == focused) return;
+        if (focused != null && focused.getViewRootImpl() != null) {
+            ((ShadowViewRootImpl) Shadow.extract(focused.getViewRootImpl())).callWindowFocusChanged(false);
+        }
+        if (focus.getViewRootImpl() != null) {
+            ((ShadowViewRootImpl) Shadow.extract(focus.getViewRootImpl())).callWindowFocusChanged(true);
+        }
+        focused = focus;
+        idle();
     }
 
     private boolean isActivityDecor(View root) {
