@@ -118,6 +118,7 @@ import org.robolectric.shadow.api.Shadow;
  * <li>{@code tap id:NAME | text:TEXT} (TEXT is the rest of the line; a text or a content description): a finger's
  *     press (down, then up) on the view's centre, through the topmost window only (a showing dialog or popup over
  *     the activity; in a ViewPager the current page). Menu and toolbar items (overflow included) by id or title.
+ *     {@code id:NAME#N} (here and in type, pick, draw) is the Nth view of that id in screen order.
  * <li>{@code type id:NAME TEXT}: a tap into the field (it takes the focus), then the text.
  * <li>{@code pick id:LIST POSITION}: a tap on a RecyclerView's or list's item; on a spinner, the item chosen in its
  *     drop-down (selected and laid out, as on a device).
@@ -902,9 +903,22 @@ public class AppHost {
         return roots.get(roots.size() - 1);
     }
 
-    /** id:NAME or text:TEXT (a text or a content description), in the topmost window. */
+    /** id:NAME or text:TEXT (a text or a content description), in the topmost window; id:NAME#N is the Nth view of that id in screen order. */
     private View find(String selector) {
-        return find(topWindow(), selector);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("id:([^#]+)#(\\d+)").matcher(selector);
+        if (!nth.matches()) return find(topWindow(), selector);
+        List<View> views = new ArrayList<>();
+        collect(topWindow(), views, v -> v.getId() != View.NO_ID && nth.group(1).equals(idName(v.getId())));
+        // top to bottom, then left to right
+        views.sort(java.util.Comparator.comparingInt((View v) -> onScreen(v)[1]).thenComparingInt(v -> onScreen(v)[0]));
+        int n = Integer.parseInt(nth.group(2));
+        return n >= 1 && n <= views.size() ? views.get(n - 1) : null;
+    }
+
+    private static int[] onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at;
     }
 
     private View find(View view, String selector) {
