@@ -24,6 +24,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
@@ -160,6 +161,7 @@ public class AppHost {
     private Location standing;
     private int clockMinutes;
     private View focused;
+    private Bitmap frame;
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -521,13 +523,29 @@ public class AppHost {
 
     /**
      * The user's pause after a step: the host's clock moves on about a second, a frame at a time, so what the app
-     * delays on purpose (a text debounce, a list row's click after the press) runs as it does for a user.
+     * delays on purpose (a text debounce, a list row's click after the press) runs as it does for a user, and each
+     * frame is drawn, so animations and smooth scrolls (a pager's move to a tab) run to their end.
      */
     private void pace() throws Exception {
         for (int frame = 0; frame < 10; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawFrame();
             settle(0);
         }
+    }
+
+    /** Draws every window once, as the display does each frame (scrollers and view animations move on when drawn). */
+    private void drawFrame() {
+        if (top() == null) return;
+        for (View root : windows()) {
+            if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+            if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
+                frame = Bitmap.createBitmap(Math.max(root.getWidth(), frame == null ? 0 : frame.getWidth()),
+                        Math.max(root.getHeight(), frame == null ? 0 : frame.getHeight()), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+        }
+        idle();
     }
 
     private void idle() {
