@@ -98,6 +98,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -145,7 +147,7 @@ import org.robolectric.shadow.api.Shadow;
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = AppHost.TaskShadow.class)
 public class AppHost {
     static final String FILES = "com.dalmefen.homecare.host.files";
     private static Process server;
@@ -595,6 +597,12 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         Entry top = top();
         if (top != null && top.activity().isFinishing()) {
+            if (Shadow.extract(top.activity()) instanceof TaskShadow && ((TaskShadow) Shadow.extract(top.activity())).affinityFinished) {
+                // finishAffinity(): the activities below it in the task end with it
+                while (stack.size() > 1) {
+                    stack.removeLast().controller.destroy();
+                }
+            }
             finish(top);
             return true;
         }
@@ -1059,6 +1067,19 @@ public class AppHost {
             for (int i = 0; i < group.getChildCount(); i++) {
                 texts(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** An activity that knows whether it called finishAffinity() (Robolectric's only marks that one activity finishing). */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        boolean affinityFinished;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            super.finishAffinity();
+            affinityFinished = true;
         }
     }
 
