@@ -155,6 +155,7 @@ public class AppHost {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, Long> jobsSeen = new HashMap<>();
     private final Set<Object> locationRequestsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> callbacksSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private String user = "caregiver";
     private String password = "care123";
     private String lastScreen = "";
@@ -477,6 +478,23 @@ public class AppHost {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
+    /** A network callback registered while a network is up hears of it at once, as on a device. */
+    private boolean announceNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> registered = shadowOf(cm).getNetworkCallbacks();
+        callbacksSeen.retainAll(registered);
+        Network network = cm.getActiveNetwork();
+        boolean up = network != null && cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+        boolean told = false;
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(registered)) {
+            if (!callbacksSeen.add(callback) || !up) continue;
+            callback.onAvailable(network);
+            if (cm.getNetworkCapabilities(network) != null) callback.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network));
+            told = true;
+        }
+        return told;
+    }
+
     /** Moves the device's clock (this process's, through libfaketime's offset file) and tells the app. */
     private void clock(Application app, int minutes) throws Exception {
         String offsets = System.getenv("FAKETIME_TIMESTAMP_FILE");
@@ -510,7 +528,7 @@ public class AppHost {
         int quiet = 0;
         for (int i = 0; i < 3000 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = follow() | runServices() | runJobs() | answerLocation(false);
+            boolean changed = follow() | runServices() | runJobs() | answerLocation(false) | announceNetwork();
             focusTopWindow();
             print(false);
             if (changed || requestsUnderWay() || workRunning()) {
