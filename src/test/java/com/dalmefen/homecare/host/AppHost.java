@@ -111,7 +111,7 @@ import org.robolectric.shadow.api.Shadow;
 /**
  * The start command (not a test: surefire runs it only when asked, see README): starts the server stand-in in its
  * own process (the agency's server is another machine), points the app at it, and hosts the app under Robolectric
- * from its launcher on a typical phone's screen (411x891 dp). It plays the device's part and no more, and applies a
+ * from its launcher on a typical phone's screen (411x891 dp at 420 dpi, about 1080 px wide). It plays the device's part and no more, and applies a
  * step file (-Dsteps=FILE), printing every screen reached (the activity and the windows over it, texts, switch and
  * check box states, toasts). Steps, one a line:
  * <ul>
@@ -147,7 +147,7 @@ import org.robolectric.shadow.api.Shadow;
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = AppHost.TaskShadow.class)
+@Config(qualifiers = "w411dp-h891dp-420dpi", shadows = AppHost.TaskShadow.class)
 public class AppHost {
     static final String FILES = "com.dalmefen.homecare.host.files";
     private static Process server;
