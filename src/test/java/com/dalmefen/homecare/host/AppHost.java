@@ -236,6 +236,7 @@ public class AppHost {
                 Manifest.permission.POST_NOTIFICATIONS);
         // work-runtime's start-up provider does this on a device (library manifests are not merged here)
         WorkManager.initialize(app, new Configuration.Builder().build());
+        otherApps(app);
         // another app's files, for the pickers
         Robolectric.setupContentProvider(OtherAppFiles.class, FILES);
         stack.push(new Entry(Robolectric.buildActivity(SplashScreenActivity.class).setup(), null, -1));
@@ -649,9 +650,10 @@ public class AppHost {
         }
         if (intent.getComponent() == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-            if (info == null || info.activityInfo == null) {
+            if (info == null || info.activityInfo == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
                 if (!(requestCode >= 0 && file != null && answerWithFile(caller, intent))) {
-                    System.out.println("(outside the app, not followed: " + intent + ")");
+                    System.out.println("(outside the app" + (info != null && info.activityInfo != null ? ", in "
+                            + info.activityInfo.packageName : "") + ", not followed: " + whole(intent) + ")");
                 }
                 return true;
             }
@@ -670,6 +672,45 @@ public class AppHost {
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), caller, requestCode));
         return true;
+    }
+
+    /** An intent's action, data, type and extras as they are (Intent.toString() hides the data). */
+    private static String whole(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) out.append(" ").append(intent.getDataString());
+        if (intent.getType() != null) out.append(" type ").append(intent.getType());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append(" ").append(key).append("=").append(value instanceof Intent ? "{" + whole((Intent) value) + "}"
+                        : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The apps a phone has besides this one: a map, a dialer and mail, each found for its intents. */
+    private static void otherApps(Application app) {
+        String[][] apps = {{"com.google.android.apps.maps", Intent.ACTION_VIEW, "geo"},
+                {"com.android.dialer", Intent.ACTION_DIAL, "tel"}, {"com.android.dialer", Intent.ACTION_VIEW, "tel"},
+                {"com.android.dialer", Intent.ACTION_CALL, "tel"}, {"com.google.android.gm", Intent.ACTION_SENDTO, "mailto"},
+                {"com.google.android.gm", Intent.ACTION_VIEW, "mailto"}, {"com.google.android.gm", Intent.ACTION_SEND, null}};
+        for (String[] each : apps) {
+            android.content.ComponentName component = new android.content.ComponentName(each[0], each[0] + ".Main");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            android.content.IntentFilter filter = new android.content.IntentFilter(each[1]);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (each[2] != null) {
+                filter.addDataScheme(each[2]);
+            } else {
+                try {
+                    filter.addDataType("*/*");
+                } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+        }
     }
 
     /** Another app (files, gallery, camera) answers a picker request with the file of the last {@code file} step. */
