@@ -54,6 +54,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -159,7 +160,7 @@ public class AppHost {
     private String user = "caregiver";
     private String password = "care123";
     private String lastScreen = "";
-    private CharSequence lastToast;
+    private int toastsPrinted;
     private Path file;
     private Location standing;
     private int clockMinutes;
@@ -1078,16 +1079,30 @@ public class AppHost {
             if (i > 0) screen.append(roots.get(i).getClass().getSimpleName().startsWith("Popup") ? "  [popup]\n" : "  [dialog]\n");
             texts(roots.get(i), screen);
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
-            screen.append("  [toast] ").append(toast).append("\n");
-            lastToast = toast;
+        // every toast shown since the last screen printed, the same text again included
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            screen.append("  [toast] ").append(toastText(toasts.get(toastsPrinted))).append("\n");
+            always = true;
         }
         String text = screen.toString();
         if (always || !text.equals(lastScreen)) {
             System.out.print(text);
             lastScreen = text;
         }
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            if (text.get(Shadow.extract(toast)) != null) return (String) text.get(Shadow.extract(toast));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder out = new StringBuilder();
+        if (toast.getView() != null) texts(toast.getView(), out);
+        return out.toString().trim().replaceAll("\\s*\n\\s*", " ");
     }
 
     private static void fragments(List<Fragment> fragments, List<String> names) {
