@@ -1136,11 +1136,41 @@ public class AppHost {
                 out.append("  [picture ").append(bitmap.getWidth()).append("x").append(bitmap.getHeight()).append("]\n");
             }
         }
+        if (view.getClass().getName().equals("com.google.android.gms.maps.MapSurface")) {
+            map(view, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 texts(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** What the map stand-in's surface shows: each marker (its title, if it has one, and position) and polyline. */
+    private static void map(View surface, StringBuilder out) {
+        try {
+            Field mapField = surface.getClass().getDeclaredField("map");
+            mapField.setAccessible(true);
+            com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapField.get(surface);
+            Field markers = map.getClass().getDeclaredField("markers"), polylines = map.getClass().getDeclaredField("polylines");
+            markers.setAccessible(true);
+            polylines.setAccessible(true);
+            for (com.google.android.gms.maps.model.Marker marker : (List<com.google.android.gms.maps.model.Marker>) markers.get(map)) {
+                Object title = null;
+                try {
+                    title = marker.getClass().getMethod("getTitle").invoke(marker);
+                } catch (NoSuchMethodException e) {
+                    // the stand-in's markers keep no title
+                }
+                out.append("  [marker] ").append(title != null ? title + " " : "").append(marker.getPosition().latitude).append(",")
+                        .append(marker.getPosition().longitude).append("\n");
+            }
+            for (com.google.android.gms.maps.model.Polyline line : (List<com.google.android.gms.maps.model.Polyline>) polylines.get(map)) {
+                out.append("  [polyline] ").append(line.getPoints().size()).append(" points\n");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
