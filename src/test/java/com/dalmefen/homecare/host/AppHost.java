@@ -1079,6 +1079,12 @@ public class AppHost {
             if (i > 0) screen.append(roots.get(i).getClass().getSimpleName().startsWith("Popup") ? "  [popup]\n" : "  [dialog]\n");
             texts(roots.get(i), screen);
         }
+        // the app's notifications, while posted
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification notification : shadowOf(notifications).getAllNotifications()) {
+            screen.append("  [notification] ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(": ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\n");
+        }
         // every toast shown since the last screen printed, the same text again included
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsPrinted < toasts.size(); toastsPrinted++) {
