@@ -1135,11 +1135,16 @@ public class AppHost {
                 out.append("  ").append(id.isEmpty() ? "" : id + ": ").append(text.replace('\n', ' ')).append("\n");
             }
         }
-        // a picture larger than an icon (a photo, a PDF's page)
+        // a picture shown larger than an icon (a photo, a PDF's page), by its size on the screen in dp
         if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
-            if (bitmap != null && bitmap.getWidth() >= 300) {
-                out.append("  [picture ").append(bitmap.getWidth()).append("x").append(bitmap.getHeight()).append("]\n");
+            ImageView image = (ImageView) view;
+            android.graphics.RectF shown = new android.graphics.RectF(image.getDrawable().getBounds());
+            image.getImageMatrix().mapRect(shown);
+            float density = view.getResources().getDisplayMetrics().density;
+            int w = Math.round(Math.min(shown.width(), image.getWidth() - image.getPaddingLeft() - image.getPaddingRight()) / density);
+            int h = Math.round(Math.min(shown.height(), image.getHeight() - image.getPaddingTop() - image.getPaddingBottom()) / density);
+            if (w > 48 && h > 48) {
+                out.append("  [picture ").append(w).append("x").append(h).append("]\n");
             }
         }
         if (view.getClass().getName().equals("com.google.android.gms.maps.MapSurface")) {
