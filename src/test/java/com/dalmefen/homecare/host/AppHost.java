@@ -142,7 +142,7 @@ import org.robolectric.shadow.api.Shadow;
  * </ul>
  * Between steps the system's part runs: activities the app starts (results handed back), services it starts, and
  * JobScheduler jobs once their delay has passed on the host's clock (and a network is up if they ask for one),
- * WorkManager's among them (WorkManager is initialized as its start-up provider does on a device); each step settles
+ * WorkManager's among them (WorkManager and Picasso are set up as their start-up providers do on a device); each step settles
  * when the main looper is idle, every request to the server is answered and no work runs. Without a step file it
  * signs in with the seeded caregiver, picks the first agency and stops at the PIN screen. The server stand-in is
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
@@ -237,6 +237,8 @@ public class AppHost {
                 Manifest.permission.POST_NOTIFICATIONS);
         // work-runtime's start-up provider does this on a device (library manifests are not merged here)
         WorkManager.initialize(app, new Configuration.Builder().build());
+        // and Picasso's provider hands Picasso.get() the context
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
         otherApps(app);
         // another app's files, for the pickers
         Robolectric.setupContentProvider(OtherAppFiles.class, FILES);
