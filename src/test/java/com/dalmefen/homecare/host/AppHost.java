@@ -123,6 +123,7 @@ import org.robolectric.shadow.api.Shadow;
  *     press (down, then up) on the view's centre, through the topmost window only (a showing dialog or popup over
  *     the activity; in a ViewPager the current page). Menu and toolbar items (overflow included) by id or title.
  *     {@code id:NAME#N} (here and in type, pick, draw) is the Nth view of that id in screen order.
+ * <li>{@code tap marker:N}: a finger on the pin of the Nth marker (as printed) of the map in the topmost window.
  * <li>{@code type id:NAME TEXT}: a tap into the field (it takes the focus), then the text.
  * <li>{@code pick id:LIST POSITION}: a tap on a RecyclerView's or list's item; on a spinner, the item chosen in its
  *     drop-down (selected and laid out, as on a device).
@@ -266,8 +267,10 @@ public class AppHost {
                 password = words.length > 2 ? words[2] : "";
                 break;
             case "tap":
-                View view = find(rest);
-                if (view != null) {
+                View view = rest.startsWith("marker:") ? null : find(rest);
+                if (rest.startsWith("marker:")) {
+                    tapMarker(Integer.parseInt(rest.substring(7)));
+                } else if (view != null) {
                     touch(view);
                 } else if (!tapMenuItem(rest)) {
                     throw new IllegalStateException("no view " + rest);
@@ -338,6 +341,26 @@ public class AppHost {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         stroke(view.getRootView(), new float[][] {{x, y}});
+    }
+
+    /** A finger on the Nth marker (as printed) of the map in the topmost window: on its pin, which stands on its point. */
+    private void tapMarker(int n) throws ReflectiveOperationException {
+        List<View> surfaces = new ArrayList<>();
+        collect(topWindow(), surfaces, v -> v.getClass().getName().equals("com.google.android.gms.maps.MapSurface"));
+        if (surfaces.isEmpty()) throw new IllegalStateException("no map shows");
+        View surface = surfaces.get(0);
+        Field mapField = surface.getClass().getDeclaredField("map");
+        mapField.setAccessible(true);
+        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapField.get(surface);
+        Field markers = map.getClass().getDeclaredField("markers");
+        markers.setAccessible(true);
+        List<?> all = (List<?>) markers.get(map);
+        if (n < 1 || n > all.size()) throw new IllegalStateException("no marker " + n + " on the map");
+        android.graphics.Point point = map.getProjection().toScreenLocation(((com.google.android.gms.maps.model.Marker) all.get(n - 1)).getPosition());
+        int[] at = new int[2];
+        surface.getLocationInWindow(at);
+        float pin = 12 * surface.getResources().getDisplayMetrics().density; // half a pin's height
+        stroke(surface.getRootView(), new float[][] {{at[0] + point.x, at[1] + point.y - pin}});
     }
 
     /** A stroke across the view, left to right with a bend, as a signature. */
