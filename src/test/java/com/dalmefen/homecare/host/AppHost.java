@@ -1107,8 +1107,9 @@ public class AppHost {
         // the app's notifications, while posted
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification notification : shadowOf(notifications).getAllNotifications()) {
+            CharSequence text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
             screen.append("  [notification] ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
-                    .append(": ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\n");
+                    .append(text != null ? ": " + text : "").append("\n");
         }
         // every toast shown since the last screen printed, the same text again included
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
