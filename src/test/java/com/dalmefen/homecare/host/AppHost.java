@@ -143,8 +143,9 @@ import org.robolectric.shadow.api.Shadow;
  * </ul>
  * Between steps the system's part runs: activities the app starts (results handed back), services it starts, and
  * JobScheduler jobs once their delay has passed on the host's clock (and a network is up if they ask for one),
- * WorkManager's among them (WorkManager and Picasso are set up as their start-up providers do on a device); each step settles
- * when the main looper is idle, every request to the server is answered and no work runs. Without a step file it
+ * WorkManager's among them (WorkManager and Picasso are set up as their start-up providers do on a device); after each
+ * step the clock moves on a user's pause (frames drawn, so animations end), and it settles when the main looper is idle,
+ * every request to the server is answered and no work runs. Without a step file it
  * signs in with the seeded caregiver, picks the first agency and stops at the PIN screen. The server stand-in is
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
