@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
 public final class StubServer {
     public static final String DATA_FILE = "stubs/server-data.json";
     private static final Gson GSON = new Gson();
-    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"), US = DateTimeFormatter.ofPattern("MM/dd/yyyy");
 
     private final JsonObject db;
     private final Map<String, String> tokens = new HashMap<>();
@@ -79,6 +79,10 @@ public final class StubServer {
             }
         }
         for (JsonElement e : all("visits")) dates(e.getAsJsonObject());
+        for (JsonElement e : all("visits"))                                  // seeded EVV times are the device's local times, sent as UTC
+            for (String k : new String[]{"evvStartTime", "evvEndTime"})
+                if (e.getAsJsonObject().has(k) && !s(e.getAsJsonObject(), k).endsWith("Z"))
+                    e.getAsJsonObject().addProperty(k, LocalDateTime.parse(s(e.getAsJsonObject(), k)).atZone(java.time.ZoneId.systemDefault()).toInstant().toString());
         routes();
     }
 
@@ -100,7 +104,8 @@ public final class StubServer {
         if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, shift(e.getAsJsonArray().get(i), days));
         if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString()) return e;
         String v = e.getAsString();
-        if (!v.matches("\\d{4}-\\d{2}-\\d{2}([T ].*)?")) return e;
+        if (!v.matches("\\d{4}-\\d{2}-\\d{2}([T ].*)?"))                  // dates the app writes (MM/dd/yyyy) move too, wherever they stand
+            return new JsonPrimitive(Pattern.compile("\\b\\d{2}/\\d{2}/\\d{4}\\b").matcher(v).replaceAll(m -> LocalDate.parse(m.group(), US).plusDays(days).format(US)));
         return new JsonPrimitive(LocalDate.parse(v.substring(0, 10)).plusDays(days) + v.substring(10));
     }
 
@@ -401,13 +406,7 @@ public final class StubServer {
         // clients
         on("GET", "mobile/v1/clients", r -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : where("clients", "agencyId", r.q("agencyId"))) {
-                JsonObject c = pick(e.getAsJsonObject(), "id", "firstName", "middleInitial", "lastName", "dateOfBirth", "startOfCareDate", "agencyId",
-                        "medicalRecordNumber", "address");
-                c.addProperty("displayName", s(c, "lastName") + ", " + s(c, "firstName"));
-                c.addProperty("userId", s(r.user, "id"));
-                out.add(c);
-            }
+            for (JsonElement e : where("clients", "agencyId", r.q("agencyId"))) out.add(listed(e.getAsJsonObject(), r));
             return out;
         });
         on("GET", "mobile/v2/clients/AllPatients", r -> {
@@ -471,10 +470,33 @@ public final class StubServer {
             for (JsonElement w : wounds) if (r.q("id").equals(s(w.getAsJsonObject(), "Id"))) { wounds.remove(w); return null; }
             throw new Fail(404, "wound");
         });
-        on("GET", "mobile/v2/clients/AdministeredMedicationSummary", r -> where(list(client(r.q("patientId"), r), "administeredMedications"),
-                o -> (r.q("medicationId") == null || r.q("medicationId").matches("[0-]+") || r.q("medicationId").equals(s(o, "MedicationId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
-        on("GET", "mobile/v2/clients/AdministeredTreatmentsSummary", r -> where(list(client(r.q("patientId"), r), "administeredTreatments"),
-                o -> (r.q("treatmentId") == null || r.q("treatmentId").matches("[0-]+") || r.q("treatmentId").equals(s(o, "TreatmentId"))) && between(s(o, "LogTime"), r.q("startDate"), r.q("endDate"))));
+        on("GET", "mobile/v2/clients/AdministeredMedicationSummary", r -> {     // one medication's doses of the days, else every medication with its count
+            JsonObject c = client(r.q("patientId"), r);
+            JsonArray doses = where(list(c, "administeredMedications"), o -> between(s(o, "LogTime"), r.q("startDate"), r.q("endDate")));
+            if (r.q("medicationId") != null && !r.q("medicationId").matches("[0-]*")) return where(doses, o -> r.q("medicationId").equals(s(o, "MedicationId")));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : where(list(c, "medications"), m -> b(m, "isActive"))) {
+                JsonObject m = e.getAsJsonObject();
+                int given = where(doses, o -> s(m, "id").equals(s(o, "MedicationId"))).size();
+                out.add(of("Id", s(m, "id"), "PatientId", s(c, "id"), "MedicationId", s(m, "id"), "AdministeredDosageCount", String.valueOf(given),
+                        "MedicationDosage", s(m, "dosage"), "Route", s(m, "route"), "Frequency", s(m, "frequency"), "LogTime", r.q("startDate"), "IsTaken", given > 0,
+                        "Instructions", s(m, "instructions"), "Indication", s(m, "indication"), "IsPRN", b(m, "isPRN"), "DaysOfWeekWithMedicationAssociatedType", s(m, "daysOfWeekWithHours")));
+            }
+            return out;
+        });
+        on("GET", "mobile/v2/clients/AdministeredTreatmentsSummary", r -> {     // one treatment's of the days, else every treatment with its count
+            JsonObject c = client(r.q("patientId"), r);
+            JsonArray given = where(list(c, "administeredTreatments"), o -> between(s(o, "LogTime"), r.q("startDate"), r.q("endDate")));
+            if (r.q("treatmentId") != null && !r.q("treatmentId").matches("[0-]*")) return where(given, o -> r.q("treatmentId").equals(s(o, "TreatmentId")));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : list(c, "treatments")) {
+                JsonObject t = e.getAsJsonObject();
+                int count = where(given, o -> s(t, "id").equals(s(o, "TreatmentId"))).size();
+                out.add(of("Id", s(t, "id"), "TreatmentId", s(t, "id"), "AdministeredTreatmentsCount", String.valueOf(count), "TreatmentName", s(t, "name"),
+                        "TreatmentDescription", s(t, "description"), "Frequency", s(t, "frequency"), "AdministeredTreatment", "", "LogTime", r.q("startDate"), "IsGiven", count > 0));
+            }
+            return out;
+        });
         on("GET", "mobile/v2/clients/{id}", r -> {
             JsonObject c = client(r.p(1), r);
             return of("id", s(c, "id"), "isSuccessful", true, "clientProfile", profile(c, r));
@@ -488,9 +510,11 @@ public final class StubServer {
             }
             JsonObject home = c.getAsJsonObject("address"), listed = home == null ? null : find(list(c, "addresses"), s(home, "id"));
             if (listed != null) listed.asMap().putAll(home.asMap());
-            if (body.has("evacuationAddress")) {
-                if (!c.has("evacuationContact")) c.add("evacuationContact", new JsonObject());
-                c.getAsJsonObject("evacuationContact").add("address", body.get("evacuationAddress"));
+            if (body.has("evacuationAddress") && body.get("evacuationAddress").isJsonObject()) {   // written into the stored one, which keeps its id
+                if (!c.has("evacuationContact")) c.add("evacuationContact", of("id", newId()));
+                JsonObject contact = c.getAsJsonObject("evacuationContact");
+                if (!contact.has("address") || !contact.get("address").isJsonObject()) contact.add("address", of("id", newId()));
+                contact.getAsJsonObject("address").asMap().putAll(body.getAsJsonObject("evacuationAddress").asMap());
             }
             for (String k : new String[]{"isEmergencyContactSelected", "clientAdditionalEmergency"}) if (body.has(k)) c.add(k, body.get(k));
             return null;
@@ -586,7 +610,8 @@ public final class StubServer {
         });
         on("PUT", "mobile/v2/formbuilder/createorder", r -> {
             JsonObject body = r.obj(), c = client(s(body, "patientId"), r);
-            JsonObject order = of("id", newId(), "orderDate", now(), "model", body);
+            JsonObject order = of("id", newId(), "type", "Physician order", "status", "Saved", "orderDate", now(), "documentTable", 2, "disciplineTasks", 1,
+                    "isOrder", true, "model", body);                                 // a new physician order, saved, with the answers sent
             list(c, "orders").add(order);
             all("visits").add(of("id", s(order, "id"), "agencyId", r.q("agencyId"), "userId", s(r.user, "id"), "patientId", s(c, "id"),   // the order's own task,
                     "scheduledStartDate", now(), "taskType", "Physician Order", "disciplineTask", 80, "formId", "3/1", "note", body));   // loaded and validated next
@@ -610,8 +635,8 @@ public final class StubServer {
         });
         on("GET", od + "{type}/{category}/formschema", r -> form(r.p(1) + "/" + r.p(2)));
         on("GET", od + "{type}/{category}/modelschema", r -> modelSchema(r.p(1) + "/" + r.p(2)));
-        on("GET", od + "{type}/{entityId}/{category}/model", r -> r.q("id") == null ? new JsonObject() : byId("documents", r.q("id")).get("model"));
-        on("GET", od + "{type}/{entityId}/{category}/{previousDocumentId}/model", r -> r.q("id") == null && r.p(4).matches("[0-]+") ? new JsonObject() : byId("documents", r.q("id") != null ? r.q("id") : r.p(4)).get("model"));
+        on("GET", od + "{type}/{entityId}/{category}/model", r -> r.q("id") == null ? new JsonObject() : model(r.q("id")));
+        on("GET", od + "{type}/{entityId}/{category}/{previousDocumentId}/model", r -> r.q("id") == null && r.p(4).matches("[0-]+") ? new JsonObject() : model(r.q("id") != null ? r.q("id") : r.p(4)));
         on("PUT", od + "{taskId}/{type}/{entityId}/{category}", r -> {
             JsonObject d = of("id", newId(), "agencyId", r.q("agencyId"), "taskId", r.p(1), "documentType", r.p(2), "entityId", r.p(3), "category", r.p(4),
                     "userId", s(r.user, "id"), "userName", name(r.user), "date", now(), "statusName", "Saved", "model", r.obj());
@@ -622,12 +647,15 @@ public final class StubServer {
                     if (between(today.toString(), s(p.getAsJsonObject(), "startDate"), s(p.getAsJsonObject(), "endDate"))) d.addProperty("episodeId", s(p.getAsJsonObject(), "id"));
             }
             all("documents").add(d);
+            if ("3".equals(r.p(2)) && !where("clients", "id", r.p(3)).isEmpty()) addendum(d, byId("clients", r.p(3)));
             return of("id", s(d, "id"));
         });
-        on("PUT", od + "{taskId}/{type}/{category}/{documentId}/{entityId}", r -> {
-            JsonObject d = byId("documents", r.p(4));
-            d.getAsJsonObject("model").asMap().putAll(r.obj().asMap());
-            return of("id", s(d, "id"));
+        on("PUT", od + "{taskId}/{type}/{category}/{documentId}/{entityId}", r -> {     // an addendum edited: a document, a dose or a wound
+            JsonObject m = model(r.p(4));
+            m.asMap().putAll(r.obj().asMap());
+            for (JsonElement c : where("clients", "id", r.p(5)))
+                for (JsonElement w : where(list(c.getAsJsonObject(), "wounds"), o -> r.p(4).equals(s(o, "Id")) && m.has("location"))) w.getAsJsonObject().add("Location", m.get("location"));
+            return of("id", r.p(4));
         });
         on("POST", od + "{taskId}/{type}/{category}/{documentId}/{entityId}/complete", r -> {
             if (r.q("signature") == null || r.q("signature").isEmpty()) throw new Fail(400, "The signature is required.");
@@ -706,7 +734,8 @@ public final class StubServer {
     }
 
     private JsonObject details(JsonObject u, Req r) {
-        JsonObject d = pick(u, "id", "firstName", "lastName", "middleInitial", "userCredentials", "userCredentialsDescription", "assetId");
+        JsonObject d = pick(u, "firstName", "lastName", "middleInitial", "userCredentials", "userCredentialsDescription", "assetId");
+        d.addProperty("id", s(r.user, "id"));                    // the id the agency knows the user by, as asked for
         JsonObject a = byId("agencies", r.q("agencyId"));
         d.addProperty("agencyId", s(a, "id"));
         d.addProperty("agencyName", s(a, "agencyName"));
@@ -762,16 +791,23 @@ public final class StubServer {
         t.add("isGPSConsentSigned", c.get("isGPSConsentSigned"));
         if (c.has("consents") && !c.getAsJsonArray("consents").isEmpty())       // the EVV location consent's status (2 = signed)
             t.add("clientGPSConsentStatus", c.getAsJsonArray("consents").get(0).getAsJsonObject().get("status"));
-        t.add("client", pick(c, "id", "firstName", "middleInitial", "lastName", "dateOfBirth", "medicalRecordNumber", "address", "agencyId"));
+        t.add("client", listed(c, r));
         t.addProperty("canLoadPrevious", !where(all("visits"), o -> o != v && v.get("patientId").equals(o.get("patientId")) && o.has("note")).isEmpty());
-        if (v.has("clientSignatureId")) t.addProperty("clientSignature", assetUrl(r, s(v, "clientSignatureId")));
-        if (v.has("scheduledStartTime") && !v.has("visitStart")) {    // the visit's times: its EVV times, else as scheduled
-            LocalDateTime start = LocalDateTime.parse(s(v, "scheduledStartDate") + "T" + s(v, "scheduledStartTime")), end = LocalDateTime.parse(s(v, "scheduledStartDate") + "T" + s(v, "scheduledEndTime"));
-            LocalDateTime in = v.has("evvStartTime") ? local(s(v, "evvStartTime")) : start;
-            t.addProperty("visitStart", in.format(ISO));
-            t.addProperty("visitEnd", (v.has("evvEndTime") ? local(s(v, "evvEndTime")) : in.plus(java.time.Duration.between(start, end))).format(ISO));
+        if (v.has("clientSignatureId")) t.addProperty("clientSignature", assetUrl(r, s(v, "clientSignatureId")));   // a voice signature
+        for (String k : new String[]{"clientSignatureAsset", "clinicianSignatureId", "caretakerSignatureId"})   // the signatures' pictures
+            if (v.has(k)) t.addProperty(k.replaceAll("(Asset|Id)$", ""), assetUrl(r, s(v, k)));
+        if (v.has("scheduledStartTime") && !entered(v)) {   // times nobody entered: a finished visit's EVV times, else 12:00 AM on its day
+            boolean out = v.has("evvStartTime") && v.has("evvEndTime");   // (the app reads 12:00 AM to 12:00 AM as "times not set")
+            String unset = s(v, "scheduledStartDate").substring(0, 10) + "T00:00:00";
+            t.addProperty("visitStart", out ? local(s(v, "evvStartTime")).format(ISO) : unset);
+            t.addProperty("visitEnd", out ? local(s(v, "evvEndTime")).format(ISO) : unset);
         }
         return t;
+    }
+
+    /** Whether the visit was saved with times of its own (not the "times not set" 12:00 AM the app sends back as it was given). */
+    private static boolean entered(JsonObject v) {
+        return v.has("visitStart") && v.has("visitEnd") && !(s(v, "visitStart").startsWith("00:00", 11) && s(v, "visitEnd").matches(".{11}00:0[01].*"));
     }
 
     /** A UTC EVV time ("...Z") as the device's local date-time. */
@@ -807,8 +843,10 @@ public final class StubServer {
         v.addProperty("evvCapturedNetworkState", r.headers.get("status"));
         if (status.equals("NotStarted"))
             for (String k : new String[]{"evvStartTime", "evvStartLocation", "evvEndTime", "evvEndLocation", "visitStart", "visitEnd"}) v.remove(k);
-        String[][] keys = {{"EvvStartTime", "evvStartTime"}, {"EvvEndTime", "evvEndTime"}, {"PatientSignature", "clientSignature"},
-                {"ClinicianSignature", "clinicianSignature"}, {"CareTakerSignature", "caretakerSignature"}, {"clientSignatureId", "clientSignatureId"},
+        for (String[] k : new String[][]{{"PatientSignature", "clientSignatureAsset"}, {"ClinicianSignature", "clinicianSignatureId"}, {"CareTakerSignature", "caretakerSignatureId"}})
+            if (s(body, k[0]) != null && !s(body, k[0]).isEmpty())       // a drawn signature (base64 PNG) is kept as an asset
+                v.addProperty(k[1], store("image/png", k[1] + ".png", java.util.Base64.getMimeDecoder().decode(s(body, k[0]))));
+        String[][] keys = {{"EvvStartTime", "evvStartTime"}, {"EvvEndTime", "evvEndTime"}, {"clientSignatureId", "clientSignatureId"},
                 {"patientSignatureType", "patientSignatureType"}, {"visitStart", "visitStart"}, {"visitEnd", "visitEnd"},
                 {"additionalMileage", "additionalMileage"}, {"surcharge", "surcharge"}, {"predefinedUnableToSign", "predefinedUnableToSign"},
                 {"additionalComments", "additionalComments"}, {"adjustedTimeIn", "adjustedTimeIn"}, {"adjustedTimeOut", "adjustedTimeOut"},
@@ -878,11 +916,19 @@ public final class StubServer {
         return a;
     }
 
+    /** A client as the client list gives it (a visit nests the same). */
+    private static JsonObject listed(JsonObject client, Req r) {
+        JsonObject c = pick(client, "id", "firstName", "middleInitial", "lastName", "dateOfBirth", "startOfCareDate", "agencyId", "medicalRecordNumber", "address");
+        c.addProperty("displayName", s(c, "lastName") + ", " + s(c, "firstName"));
+        c.addProperty("userId", s(r.user, "id"));
+        return c;
+    }
+
     private JsonObject profile(JsonObject c, Req r) {
         list(c, "allergies"); // a client's allergies are a list, empty until one is added
         JsonObject p = copy(c);
         for (String k : new String[]{"medications", "orders", "documents", "consents", "admissionDocuments", "carePeriods", "consentSignatures", "wounds",
-                "administeredMedications", "administeredTreatments"}) p.remove(k);
+                "administeredMedications", "administeredTreatments", "treatments"}) p.remove(k);
         for (JsonElement e : where(all("visits"), v -> s(c, "id").equals(s(v, "patientId")))) {   // the caregiver of its visits
             JsonObject u = user(s(e.getAsJsonObject(), "userId"));
             p.add("careGiver", of("id", s(e.getAsJsonObject(), "userId"), "displayName", name(u), "mobilePhone", of("number", s(u, "mobilePhone"))));
@@ -921,7 +967,8 @@ public final class StubServer {
         if (consent == null) throw new Fail(404, "consent " + s(body, "id") + " not found");
         if (body.has("title")) consent.add("title", body.get("title"));
         consent.add("status", body.get("status"));
-        consent.addProperty("effectiveDate", day(s(body, "effectiveDate")) + "T00:00:00");     // kept as a date-time
+        Matcher dmy = Pattern.compile("^(\\d{2})/(\\d{2})/(\\d{4})").matcher(s(body, "effectiveDate"));   // yyyy-MM-dd, or dd/MM/yyyy as the signing screen shows it
+        consent.addProperty("effectiveDate", (dmy.find() ? dmy.group(3) + "-" + dmy.group(2) + "-" + dmy.group(1) : s(body, "effectiveDate").substring(0, 10)) + "T00:00:00");
         JsonObject asset = body.has("asset") && body.get("asset").isJsonObject() ? body.getAsJsonObject("asset") : null;
         if (asset != null) consent.addProperty("assetUrl", assetUrl(r, s(asset, "assetId") != null ? s(asset, "assetId") : s(asset, "id")));
         if (add) list(c, "consents").add(consent);
@@ -1045,6 +1092,40 @@ public final class StubServer {
             if (o.has(k) && o.get(k).isJsonArray()) for (JsonElement child : o.getAsJsonArray(k)) inputs(child, into);
         if (o.has("subElement")) inputs(o.get("subElement"), into);
         return into;
+    }
+
+    /** The answers of a document, or of a client's dose, treatment or wound (a completed addendum's record, found by its id). */
+    private JsonObject model(String id) {
+        JsonObject record = null;
+        for (JsonElement c : all("clients"))
+            for (String k : new String[]{"wounds", "administeredMedications", "administeredTreatments"})
+                for (JsonElement e : where(list(c.getAsJsonObject(), k), o -> id.equals(s(o, "Id")))) record = e.getAsJsonObject();
+        if (record == null || where("documents", "id", id).size() > 0) record = byId("documents", id);
+        if (!record.has("model")) record.add("model", new JsonObject());
+        return record.getAsJsonObject("model");
+    }
+
+    /** A completed addendum on the client: an eMAR dose (3/4), an eTAR treatment (3/10) or a new wound (3/2), under the document's id. */
+    private void addendum(JsonObject d, JsonObject c) {
+        JsonObject m = d.getAsJsonObject("model");
+        switch (s(d, "category")) {
+            case "4" -> {
+                JsonObject med = find(list(c, "medications"), s(m, "medicationId"));
+                if (med == null) throw new Fail(400, "medication " + s(m, "medicationId") + " not found");
+                list(c, "administeredMedications").add(of("Id", s(d, "id"), "PatientId", s(c, "id"), "MedicationId", s(med, "id"), "AdministeredDosageCount", "1",
+                        "MedicationDosage", s(med, "dosage"), "Route", s(med, "route"), "Frequency", s(med, "frequency"), "LogTime", now(),
+                        "IsTaken", !m.has("isTaken") || b(m, "isTaken"), "IsPRN", b(med, "isPRN"), "DaysOfWeekWithMedicationAssociatedType", s(med, "daysOfWeekWithHours")));
+            }
+            case "10" -> {
+                JsonObject t = find(list(c, "treatments"), s(m, "treatmentId"));
+                if (t == null) throw new Fail(400, "treatment " + s(m, "treatmentId") + " not found");
+                list(c, "administeredTreatments").add(of("Id", s(d, "id"), "TreatmentId", s(t, "id"), "AdministeredTreatmentsCount", "1", "TreatmentName", s(t, "name"),
+                        "TreatmentDescription", s(t, "description"), "Frequency", s(t, "frequency"), "AdministeredTreatment", s(m, "comment"), "LogTime", now(), "IsGiven", true));
+            }
+            case "2" -> list(c, "wounds").add(of("Id", s(d, "id"), "Location", s(m, "location"), "OnsetDate", today + "T00:00:00", "IsActive", true,
+                    "EventId", s(d, "taskId"), "Created", now()));
+            default -> { }
+        }
     }
 
     private JsonObject note(JsonObject v) {

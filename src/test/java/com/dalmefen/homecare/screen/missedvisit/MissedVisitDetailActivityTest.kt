@@ -66,7 +66,7 @@ class MissedVisitDetailActivityTest {
 
         activity.findViewById<TextView>(R.id.editableTrackingType).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        pick("Employee")
+        pick("Client")
         activity.findViewById<TextView>(R.id.editableReason).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         pick("Client not home")

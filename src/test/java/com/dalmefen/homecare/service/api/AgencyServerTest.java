@@ -139,6 +139,12 @@ public class AgencyServerTest {
     }
 
     @Test
+    public void theSecondAgencyAnswersWithTheUsersIdThere() throws IOException {
+        String own = "u1200000-0000-0000-0000-000000000001";   // the caregiver's id in the second agency (agencyUserIds)
+        assertEquals(own, api(signIn("caregiver", "care123")).getUserDetails(own, AGENCY_2).execute().body().realmGet$id());
+    }
+
+    @Test
     public void wrongCredentialsOrTokenAreRefused() throws IOException {
         assertNull(signIn("caregiver", "wrong"));
         assertEquals(401, api(null).querySchedule(AGENCY_1, "Upcoming", 0, 30, null, null, null, null, null, null).execute().code());
@@ -166,7 +172,8 @@ public class AgencyServerTest {
         assertEquals("InProgress", detail.getEvvStatus());
         assertEquals("2026-12-17T15:00:00Z", detail.getEvvStartTime());
         assertEquals(39.7817, detail.getEvvStartLocation().getLatitude(), 1e-9);
-        assertEquals(java.time.LocalDateTime.parse(detail.getVisitStart()).plusHours(1), java.time.LocalDateTime.parse(detail.getVisitEnd()));   // the visit's hour from the clock-in
+        assertEquals(detail.getScheduledStartDate() + "T00:00:00", detail.getVisitStart());   // no times entered: the app's "times not set"
+        assertEquals(detail.getVisitStart(), detail.getVisitEnd());
         assertEquals(List.of(TODAY_FIRST), schedule(AGENCY_1, "Upcoming", "InProgress", token));
         assertEquals(List.of(), associated(TODAY_FIRST, token));   // clocked in alone: nothing to clock out with it
     }

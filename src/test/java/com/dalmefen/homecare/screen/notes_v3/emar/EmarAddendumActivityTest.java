@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14: a note's eMAR addendum list shows the medications given on a day and a medication's summary;
- * "Administer medication" opens the addendum form, whose answers are saved to the server for that medication.
+ * J14: a note's eMAR addendum list shows the client's medications of the day; one not yet given opens the addendum form,
+ * whose answers are saved to the server for that medication, and the day's summary then lists the dose.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -71,19 +71,9 @@ public class EmarAddendumActivityTest {
         EmarAddendumActivity emar = Robolectric.buildActivity(EmarAddendumActivity.class,
                 EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
         View screen = emar.findViewById(android.R.id.content);
-        TextView date = emar.findViewById(R.id.date_text);
-        awaitAsTimePasses(() -> date.length() > 0);
-        assertTrue(emar.findViewById(R.id.no_data).isShown());   // nothing given today
-        for (int day = 1; day <= 3; day++) {   // back to three days ago
-            String shownDate = date.getText().toString();
-            emar.findViewById(R.id.btn_prev_date).performClick();
-            awaitAsTimePasses(() -> !shownDate.contentEquals(date.getText()));
-        }
-        awaitAsTimePasses(() -> shown(screen, "Furosemide 40 mg tablet") != null);
+        awaitAsTimePasses(() -> shown(screen, "Furosemide 40 mg tablet") != null);   // the client's medications of the day
 
-        emar.findViewById(R.id.view_edit_button).performClick();
-        awaitAsTimePasses(() -> shown(screen, emar.getString(R.string.taken)) != null);
-        emar.findViewById(R.id.add_more_medications_button).performClick();
+        emar.findViewById(R.id.view_edit_button).performClick();   // none given today: the form opens at once
         Intent administer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AddendumActivity.class.getName(), administer.getComponent().getClassName());
 
@@ -101,5 +91,12 @@ public class EmarAddendumActivityTest {
         String id = saved.replaceAll("(?s).*\"previousNotes\":\\[\\{\"id\":\"([^\"]+)\".*", "$1");
         String model = get("mobile/v2/formbuilder/otherdocument/3/" + CLIENT_ID + "/4/" + id + "/model");
         assertTrue(model, model.contains("\"comment\":\"Given with breakfast.\"") && model.contains("m1000000-0000-0000-0000-000000000001"));
+
+        EmarAddendumActivity again = Robolectric.buildActivity(EmarAddendumActivity.class,
+                EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+        View list = again.findViewById(android.R.id.content);
+        awaitAsTimePasses(() -> shown(list, "Furosemide 40 mg tablet") != null);
+        again.findViewById(R.id.view_edit_button).performClick();
+        awaitAsTimePasses(() -> shown(list, again.getString(R.string.taken)) != null);   // the dose given today
     }
 }
