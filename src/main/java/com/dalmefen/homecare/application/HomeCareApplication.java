@@ -18,6 +18,7 @@ import com.dalmefen.homecare.service.dagger.RepositoryServiceModule;
 import com.dalmefen.homecare.service.dagger.WebServiceModule;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.SessionUtil;
 import com.dalmefen.homecare.utility.livedata.ConnectionViewModel;
 import com.dalmefen.homecare.utility.offline.OfflineUtility;
@@ -52,6 +53,7 @@ public class HomeCareApplication extends Application {
         super.onCreate();
 
         SessionUtil.init(this);
+        DateFormatUtil.setApplicationDateFormatPattern(null);
         // The utility component must exist before any BaseModel or network status is created.
         DalmefenCommonLibrary.init(this);
         Realm.init(this);

@@ -11,7 +11,7 @@ object ScheduleListDateFormatter {
     fun formatDate(inputDate: String): String? {
         return try {
             //Input Date Format
-            val sdf = SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH)
+            val sdf = SimpleDateFormat(DateFormatUtil.applicationDatePattern.defaultPattern, Locale.ENGLISH)
             val date = sdf.parse(inputDate)
 
             //Output Date Format

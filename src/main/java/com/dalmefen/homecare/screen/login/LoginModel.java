@@ -15,6 +15,7 @@ import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.AgencyHelper;
 import com.dalmefen.homecare.service.repository.HomeCareRepository;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.ISecurePreferences;
 import com.dalmefen.homecare.utility.Log;
 import com.dalmefen.homecare.utility.SessionUtil;
@@ -309,6 +310,7 @@ public class LoginModel extends BaseModel {
             SessionUtil.setAgencyName(agency.getName());
             SessionUtil.setAgencyCode(agency.getCountry());
             SessionUtil.setClusterId(agency.getClusterId());
+            DateFormatUtil.setApplicationDateFormatPattern(agency);
         } catch (Exception e) {
             Utility.crashlyticsLogException(e);
         }

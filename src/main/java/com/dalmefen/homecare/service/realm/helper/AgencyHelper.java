@@ -108,7 +108,7 @@ public class AgencyHelper extends BaseHelper {
             SessionUtil.setAgencyCode(newAgencyCode);
             SessionUtil.setUserId(newUserId);
             SessionUtil.setClusterId(newAgencyClusterId);
-            DateFormatUtil.setApplicationDateFormatPattern(agencyToSwitchTo);
+            DateFormatUtil.setApplicationDateFormatPattern(null);
 
             Log.d(TAG, "Agency realm was switched successfully");
 
