@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalmefen.homecare.model.consent_to_care.UpdateConsentRequest
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.consent_document_form.signatures.ConsentDocumentSignatures
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.Consent
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentResponse
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentsUiState
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.LocationSigningConsentResponse
 import com.dalmefen.homecare.service.dagger.Injector
@@ -50,7 +51,15 @@ class ConsentsViewModel @Inject constructor() : ViewModel() {
         mHomeCareRepository?.getLocationSigningConsentList(
             clientId,
             getAgencyId(),
-            { processLocationSigningConsentResponse(it as List<LocationSigningConsentResponse>) },
+            { locationConsents ->
+                // The client's admission documents (consent to care) are listed with them.
+                mHomeCareRepository?.getConsentList(
+                    clientId,
+                    getAgencyId(),
+                    { processLocationSigningConsentResponse(locationConsents as List<LocationSigningConsentResponse>?, it) },
+                    { _uiState.value = ConsentsUiState.NetworkError }
+                )
+            },
             { _uiState.value = ConsentsUiState.NetworkError }
         )
     }
@@ -58,12 +67,15 @@ class ConsentsViewModel @Inject constructor() : ViewModel() {
     /**
      * Null means a failed fetch, while an empty list is a valid answer with no consents.
      */
-    internal fun processLocationSigningConsentResponse(response: List<LocationSigningConsentResponse>?) {
+    internal fun processLocationSigningConsentResponse(
+        response: List<LocationSigningConsentResponse>?,
+        admissionDocuments: List<ConsentResponse>? = null
+    ) {
         when {
             response == null -> _uiState.value = ConsentsUiState.NetworkError
             response.isEmpty() -> _uiState.value = ConsentsUiState.NoDataFound
             else -> _uiState.value =
-                ConsentsUiState.DataFound(response.map { it.toConsent() })
+                ConsentsUiState.DataFound(response.map { it.toConsent() } + admissionDocuments.orEmpty().map { it.toConsent() })
         }
     }
 
