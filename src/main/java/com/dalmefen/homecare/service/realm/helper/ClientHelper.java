@@ -9,6 +9,7 @@ import com.dalmefen.homecare.model.ClientInfo;
 import com.dalmefen.homecare.model.ClientInfoData;
 import com.dalmefen.homecare.model.ClientList;
 import com.dalmefen.homecare.model.ClientProfile;
+import com.dalmefen.homecare.model.EvacuationContact;
 import com.dalmefen.homecare.model.Country;
 import com.dalmefen.homecare.model.Medication;
 import com.dalmefen.homecare.model.MissedVisitReasons;
@@ -162,13 +163,15 @@ public class ClientHelper extends BaseHelper {
             }
 
             if (clientData.getEvacuationAddress() != null) {
-                // With no evacuation address yet, a new empty Address keyed by a random UUID is
-                // attached. Otherwise the existing address is updated in place.
+                // With no evacuation contact or address yet, new ones keyed by random UUIDs are
+                // attached; the address is then filled in place.
+                if (clientProfile.getEvacuationContact() == null) {
+                    clientProfile.setEvacuationContact(realm.createObject(EvacuationContact.class, UUID.randomUUID().toString()));
+                }
                 if (clientProfile.getEvacuationContact().getAddress() == null) {
                     clientProfile.getEvacuationContact().setAddress(realm.createObject(Address.class, UUID.randomUUID().toString()));
-                } else {
-                    clientProfile.getEvacuationContact().setAddress(getEvacuationAddress(clientProfile, clientData));
                 }
+                clientProfile.getEvacuationContact().setAddress(getEvacuationAddress(clientProfile, clientData));
             }
 
 
@@ -246,6 +249,7 @@ public class ClientHelper extends BaseHelper {
     public Address getEvacuationAddress(ClientProfile clientProfile, ClientInfoData clientData) {
         Address address;
         address = clientProfile.getEvacuationContact().getAddress();
+        if (address == null) address = new Address(); // an unmanaged profile's first evacuation address
         if (clientData.getEvacuationAddress() != null) {
             ClientAddress clientAddress = clientData.getEvacuationAddress();
             address.setLine1(clientAddress.getLine1());

@@ -340,7 +340,7 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
                 ? "" : clientProfile.getDateOfBirth()))));
         mGenderValue.setText(orNa(clientProfile.getGender()));
         mGenderPronounsValue.setText(orNa(clientProfile.getGenderPronounsDisplayText()));
-        mStartOfCareValue.setText(orNa(clientProfile.getStartOfCareDate()));
+        mStartOfCareValue.setText(orNa(DateFormatUtil.getFormat(DateFormatUtil.toDate(clientProfile.getStartOfCareDate()))));
         Address address = clientProfile.getAddress();
         mAddressValue.setText(address != null ? address.getFormattedAddressByCountry() : mNA);
     }
@@ -361,7 +361,8 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         CurrentCarePeriod period = clientProfile.getCurrentCarePeriod();
         show(mStartEndDateLayout, period != null);
         if (period == null) return;
-        mStartEndDateValue.setText(String.format("%s - %s", orNa(period.getStartDate()), mPresenter.getEndDate(period.getEndDate())));
+        mStartEndDateValue.setText(String.format("%s - %s", orNa(DateFormatUtil.getFormat(DateFormatUtil.toDate(period.getStartDate()))),
+                mPresenter.getEndDate(period.getEndDate())));
         mPrimaryDiagnosis.setText(orNa(period.getPrimaryDiagnosis()));
         mSecondaryDiagnosis.setText(orNa(period.getSecondaryDiagnosis()));
     }
@@ -441,19 +442,44 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
             mPresenter.showAlertDialog(mMissingFields, String.format("%s %s", mEnterRequired, mPrimaryPhoneTag));
             return;
         }
+        boolean evacuationAddressChanged = Boolean.TRUE.equals(mEvacuationAddressEditLayout.getTag());
+        if (!validPhone(mPrimaryEditPhoneValue, mPrimaryPhoneTag) || !validPhone(mEvacuationEditPhoneValue, mEvacuationPhoneTag)
+                || !validZip(mZip, mPresenter.isPrimaryAddressUS())
+                || !validZip(mEvacuationZip, evacuationAddressChanged && mPresenter.isEvacuationAddressUS())) {
+            return;
+        }
         ClientInfoData data = new ClientInfoData();
         data.setPrimaryPhone(phoneData(mPrimaryEditCountryValue, mPrimaryEditPhoneValue));
         data.setEmergencyPrimaryPhone(phoneData(mEvacuationEditCountryValue, mEvacuationEditPhoneValue));
         data.setAddress(address(mAddressLine1, mAddressLine2, mCity, mDistrict, mZip, mPresenter.getPrimaryAddressCountryCode()));
         // Only when its fields changed (filled from a stored address or typed): the model writes into the stored one.
-        if (Boolean.TRUE.equals(mEvacuationAddressEditLayout.getTag())) data.setEvacuationAddress(address(mEvacuationLine1,
-                mEvacuationLine2, mEvacuationCity, mEvacuationDistrict, mEvacuationZip, mPresenter.getEvacuationAddressCountryCode()));
+        if (evacuationAddressChanged) {
+            data.setEvacuationAddress(address(mEvacuationLine1, mEvacuationLine2, mEvacuationCity, mEvacuationDistrict,
+                    mEvacuationZip, mPresenter.getEvacuationAddressCountryCode()));
+            data.getEvacuationAddress().setAdministrativeArea(mStateCodes[mEvacuationStateSpinner.getSelectedItemPosition()]);
+        }
         ClientAdditionalEmergency emergency = new ClientAdditionalEmergency();
         emergency.setNeedAssistance(needsAssistanceCheckBox.isChecked());
         emergency.setContactMadeWithLocalState(contactWithOfficialsCheckBox.isChecked());
         emergency.setRequireMedicalNeeds(medicalNeedsCheckBox.isChecked());
         emergency.setMedicalNeeds(text(tvMedicalNeedsComment));
         mPresenter.saveClientData(mClientId, data, emergency);
+    }
+
+    /** A phone, when given, has only phone characters and at least 8 digits (the binding's messages). */
+    private boolean validPhone(EditText phone, String tag) {
+        String number = text(phone);
+        String error = number.isEmpty() ? null : !number.matches("[0-9 ()+.-]+") ? mPhoneError
+                : number.replaceAll("[^0-9]", "").length() < 8 ? mPhoneError8 : null;
+        if (error != null) mPresenter.showAlertDialog(tag, error);
+        return error == null;
+    }
+
+    /** A US address's ZIP code is 5 digits, or ZIP+4. */
+    private boolean validZip(EditText zip, boolean isUS) {
+        boolean valid = !isUS || text(zip).matches("\\d{5}(-\\d{4})?");
+        if (!valid) mPresenter.showAlertDialog(mZipTag, mZipError);
+        return valid;
     }
 
     private PhoneObjectData phoneData(TextView country, EditText number) {
@@ -519,6 +545,8 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         EvacuationContact contact = mClientProfile != null ? mClientProfile.getEvacuationContact() : null;
         fillAddress(contact != null ? contact.getAddress() : null, mEvacuationLine1, mEvacuationLine2, mEvacuationCity,
                 mEvacuationDistrict, mEvacuationZip, mEvacuationCountry);
+        if (contact != null && contact.getAddress() != null) mEvacuationStateSpinner.setSelection(
+                Math.max(0, Arrays.asList(mStateCodes).indexOf(contact.getAddress().getAdministrativeArea())));
     }
 
     private void fillAddress(Address address, EditText line1, EditText line2, EditText city, EditText district, EditText zip, EditText country) {

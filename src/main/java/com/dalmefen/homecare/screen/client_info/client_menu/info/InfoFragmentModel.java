@@ -161,12 +161,13 @@ public class InfoFragmentModel extends BaseModel {
 
     void saveClientData(String mClientId, ClientInfoData clientInfoData,
                         ObjectCallback<Integer> successCallback, ObjectCallback<Throwable> failureCallback) {
-        // These steps mutate the profile from setClientProfile, so that must be set first; an
-        // evacuation address also needs an existing evacuation contact.
+        // These steps mutate the profile from setClientProfile, so that must be set first; a client
+        // with no evacuation contact gets one for its evacuation address.
         if (clientInfoData.getAddress() != null) {
             mClientProfile.setAddress(mClientHelper.getPrimaryAddress(mClientProfile, clientInfoData));
         }
         if (clientInfoData.getEvacuationAddress() != null) {
+            if (mClientProfile.getEvacuationContact() == null) mClientProfile.setEvacuationContact(new EvacuationContact());
             (mClientProfile.getEvacuationContact())
                     .setAddress(mClientHelper.getEvacuationAddress(mClientProfile, clientInfoData));
         }

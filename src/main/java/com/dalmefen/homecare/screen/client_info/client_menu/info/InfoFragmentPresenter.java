@@ -172,7 +172,7 @@ public class InfoFragmentPresenter implements Presenter {
     // When offline, nothing happens: no request is made, no message is shown and no phone numbers
     // are restored.
     if (mModel.isConnected()) {
-      mModel.saveClientData(phoneNumberResponse, clientNewData, statusCode -> {
+      mModel.saveClientData(phoneNumberResponse, clientNewData.setClientAdditionalEmergency(clientAdditionalEmergency), statusCode -> {
         // Only 200 and 201 count as success. Any other status shows an error and puts the phone
         // fields back to their previous values.
         if (statusCode == 200 || statusCode == 201) {
@@ -180,8 +180,7 @@ public class InfoFragmentPresenter implements Presenter {
           // write also happens only then, so a failed request leaves local data unchanged.
           final ClientProfile previousProfile = mModel.copyClientProfileFromRealm();
           final ClientProfile editedClientProfile = previousProfile.setClientAdditionalEmergency(clientAdditionalEmergency);
-          final ClientInfoData previousClientInfoData = clientNewData.setClientAdditionalEmergency(clientAdditionalEmergency);
-          mModel.saveClientDataToDatabase(phoneNumberResponse, previousClientInfoData);
+          mModel.saveClientDataToDatabase(phoneNumberResponse, clientNewData);
           mView.displayToast("Saved");
           mView.setClientProfile(editedClientProfile);
           mView.populatePhoneNumbers(clientNewData);
@@ -313,7 +312,7 @@ public class InfoFragmentPresenter implements Presenter {
    */
   private String getEvacuationAddressCountryId(){
     final ClientProfile clientProfile = mModel.getClientProfile();
-    if(clientProfile == null) return null;
+    if(clientProfile == null || clientProfile.getEvacuationContact() == null) return null;
     final Address executionAddress = clientProfile.getEvacuationContact().getAddress();
     if(executionAddress == null) return null;
     return executionAddress.getCountry();

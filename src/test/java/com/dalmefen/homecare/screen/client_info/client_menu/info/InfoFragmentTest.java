@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
@@ -17,6 +19,9 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
 
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J20: the chart's Info shows the client's demographics; an edited phone number is saved on the server, an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +79,45 @@ public class InfoFragmentTest {
         await(() -> phone.getText().toString().contains("014-9909"));
 
         assertTrue(serverClient().contains("(555) 014-9909"));
+    }
+
+    @Test
+    public void anEvacuationAddressWithItsStateAndTheEmergencyAnswersAreSavedOnTheServer() throws Exception {
+        HomeActivity activity = openInfo(CLIENT_ID);   // a client with no evacuation contact
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.evacuation_address_line1_value)).setText("9 Oak Street");
+        ((EditText) activity.findViewById(R.id.evacuation_address_zip_value)).setText("62701");
+        ((Spinner) activity.findViewById(R.id.evacuation_state_spinner)).setSelection(13);
+        ((CheckBox) activity.findViewById(R.id.need_assistance_check_box)).setChecked(true);
+        activity.findViewById(R.id.save).performClick();
+        await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject client = JsonParser.parseString(serverClient()).getAsJsonObject().getAsJsonObject("clientProfile");
+        JsonObject evacuationAddress = client.getAsJsonObject("evacuationContact").getAsJsonObject("address");
+        assertEquals("9 Oak Street", evacuationAddress.get("line1").getAsString());
+        assertEquals("IL", evacuationAddress.get("administrativeArea").getAsString());
+        assertTrue(client.getAsJsonObject("clientAdditionalEmergency").get("isNeedAssistance").getAsBoolean());
+    }
+
+    @Test
+    public void aShortPhoneAndABadZipAreRefused() throws Exception {
+        HomeActivity activity = openInfo(CLIENT_ID);
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.primary_phone_edit_value)).setText("12");
+        activity.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.phone_error_8), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        ((EditText) activity.findViewById(R.id.primary_phone_edit_value)).setText("(555) 014-9909");
+        ((EditText) activity.findViewById(R.id.address_zip_value)).setText("ABCDE");
+        activity.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.zip_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.save).getVisibility());
+        assertTrue(serverClient().contains("014-4404"));
     }
 
     @Test
