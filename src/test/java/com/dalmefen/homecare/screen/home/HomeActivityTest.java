@@ -39,6 +39,7 @@ public class HomeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")   // a typical phone
     public void storedSessionShowsHomeAndTabsShowScheduleAndClients() throws Exception {
         SignedInApp.signIn();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -52,11 +53,11 @@ public class HomeActivityTest {
         activity.findViewById(R.id.navigation_clients).performClick();
         assertTrue(shownFragment(activity) instanceof ClientListFragment);
 
-        // today's visits show as rows, and a count opens the schedule
+        // today's three visits show as rows, and a count opens the schedule
         activity.findViewById(R.id.navigation_home).performClick();
         assertTrue(shownFragment(activity) instanceof HomeFragment);
         RecyclerView visits = activity.findViewById(R.id.visits_recycler_view);
-        await(() -> visits.getChildCount() > 0 && ((TextView) activity.findViewById(R.id.past_due_tv)).length() > 0);
+        await(() -> visits.getChildCount() == 3 && ((TextView) activity.findViewById(R.id.past_due_tv)).length() > 0);
         touch(activity.findViewById(R.id.past_due_tv));
         assertTrue(shownFragment(activity) instanceof ScheduleFragment);
     }
