@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.screen.signature.SelectOptionsActivity;
 import com.dalmefen.homecare.screen.signature.SignatureActivity;
 import com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity;
+import com.dalmefen.homecare.screen.signature.capture.ConfirmableCaptureSignatureActivity;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.TaskHelper;
 import com.dalmefen.homecare.utility.SessionUtil;
@@ -140,7 +142,11 @@ public class TaskVerificationActivityTest {
     /** Taps the signature button and draws a stroke on the pad it opens. */
     private static void sign(SignatureActivity signature, int button) throws InterruptedException {
         tap(signature, button);
-        Activity pad = next(signature, CaptureSignatureActivity.class);
+        drawAndSubmit(signature, next(signature, CaptureSignatureActivity.class));
+    }
+
+    /** Draws a stroke on the signature pad and submits it to the signature screen. */
+    private static void drawAndSubmit(SignatureActivity signature, Activity pad) throws InterruptedException {
         View ink = pad.findViewById(R.id.ink_view);
         long t = SystemClock.uptimeMillis();
         ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -179,6 +185,27 @@ public class TaskVerificationActivityTest {
         assertEquals("EVV", new OfflineEventManager().getOfflineEventsForTaskId(VISIT_ID).get(0).getEventType());
         assertEquals("Finished", tasks.getEvvForTaskId(VISIT_ID).getEvvStatus());
         assertEquals("InProgress", visitOnServer(null).get("evvStatus").getAsString());
+    }
+
+    @Test
+    public void theClientTicksBothBoxesOnTheSignaturePadAndTheServerGetsThem() throws Exception {
+        TaskVerificationActivity verification = openClockedInVisit();
+        clockOutAt(verification, 39.8121, -89.6611);
+        SignatureActivity signature = next(verification, SignatureActivity.class);
+        tap(signature, R.id.client_signature_button);
+        Activity pad = next(signature, ConfirmableCaptureSignatureActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup boxes = pad.findViewById(R.id.confirm_item_layout);   // services verified, times verified
+        assertEquals(2, boxes.getChildCount());
+        boxes.getChildAt(0).performClick();
+        boxes.getChildAt(1).performClick();
+        drawAndSubmit(signature, pad);
+        sign(signature, R.id.staff_signature_button);
+        submit(signature);
+
+        JsonObject visit = visitOnServer(null);
+        assertTrue(visit.get("isServicesVerified").getAsBoolean());
+        assertTrue(visit.get("isTimesVerified").getAsBoolean());
     }
 
     @Test
