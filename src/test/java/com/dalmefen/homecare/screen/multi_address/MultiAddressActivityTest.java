@@ -108,6 +108,7 @@ public class MultiAddressActivityTest {
         TextView client = verification.findViewById(R.id.client_name_text);
         waitFor(() -> client.getText().length() > 0);
 
+        assertTrue(verification.findViewById(R.id.taskEndAddressLayout).getHeight() > 0);   // a finger can reach it
         verification.findViewById(R.id.taskEndAddressLayout).performClick();
         Intent intent = shadowOf(verification).getNextStartedActivity();
         assertEquals("taskDetail", intent.getStringExtra("multiAddressType"));
