@@ -79,6 +79,7 @@ public class ConsentSingingActivityTest {
 
     /** Picks {@code file} from the photo library as the proof. */
     private static void pickProof(ConsentSingingActivity signing, File file) {
+        assertTrue(signing.findViewById(R.id.ivMediaImageLayout).getHeight() > 0);   // a finger can reach it
         signing.findViewById(R.id.ivMediaImageLayout).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         ShadowActivity.IntentForResult gallery = shadowOf(signing).getNextStartedActivityForResult();
