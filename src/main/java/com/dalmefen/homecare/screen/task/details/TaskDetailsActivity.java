@@ -318,7 +318,7 @@ public class TaskDetailsActivity extends BaseActivity implements TaskDetailsView
 
     @Override
     public void setTimeIn(Date date) {
-        mVerifiedTimeInText.setText(DateFormatUtil.TIME_FORMAT_1.format(date));
+        // VerifiedTimesFragment writes the verified times (date and time) from the visit.
     }
 
     @Override
@@ -401,7 +401,7 @@ public class TaskDetailsActivity extends BaseActivity implements TaskDetailsView
 
     @Override
     public void setTimeOut(Date date) {
-        mVerifiedTimeOutText.setText(DateFormatUtil.TIME_FORMAT_1.format(date));
+        // VerifiedTimesFragment writes the verified times (date and time) from the visit.
     }
 
     @Override
@@ -425,12 +425,12 @@ public class TaskDetailsActivity extends BaseActivity implements TaskDetailsView
 
     @Override
     public void setTimeInNotCollected() {
-        mVerifiedTimeInText.setText(R.string.n_a);
+        // VerifiedTimesFragment writes the verified times (date and time) from the visit.
     }
 
     @Override
     public void setTimeOutNotCollected() {
-        mVerifiedTimeOutText.setText(R.string.n_a);
+        // VerifiedTimesFragment writes the verified times (date and time) from the visit.
     }
 
     @Override
