@@ -66,6 +66,7 @@ class IncidentLogDocumentPresenter(
     override fun saveChanges() {
         model.saveChangedElements(
             successCallback = {
+                model.deleteSavedElements()
                 setUpUi(true)
             },
             errorCallback = { error ->
@@ -86,6 +87,7 @@ class IncidentLogDocumentPresenter(
                     } else {
                         // Loading stays visible until one of these callbacks reaches setUpUi.
                         model.saveForm({
+                            model.deleteSavedElements()
                             setUpUi(true, R.string.successfully_saved)
                         }, { throwable ->
                             setUpUi(false, errorMessage = throwable?.message)
