@@ -24,6 +24,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
@@ -45,6 +46,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.MimeTypeMap;
 import android.widget.AbsListView;
 import android.widget.CompoundButton;
@@ -52,6 +54,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,16 +99,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.shadow.api.Shadow;
 
 /**
  * The start command (not a test: surefire runs it only when asked, see README): starts the server stand-in in its
  * own process (the agency's server is another machine), points the app at it, and hosts the app under Robolectric
- * from its launcher on a typical phone's screen (411x891 dp). It plays the device's part and no more, and applies a
+ * from its launcher on a typical phone's screen (411x891 dp at 420 dpi, about 1080 px wide). It plays the device's part and no more, and applies a
  * step file (-Dsteps=FILE), printing every screen reached (the activity and the windows over it, texts, switch and
  * check box states, toasts). Steps, one a line:
  * <ul>
@@ -115,6 +122,7 @@ import org.robolectric.shadows.ShadowToast;
  * <li>{@code tap id:NAME | text:TEXT} (TEXT is the rest of the line; a text or a content description): a finger's
  *     press (down, then up) on the view's centre, through the topmost window only (a showing dialog or popup over
  *     the activity; in a ViewPager the current page). Menu and toolbar items (overflow included) by id or title.
+ *     {@code id:NAME#N} (here and in type, pick, draw) is the Nth view of that id in screen order.
  * <li>{@code type id:NAME TEXT}: a tap into the field (it takes the focus), then the text.
  * <li>{@code pick id:LIST POSITION}: a tap on a RecyclerView's or list's item; on a spinner, the item chosen in its
  *     drop-down (selected and laid out, as on a device).
@@ -134,13 +142,13 @@ import org.robolectric.shadows.ShadowToast;
  * </ul>
  * Between steps the system's part runs: activities the app starts (results handed back), services it starts, and
  * JobScheduler jobs once their delay has passed on the host's clock (and a network is up if they ask for one),
- * WorkManager's among them (WorkManager is initialized as its start-up provider does on a device); each step settles
+ * WorkManager's among them (WorkManager and Picasso are set up as their start-up providers do on a device); each step settles
  * when the main looper is idle, every request to the server is answered and no work runs. Without a step file it
  * signs in with the seeded caregiver, picks the first agency and stops at the PIN screen. The server stand-in is
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp-420dpi", shadows = AppHost.TaskShadow.class)
 public class AppHost {
     static final String FILES = "com.dalmefen.homecare.host.files";
     private static Process server;
@@ -148,13 +156,16 @@ public class AppHost {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, Long> jobsSeen = new HashMap<>();
     private final Set<Object> locationRequestsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> callbacksSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private String user = "caregiver";
     private String password = "care123";
     private String lastScreen = "";
-    private CharSequence lastToast;
+    private int toastsPrinted;
     private Path file;
     private Location standing;
     private int clockMinutes;
+    private View focused;
+    private Bitmap frame;
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -217,6 +228,8 @@ public class AppHost {
             lines.add("tap id:login_button");
             lines.add("pick id:recycler_view 0");
         }
+        // a spinner selects its item and lays it out before telling the app, as on a device (Robolectric's shortcut calls the listener with no view)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
         // the user grants what the app asks for
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -224,6 +237,9 @@ public class AppHost {
                 Manifest.permission.POST_NOTIFICATIONS);
         // work-runtime's start-up provider does this on a device (library manifests are not merged here)
         WorkManager.initialize(app, new Configuration.Builder().build());
+        // and Picasso's provider hands Picasso.get() the context
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        otherApps(app);
         // another app's files, for the pickers
         Robolectric.setupContentProvider(OtherAppFiles.class, FILES);
         stack.push(new Entry(Robolectric.buildActivity(SplashScreenActivity.class).setup(), null, -1));
@@ -236,6 +252,7 @@ public class AppHost {
             System.out.println("> " + line);
             step(app, line);
             settle(0);
+            pace();
         }
         print(true);
     }
@@ -465,6 +482,23 @@ public class AppHost {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
+    /** A network callback registered while a network is up hears of it at once, as on a device. */
+    private boolean announceNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> registered = shadowOf(cm).getNetworkCallbacks();
+        callbacksSeen.retainAll(registered);
+        Network network = cm.getActiveNetwork();
+        boolean up = network != null && cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+        boolean told = false;
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(registered)) {
+            if (!callbacksSeen.add(callback) || !up) continue;
+            callback.onAvailable(network);
+            if (cm.getNetworkCapabilities(network) != null) callback.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network));
+            told = true;
+        }
+        return told;
+    }
+
     /** Moves the device's clock (this process's, through libfaketime's offset file) and tells the app. */
     private void clock(Application app, int minutes) throws Exception {
         String offsets = System.getenv("FAKETIME_TIMESTAMP_FILE");
@@ -498,7 +532,8 @@ public class AppHost {
         int quiet = 0;
         for (int i = 0; i < 3000 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = follow() | runServices() | runJobs() | answerLocation(false);
+            boolean changed = follow() | runServices() | runJobs() | answerLocation(false) | announceNetwork();
+            focusTopWindow();
             print(false);
             if (changed || requestsUnderWay() || workRunning()) {
                 quiet = 0;
@@ -508,6 +543,33 @@ public class AppHost {
                 Thread.sleep(20); // an answer just read is handed to the main looper
             }
         }
+    }
+
+    /**
+     * The user's pause after a step: the host's clock moves on about a second, a frame at a time, so what the app
+     * delays on purpose (a text debounce, a list row's click after the press) runs as it does for a user, and each
+     * frame is drawn, so animations and smooth scrolls (a pager's move to a tab) run to their end.
+     */
+    private void pace() throws Exception {
+        for (int frame = 0; frame < 10; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawFrame();
+            settle(0);
+        }
+    }
+
+    /** Draws every window once, as the display does each frame (scrollers and view animations move on when drawn). */
+    private void drawFrame() {
+        if (top() == null) return;
+        for (View root : windows()) {
+            if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+            if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
+                frame = Bitmap.createBitmap(Math.max(root.getWidth(), frame == null ? 0 : frame.getWidth()),
+                        Math.max(root.getHeight(), frame == null ? 0 : frame.getHeight()), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+        }
+        idle();
     }
 
     private void idle() {
@@ -523,7 +585,8 @@ public class AppHost {
     /**
      * A request to the server under way on some thread of the app (OkHttp, or HttpURLConnection). An OkHttp dispatcher
      * thread that is not waiting for a call (a call handed to it whose thread has not reached it yet) counts too, and so
-     * does a busy coroutine worker (a call made from Dispatchers.IO may not have reached OkHttp yet).
+     * does a busy coroutine worker (a call made from Dispatchers.IO may not have reached OkHttp yet), and the app's own
+     * background work: Glide's decoders and RxJava's schedulers running a task.
      */
     private static boolean requestsUnderWay() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
@@ -531,6 +594,10 @@ public class AppHost {
             String name = thread.getKey().getName();
             if ((name.equals("OkHttp Dispatcher") || name.startsWith("OkHttp http")) && Arrays.stream(thread.getValue())
                     .noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
+                return true;
+            }
+            if ((name.startsWith("glide-") && !name.equals("glide-active-resources") || name.startsWith("Rx"))
+                    && Arrays.stream(thread.getValue()).noneMatch(frame -> frame.getMethodName().equals("getTask"))) {
                 return true;
             }
             // a coroutine on Dispatchers.IO/Default about to make its call (woken, or running a task)
@@ -552,6 +619,12 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         Entry top = top();
         if (top != null && top.activity().isFinishing()) {
+            if (Shadow.extract(top.activity()) instanceof TaskShadow && ((TaskShadow) Shadow.extract(top.activity())).affinityFinished) {
+                // finishAffinity(): the activities below it in the task end with it
+                while (stack.size() > 1) {
+                    stack.removeLast().controller.destroy();
+                }
+            }
             finish(top);
             return true;
         }
@@ -580,9 +653,10 @@ public class AppHost {
         }
         if (intent.getComponent() == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-            if (info == null || info.activityInfo == null) {
+            if (info == null || info.activityInfo == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
                 if (!(requestCode >= 0 && file != null && answerWithFile(caller, intent))) {
-                    System.out.println("(outside the app, not followed: " + intent + ")");
+                    System.out.println("(outside the app" + (info != null && info.activityInfo != null ? ", in "
+                            + info.activityInfo.packageName : "") + ", not followed: " + whole(intent) + ")");
                 }
                 return true;
             }
@@ -601,6 +675,45 @@ public class AppHost {
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), caller, requestCode));
         return true;
+    }
+
+    /** An intent's action, data, type and extras as they are (Intent.toString() hides the data). */
+    private static String whole(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) out.append(" ").append(intent.getDataString());
+        if (intent.getType() != null) out.append(" type ").append(intent.getType());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append(" ").append(key).append("=").append(value instanceof Intent ? "{" + whole((Intent) value) + "}"
+                        : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The apps a phone has besides this one: a map, a dialer and mail, each found for its intents. */
+    private static void otherApps(Application app) {
+        String[][] apps = {{"com.google.android.apps.maps", Intent.ACTION_VIEW, "geo"},
+                {"com.android.dialer", Intent.ACTION_DIAL, "tel"}, {"com.android.dialer", Intent.ACTION_VIEW, "tel"},
+                {"com.android.dialer", Intent.ACTION_CALL, "tel"}, {"com.google.android.gm", Intent.ACTION_SENDTO, "mailto"},
+                {"com.google.android.gm", Intent.ACTION_VIEW, "mailto"}, {"com.google.android.gm", Intent.ACTION_SEND, null}};
+        for (String[] each : apps) {
+            android.content.ComponentName component = new android.content.ComponentName(each[0], each[0] + ".Main");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            android.content.IntentFilter filter = new android.content.IntentFilter(each[1]);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (each[2] != null) {
+                filter.addDataScheme(each[2]);
+            } else {
+                try {
+                    filter.addDataType("*/*");
+                } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+        }
     }
 
     /** Another app (files, gallery, camera) answers a picker request with the file of the last {@code file} step. */
@@ -643,7 +756,8 @@ public class AppHost {
         Intent result = shadowOf(activity).getResultIntent();
         entry.controller.pause().stop().destroy();
         Entry top = top();
-        if (top != null) {
+        // an activity that is itself finishing is destroyed next, neither resumed nor handed the result
+        if (top != null && !top.activity().isFinishing()) {
             if (entry.caller == top && entry.requestCode >= 0) {
                 shadowOf(top.activity()).receiveResult(entry.controller.getIntent(), resultCode, result);
             }
@@ -810,7 +924,51 @@ public class AppHost {
         }
         roots.remove(activity.getWindow().getDecorView());
         roots.add(0, activity.getWindow().getDecorView());
-        return roots;
+        // a popup (a sub-window: a list popup, the text selection's toolbar) lies just above the window it belongs to
+        List<View> ordered = new ArrayList<>();
+        for (View root : roots) {
+            if (!isSubWindow(root)) ordered.add(root);
+        }
+        for (View root : roots) {
+            if (!isSubWindow(root)) continue;
+            int at = ordered.size();
+            for (int i = 0; i < ordered.size(); i++) {
+                if (ordered.get(i).getWindowToken() == ((WindowManager.LayoutParams) root.getLayoutParams()).token) {
+                    for (at = i + 1; at < ordered.size() && isSubWindow(ordered.get(at)); at++) { }
+                    break;
+                }
+            }
+            ordered.add(at, root);
+        }
+        return ordered;
+    }
+
+    private static boolean isSubWindow(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams
+                && ((WindowManager.LayoutParams) root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && ((WindowManager.LayoutParams) root.getLayoutParams()).type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
+    }
+
+    /** The topmost window that takes focus has it (a dialog when it shows); the one that had it loses it. */
+    private void focusTopWindow() {
+        if (top() == null) return;
+        List<View> roots = windows();
+        View focus = null;
+        for (View root : roots) {
+            if (!(root.getLayoutParams() instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                focus = root;
+            }
+        }
+        if (focus == null || focus == focused) return;
+        if (focused != null && focused.getViewRootImpl() != null) {
+            ((ShadowViewRootImpl) Shadow.extract(focused.getViewRootImpl())).callWindowFocusChanged(false);
+        }
+        if (focus.getViewRootImpl() != null) {
+            ((ShadowViewRootImpl) Shadow.extract(focus.getViewRootImpl())).callWindowFocusChanged(true);
+        }
+        focused = focus;
+        idle();
     }
 
     private boolean isActivityDecor(View root) {
@@ -833,9 +991,22 @@ public class AppHost {
         return roots.get(roots.size() - 1);
     }
 
-    /** id:NAME or text:TEXT (a text or a content description), in the topmost window. */
+    /** id:NAME or text:TEXT (a text or a content description), in the topmost window; id:NAME#N is the Nth view of that id in screen order. */
     private View find(String selector) {
-        return find(topWindow(), selector);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("id:([^#]+)#(\\d+)").matcher(selector);
+        if (!nth.matches()) return find(topWindow(), selector);
+        List<View> views = new ArrayList<>();
+        collect(topWindow(), views, v -> v.getId() != View.NO_ID && nth.group(1).equals(idName(v.getId())));
+        // top to bottom, then left to right
+        views.sort(java.util.Comparator.comparingInt((View v) -> onScreen(v)[1]).thenComparingInt(v -> onScreen(v)[0]));
+        int n = Integer.parseInt(nth.group(2));
+        return n >= 1 && n <= views.size() ? views.get(n - 1) : null;
+    }
+
+    private static int[] onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at;
     }
 
     private View find(View view, String selector) {
@@ -910,16 +1081,36 @@ public class AppHost {
             if (i > 0) screen.append(roots.get(i).getClass().getSimpleName().startsWith("Popup") ? "  [popup]\n" : "  [dialog]\n");
             texts(roots.get(i), screen);
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
-            screen.append("  [toast] ").append(toast).append("\n");
-            lastToast = toast;
+        // the app's notifications, while posted
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification notification : shadowOf(notifications).getAllNotifications()) {
+            screen.append("  [notification] ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(": ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\n");
+        }
+        // every toast shown since the last screen printed, the same text again included
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            screen.append("  [toast] ").append(toastText(toasts.get(toastsPrinted))).append("\n");
+            always = true;
         }
         String text = screen.toString();
         if (always || !text.equals(lastScreen)) {
             System.out.print(text);
             lastScreen = text;
         }
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            if (text.get(Shadow.extract(toast)) != null) return (String) text.get(Shadow.extract(toast));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder out = new StringBuilder();
+        if (toast.getView() != null) texts(toast.getView(), out);
+        return out.toString().trim().replaceAll("\\s*\n\\s*", " ");
     }
 
     private static void fragments(List<Fragment> fragments, List<String> names) {
@@ -946,18 +1137,66 @@ public class AppHost {
                 out.append("  ").append(id.isEmpty() ? "" : id + ": ").append(text.replace('\n', ' ')).append("\n");
             }
         }
-        // a picture larger than an icon (a photo, a PDF's page)
+        // a picture shown larger than an icon (a photo, a PDF's page), by its size on the screen in dp
         if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
-            if (bitmap != null && bitmap.getWidth() >= 300) {
-                out.append("  [picture ").append(bitmap.getWidth()).append("x").append(bitmap.getHeight()).append("]\n");
+            ImageView image = (ImageView) view;
+            android.graphics.RectF shown = new android.graphics.RectF(image.getDrawable().getBounds());
+            image.getImageMatrix().mapRect(shown);
+            float density = view.getResources().getDisplayMetrics().density;
+            int w = Math.round(Math.min(shown.width(), image.getWidth() - image.getPaddingLeft() - image.getPaddingRight()) / density);
+            int h = Math.round(Math.min(shown.height(), image.getHeight() - image.getPaddingTop() - image.getPaddingBottom()) / density);
+            if (w > 48 && h > 48) {
+                out.append("  [picture ").append(w).append("x").append(h).append("]\n");
             }
+        }
+        if (view.getClass().getName().equals("com.google.android.gms.maps.MapSurface")) {
+            map(view, out);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 texts(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** What the map stand-in's surface shows: each marker (its title, if it has one, and position) and polyline. */
+    private static void map(View surface, StringBuilder out) {
+        try {
+            Field mapField = surface.getClass().getDeclaredField("map");
+            mapField.setAccessible(true);
+            com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapField.get(surface);
+            Field markers = map.getClass().getDeclaredField("markers"), polylines = map.getClass().getDeclaredField("polylines");
+            markers.setAccessible(true);
+            polylines.setAccessible(true);
+            for (com.google.android.gms.maps.model.Marker marker : (List<com.google.android.gms.maps.model.Marker>) markers.get(map)) {
+                Object title = null;
+                try {
+                    title = marker.getClass().getMethod("getTitle").invoke(marker);
+                } catch (NoSuchMethodException e) {
+                    // the stand-in's markers keep no title
+                }
+                out.append("  [marker] ").append(title != null ? title + " " : "").append(marker.getPosition().latitude).append(",")
+                        .append(marker.getPosition().longitude).append("\n");
+            }
+            for (com.google.android.gms.maps.model.Polyline line : (List<com.google.android.gms.maps.model.Polyline>) polylines.get(map)) {
+                out.append("  [polyline] ").append(line.getPoints().size()).append(" points\n");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An activity that knows whether it called finishAffinity() (Robolectric's only marks that one activity finishing). */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        boolean affinityFinished;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            super.finishAffinity();
+            affinityFinished = true;
         }
     }
 
