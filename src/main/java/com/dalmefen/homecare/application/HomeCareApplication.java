@@ -19,7 +19,9 @@ import com.dalmefen.homecare.service.dagger.WebServiceModule;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.AnswersUtil;
 import com.dalmefen.homecare.utility.DateFormatUtil;
+import com.dalmefen.homecare.utility.SecurePreferences;
 import com.dalmefen.homecare.utility.SessionUtil;
+import com.dalmefen.homecare.utility.Utility;
 import com.dalmefen.homecare.utility.livedata.ConnectionViewModel;
 import com.dalmefen.homecare.utility.offline.OfflineUtility;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -95,8 +97,9 @@ public class HomeCareApplication extends Application {
     }
 
     /**
-     * Starts the offline auto sync each time the device gets a network back. Only the first call
-     * registers the observer.
+     * Starts the offline auto sync each time the device gets a network back, unless it is on
+     * cellular with the Wi-Fi-only preference set (as Sync now). Only the first call registers the
+     * observer.
      */
     public void startObservingNetworkChange() {
         if (mIsObservingNetworkChange) return;
@@ -104,7 +107,8 @@ public class HomeCareApplication extends Application {
 
         connectionViewModel.getConnectionLiveData().observeForever(event -> {
             Boolean isConnected = event.getContentIfNotHandled();
-            if (Boolean.TRUE.equals(isConnected)) {
+            if (Boolean.TRUE.equals(isConnected)
+                    && !(Utility.isOnCellular(this) && new SecurePreferences(getSecureSharedPreferences()).useWifiOnly())) {
                 OfflineUtility.autoSyncTasks(this);
             }
         });
