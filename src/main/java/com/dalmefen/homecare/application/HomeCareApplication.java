@@ -18,7 +18,10 @@ import com.dalmefen.homecare.service.dagger.RepositoryServiceModule;
 import com.dalmefen.homecare.service.dagger.WebServiceModule;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.DateFormatUtil;
+import com.dalmefen.homecare.utility.SecurePreferences;
 import com.dalmefen.homecare.utility.SessionUtil;
+import com.dalmefen.homecare.utility.Utility;
 import com.dalmefen.homecare.utility.livedata.ConnectionViewModel;
 import com.dalmefen.homecare.utility.offline.OfflineUtility;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -52,6 +55,7 @@ public class HomeCareApplication extends Application {
         super.onCreate();
 
         SessionUtil.init(this);
+        DateFormatUtil.setApplicationDateFormatPattern(null);
         // The utility component must exist before any BaseModel or network status is created.
         DalmefenCommonLibrary.init(this);
         Realm.init(this);
@@ -93,8 +97,9 @@ public class HomeCareApplication extends Application {
     }
 
     /**
-     * Starts the offline auto sync each time the device gets a network back. Only the first call
-     * registers the observer.
+     * Starts the offline auto sync each time the device gets a network back, unless it is on
+     * cellular with the Wi-Fi-only preference set (as Sync now). Only the first call registers the
+     * observer.
      */
     public void startObservingNetworkChange() {
         if (mIsObservingNetworkChange) return;
@@ -102,7 +107,8 @@ public class HomeCareApplication extends Application {
 
         connectionViewModel.getConnectionLiveData().observeForever(event -> {
             Boolean isConnected = event.getContentIfNotHandled();
-            if (Boolean.TRUE.equals(isConnected)) {
+            if (Boolean.TRUE.equals(isConnected)
+                    && !(Utility.isOnCellular(this) && new SecurePreferences(getSecureSharedPreferences()).useWifiOnly())) {
                 OfflineUtility.autoSyncTasks(this);
             }
         });
