@@ -1110,7 +1110,7 @@ public class AppHost {
         for (android.app.Notification notification : shadowOf(notifications).getAllNotifications()) {
             CharSequence text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
             screen.append("  [notification] ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
-                    .append(text != null ? ": " + text : "").append("\n");
+                    .append(text != null && text.length() > 0 ? ": " + text : "").append("\n");
         }
         // every toast shown since the last screen printed, the same text again included
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
