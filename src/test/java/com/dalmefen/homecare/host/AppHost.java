@@ -268,10 +268,12 @@ public class AppHost {
                 password = words.length > 2 ? words[2] : "";
                 break;
             case "tap":
-                View view = rest.startsWith("marker:") ? null : find(rest);
                 if (rest.startsWith("marker:")) {
                     tapMarker(Integer.parseInt(rest.substring(7)));
-                } else if (view != null) {
+                    break;
+                }
+                View view = find(rest);
+                if (view != null) {
                     touch(view);
                 } else if (!tapMenuItem(rest)) {
                     throw new IllegalStateException("no view " + rest);
