@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14: a note's eMAR addendum list shows the client's medications of the day; one not yet given opens the addendum form,
- * whose answers are saved to the server for that medication, and the day's summary then lists the dose.
+ * J14: a note's eMAR addendum list shows the client's medications of a day and a medication's summary; "Administer
+ * medication" opens the addendum form, whose answers are saved to the server for that medication as a dose of today.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -54,7 +54,7 @@ public class EmarAddendumActivityTest {
 
     private static String get(String path) throws Exception {
         Request request = new Request.Builder().header("Authorization", "Bearer " + SessionUtil.getToken())
-                .url(SignedInApp.serverUrl() + path + "?agencyId=" + SignedInApp.AGENCY_ID).build();
+                .url(SignedInApp.serverUrl() + path + (path.contains("?") ? "&" : "?") + "agencyId=" + SignedInApp.AGENCY_ID).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
@@ -71,9 +71,19 @@ public class EmarAddendumActivityTest {
         EmarAddendumActivity emar = Robolectric.buildActivity(EmarAddendumActivity.class,
                 EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
         View screen = emar.findViewById(android.R.id.content);
+        TextView date = emar.findViewById(R.id.date_text);
+        awaitAsTimePasses(() -> date.length() > 0);
         awaitAsTimePasses(() -> shown(screen, "Furosemide 40 mg tablet") != null);   // the client's medications of the day
+        for (int day = 1; day <= 3; day++) {   // back to three days ago
+            String shownDate = date.getText().toString();
+            emar.findViewById(R.id.btn_prev_date).performClick();
+            awaitAsTimePasses(() -> !shownDate.contentEquals(date.getText()));
+        }
+        awaitAsTimePasses(() -> shown(screen, "Furosemide 40 mg tablet") != null);
 
-        emar.findViewById(R.id.view_edit_button).performClick();   // none given today: the form opens at once
+        emar.findViewById(R.id.view_edit_button).performClick();
+        awaitAsTimePasses(() -> shown(screen, emar.getString(R.string.taken)) != null);
+        emar.findViewById(R.id.add_more_medications_button).performClick();
         Intent administer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AddendumActivity.class.getName(), administer.getComponent().getClassName());
 
@@ -91,12 +101,8 @@ public class EmarAddendumActivityTest {
         String id = saved.replaceAll("(?s).*\"previousNotes\":\\[\\{\"id\":\"([^\"]+)\".*", "$1");
         String model = get("mobile/v2/formbuilder/otherdocument/3/" + CLIENT_ID + "/4/" + id + "/model");
         assertTrue(model, model.contains("\"comment\":\"Given with breakfast.\"") && model.contains("m1000000-0000-0000-0000-000000000001"));
-
-        EmarAddendumActivity again = Robolectric.buildActivity(EmarAddendumActivity.class,
-                EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
-        View list = again.findViewById(android.R.id.content);
-        awaitAsTimePasses(() -> shown(list, "Furosemide 40 mg tablet") != null);
-        again.findViewById(R.id.view_edit_button).performClick();
-        awaitAsTimePasses(() -> shown(list, again.getString(R.string.taken)) != null);   // the dose given today
+        String today = java.time.LocalDate.now().toString();   // the day's summary lists the dose given
+        assertTrue(get("mobile/v2/clients/AdministeredMedicationSummary?patientId=" + CLIENT_ID + "&medicationId=m1000000-0000-0000-0000-000000000001&taskId="
+                + VISIT_ID + "&startDate=" + today + "&endDate=" + today).contains("\"Id\":\"" + id + "\""));
     }
 }
