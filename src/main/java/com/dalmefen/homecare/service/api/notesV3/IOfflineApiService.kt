@@ -49,7 +49,7 @@ interface IOfflineApiService {
     suspend fun saveModelSuspended(
         @Path("taskId") taskId: String,
         @Query("agencyId") agencyId: String,
-        @Body answerModel: Map<String, Any>
+        @Body answerModel: Map<String, @JvmSuppressWildcards Any>
     ) : ResponseBody
 
 
@@ -57,7 +57,7 @@ interface IOfflineApiService {
     fun saveModel(
         @Path("taskId") taskId: String,
         @Query("agencyId") agencyId: String,
-        @Body answerModel: Map<String, Any>
+        @Body answerModel: Map<String, @JvmSuppressWildcards Any>
     ) : CompletableFuture<Void>
 
 
