@@ -268,10 +268,12 @@ public class AppHost {
                 password = words.length > 2 ? words[2] : "";
                 break;
             case "tap":
-                View view = rest.startsWith("marker:") ? null : find(rest);
                 if (rest.startsWith("marker:")) {
                     tapMarker(Integer.parseInt(rest.substring(7)));
-                } else if (view != null) {
+                    break;
+                }
+                View view = find(rest);
+                if (view != null) {
                     touch(view);
                 } else if (!tapMenuItem(rest)) {
                     throw new IllegalStateException("no view " + rest);
@@ -1110,7 +1112,7 @@ public class AppHost {
         for (android.app.Notification notification : shadowOf(notifications).getAllNotifications()) {
             CharSequence text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
             screen.append("  [notification] ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
-                    .append(text != null ? ": " + text : "").append("\n");
+                    .append(text != null && text.length() > 0 ? ": " + text : "").append("\n");
         }
         // every toast shown since the last screen printed, the same text again included
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
