@@ -11,6 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.login.SignInJourney;
 import com.dalmefen.homecare.stubserver.StubServer;
+import com.dalmefen.homecare.utility.DateFormatUtil;
+import com.dalmefen.homecare.utility.date_format.DatePattern;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,6 +50,18 @@ public class ScheduleFragmentTest {
         String shown = SignInJourney.texts(root);
         assertTrue(shown, shown.contains("Bennett"));
         assertTrue(shown, !shown.contains("Clarke"));
+    }
+
+    @Test
+    public void aGbAgencysDayHeadersReadTodayAfterSignIn() throws Exception {
+        Activity home = SignInJourney.home(1).get();   // the second agency is in GB: dates are dd/MM/yyyy
+        assertEquals(DatePattern.GB_DATE_PATTERN, DateFormatUtil.applicationDatePattern);
+        home.findViewById(R.id.navigation_schedules).performClick();
+        View root = home.getWindow().getDecorView();
+        SignInJourney.waitFor(() -> SignInJourney.texts(root).contains("Clarke"));
+
+        String shown = SignInJourney.texts(root);
+        assertTrue(shown, shown.contains(new SimpleDateFormat("EEEE, MMM d, yyyy", Locale.ENGLISH).format(new Date())));
     }
 
     @Test

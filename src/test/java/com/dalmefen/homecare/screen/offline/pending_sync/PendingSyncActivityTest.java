@@ -10,6 +10,10 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.application.HomeCareApplication;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
@@ -21,6 +25,8 @@ import com.dalmefen.homecare.utility.SessionUtil;
 import com.dalmefen.homecare.utility.offline.OfflineEventManager;
 import com.dalmefen.homecare.utility.offline.OfflineEventTypes;
 import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +87,53 @@ public class PendingSyncActivityTest {
         try (Response response = new OkHttpClient().newCall(visit).execute()) {
             assertEquals("InProgress", JsonParser.parseString(response.body().string()).getAsJsonObject().get("evvStatus").getAsString());
         }
+    }
+
+    @Test
+    public void syncButtonSendsANoteSavedOffline() throws Exception {
+        events.createOrUpdateOfflineEvent(VISIT, OfflineEventTypes.DOCUMENTATION_SAVED);
+        PendingSyncActivity activity = Robolectric.buildActivity(PendingSyncActivity.class).setup().get();
+        activity.findViewById(R.id.pendingSyncButton).performClick();
+
+        for (int i = 0; i < 100 && !events.getOfflineEventsForCurrentUser().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(events.getOfflineEventsForCurrentUser().isEmpty());
+    }
+
+    /** The device's network becomes this one (with internet), as the app's network callbacks hear it. */
+    private static void networkAvailable(ConnectivityManager cm, int transport) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(transport);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void wifiOnlyAutoSyncWaitsOnCellularAndStartsOnWifi() throws Exception {
+        HomeCareApplication app = (HomeCareApplication) RuntimeEnvironment.getApplication();
+        try {
+            WorkManager.getInstance(app);
+        } catch (IllegalStateException notInitialized) {   // work-runtime's start-up provider does this on a device
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.cancelUniqueWork("AUTO_SYNC_WORKER_ID").getResult().get();
+        new SecurePreferences(app.getSecureSharedPreferences()).storeCellularDataUsagePreference(true);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        app.startObservingNetworkChange();
+
+        networkAvailable(cm, NetworkCapabilities.TRANSPORT_CELLULAR);
+        assertTrue(workManager.getWorkInfosForUniqueWork("AUTO_SYNC_WORKER_ID").get().stream().allMatch(w -> w.getState() == WorkInfo.State.CANCELLED));
+
+        networkAvailable(cm, NetworkCapabilities.TRANSPORT_WIFI);
+        assertTrue(workManager.getWorkInfosForUniqueWork("AUTO_SYNC_WORKER_ID").get().stream().anyMatch(w -> w.getState() != WorkInfo.State.CANCELLED));
+        workManager.cancelUniqueWork("AUTO_SYNC_WORKER_ID").getResult().get();
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.consent_document_form.ConsentDocumentActivity;
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_location_consent_signing_form.ConsentSingingActivity;
 import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentStatusType;
 import com.dalmefen.homecare.screen.home.HomeActivity;
@@ -69,6 +70,20 @@ public class ConsentsFragmentTest {
         }
         assertTrue(listed);
         assertTrue(shows(screen, "Signed"));
+    }
+
+    @Test
+    public void savedConsentToCareOpensItsForm() throws Exception {
+        HomeActivity home = openLocationConsents();
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        // the location consent, then the client's Completed and Saved admission documents
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.getChildAt(2).findViewById(R.id.parent).performClick();
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(ConsentDocumentActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     /** Taps the consent row, once listed, and the option of the sheet it opens. */
