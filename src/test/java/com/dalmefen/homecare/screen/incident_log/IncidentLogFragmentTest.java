@@ -1,26 +1,45 @@
 package com.dalmefen.homecare.screen.incident_log;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
+import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.incident_log.incident_log_form.IncidentLogActivity;
+import com.dalmefen.homecare.screen.login.SignInJourney;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SessionUtil;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J34: the incident-log screen lists the agency's logs of the last 90 days from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +72,56 @@ public class IncidentLogFragmentTest {
             Thread.sleep(50);
         }
         assertTrue(listed);
+    }
+
+    private static final String SEEDED_LOG = "i1000000-0000-0000-0000-000000000001";
+    private static final String CLIENT = "c2000000-0000-0000-0000-000000000002";
+
+    private static IncidentLogActivity open(String log, String patientId) {
+        return Robolectric.buildActivity(IncidentLogActivity.class, IncidentLogActivity.Companion.newIntent(
+                RuntimeEnvironment.getApplication(), log, "5", "1", patientId, log)).setup().get();
+    }
+
+    /** The form's date field, once its section has opened (half a second after the form loads). */
+    private static TextView dateField(IncidentLogActivity log) throws InterruptedException {
+        awaitAsTimePasses(() -> log.findViewById(R.id.dateInput) != null && log.findViewById(R.id.dateInput).isShown());
+        return log.findViewById(R.id.dateInput);
+    }
+
+    /** Another saved log of the client's, made on the agency's server. */
+    private static String serverLog(String date) throws Exception {
+        Request request = new Request.Builder().url(SignedInApp.serverUrl() + "mobile/v2/formbuilder/otherdocument/"
+                        + "00000000-0000-0000-0000-000000000000/5/" + CLIENT + "/1?agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken())
+                .put(RequestBody.create("{\"incidentDate\":\"" + date + "\",\"description\":\"The client fell.\"}", MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsString();
+        }
+    }
+
+    /** Save and dismiss, confirmed: the log is saved and its screen closes. */
+    private static void save(IncidentLogActivity log) throws InterruptedException {
+        log.findViewById(R.id.saveAndDismissButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(log::isFinishing);
+    }
+
+    @Test
+    public void aLogSavedAfterAnotherKeepsItsOwnDate() throws Exception {
+        realm = SignedInApp.signIn();
+        String other = serverLog("12/01/2026");
+        IncidentLogActivity first = open(SEEDED_LOG, CLIENT);
+        SignInJourney.touch(dateField(first));   // the date row opens its picker
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 16);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        save(first);
+
+        IncidentLogActivity second = open(other, CLIENT);
+        String ownDate = dateField(second).getText().toString();
+        save(second);
+
+        assertEquals(ownDate, dateField(open(other, CLIENT)).getText().toString());
     }
 }
