@@ -123,6 +123,7 @@ import org.robolectric.shadow.api.Shadow;
  *     press (down, then up) on the view's centre, through the topmost window only (a showing dialog or popup over
  *     the activity; in a ViewPager the current page). Menu and toolbar items (overflow included) by id or title.
  *     {@code id:NAME#N} (here and in type, pick, draw) is the Nth view of that id in screen order.
+ * <li>{@code tap marker:N}: a finger on the pin of the Nth marker (as printed) of the map in the topmost window.
  * <li>{@code type id:NAME TEXT}: a tap into the field (it takes the focus), then the text.
  * <li>{@code pick id:LIST POSITION}: a tap on a RecyclerView's or list's item; on a spinner, the item chosen in its
  *     drop-down (selected and laid out, as on a device).
@@ -142,8 +143,9 @@ import org.robolectric.shadow.api.Shadow;
  * </ul>
  * Between steps the system's part runs: activities the app starts (results handed back), services it starts, and
  * JobScheduler jobs once their delay has passed on the host's clock (and a network is up if they ask for one),
- * WorkManager's among them (WorkManager and Picasso are set up as their start-up providers do on a device); each step settles
- * when the main looper is idle, every request to the server is answered and no work runs. Without a step file it
+ * WorkManager's among them (WorkManager and Picasso are set up as their start-up providers do on a device); after each
+ * step the clock moves on a user's pause (frames drawn, so animations end), and it settles when the main looper is idle,
+ * every request to the server is answered and no work runs. Without a step file it
  * signs in with the seeded caregiver, picks the first agency and stops at the PIN screen. The server stand-in is
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
@@ -266,6 +268,10 @@ public class AppHost {
                 password = words.length > 2 ? words[2] : "";
                 break;
             case "tap":
+                if (rest.startsWith("marker:")) {
+                    tapMarker(Integer.parseInt(rest.substring(7)));
+                    break;
+                }
                 View view = find(rest);
                 if (view != null) {
                     touch(view);
@@ -338,6 +344,26 @@ public class AppHost {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         stroke(view.getRootView(), new float[][] {{x, y}});
+    }
+
+    /** A finger on the Nth marker (as printed) of the map in the topmost window: on its pin, which stands on its point. */
+    private void tapMarker(int n) throws ReflectiveOperationException {
+        List<View> surfaces = new ArrayList<>();
+        collect(topWindow(), surfaces, v -> v.getClass().getName().equals("com.google.android.gms.maps.MapSurface"));
+        if (surfaces.isEmpty()) throw new IllegalStateException("no map shows");
+        View surface = surfaces.get(0);
+        Field mapField = surface.getClass().getDeclaredField("map");
+        mapField.setAccessible(true);
+        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapField.get(surface);
+        Field markers = map.getClass().getDeclaredField("markers");
+        markers.setAccessible(true);
+        List<?> all = (List<?>) markers.get(map);
+        if (n < 1 || n > all.size()) throw new IllegalStateException("no marker " + n + " on the map");
+        android.graphics.Point point = map.getProjection().toScreenLocation(((com.google.android.gms.maps.model.Marker) all.get(n - 1)).getPosition());
+        int[] at = new int[2];
+        surface.getLocationInWindow(at);
+        float pin = 12 * surface.getResources().getDisplayMetrics().density; // half a pin's height
+        stroke(surface.getRootView(), new float[][] {{at[0] + point.x, at[1] + point.y - pin}});
     }
 
     /** A stroke across the view, left to right with a bend, as a signature. */
@@ -1084,8 +1110,9 @@ public class AppHost {
         // the app's notifications, while posted
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification notification : shadowOf(notifications).getAllNotifications()) {
+            CharSequence text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
             screen.append("  [notification] ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
-                    .append(": ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\n");
+                    .append(text != null && text.length() > 0 ? ": " + text : "").append("\n");
         }
         // every toast shown since the last screen printed, the same text again included
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
