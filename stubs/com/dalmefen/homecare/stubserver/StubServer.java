@@ -796,11 +796,11 @@ public final class StubServer {
         if (v.has("clientSignatureId")) t.addProperty("clientSignature", assetUrl(r, s(v, "clientSignatureId")));   // a voice signature
         for (String k : new String[]{"clientSignatureAsset", "clinicianSignatureId", "caretakerSignatureId"})   // the signatures' pictures
             if (v.has(k)) t.addProperty(k.replaceAll("(Asset|Id)$", ""), assetUrl(r, s(v, k)));
-        if (v.has("scheduledStartTime") && !entered(v)) {   // times nobody entered: a finished visit's EVV times, else 12:00 AM on its day
-            boolean out = v.has("evvStartTime") && v.has("evvEndTime");   // (the app reads 12:00 AM to 12:00 AM as "times not set")
-            String unset = s(v, "scheduledStartDate").substring(0, 10) + "T00:00:00";
-            t.addProperty("visitStart", out ? local(s(v, "evvStartTime")).format(ISO) : unset);
-            t.addProperty("visitEnd", out ? local(s(v, "evvEndTime")).format(ISO) : unset);
+        if (v.has("scheduledStartTime") && !entered(v)) {   // times nobody entered: a finished visit's EVV times, else 12:00 AM to 12:01 AM on its day
+            boolean out = v.has("evvStartTime") && v.has("evvEndTime");   // (the app reads 12:00 AM to 12:01 AM as "times not set"; a note's start and end differ)
+            String unset = s(v, "scheduledStartDate").substring(0, 10) + "T00:0";
+            t.addProperty("visitStart", out ? local(s(v, "evvStartTime")).format(ISO) : unset + "0:00");
+            t.addProperty("visitEnd", out ? local(s(v, "evvEndTime")).format(ISO) : unset + "1:00");
         }
         return t;
     }
