@@ -173,7 +173,7 @@ public class AgencyServerTest {
         assertEquals("2026-12-17T15:00:00Z", detail.getEvvStartTime());
         assertEquals(39.7817, detail.getEvvStartLocation().getLatitude(), 1e-9);
         assertEquals(detail.getScheduledStartDate() + "T00:00:00", detail.getVisitStart());   // no times entered: the app's "times not set"
-        assertEquals(detail.getVisitStart(), detail.getVisitEnd());
+        assertEquals(detail.getScheduledStartDate() + "T00:01:00", detail.getVisitEnd());
         assertEquals(List.of(TODAY_FIRST), schedule(AGENCY_1, "Upcoming", "InProgress", token));
         assertEquals(List.of(), associated(TODAY_FIRST, token));   // clocked in alone: nothing to clock out with it
     }
