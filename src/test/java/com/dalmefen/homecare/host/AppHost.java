@@ -352,12 +352,8 @@ public class AppHost {
         collect(topWindow(), surfaces, v -> v.getClass().getName().equals("com.google.android.gms.maps.MapSurface"));
         if (surfaces.isEmpty()) throw new IllegalStateException("no map shows");
         View surface = surfaces.get(0);
-        Field mapField = surface.getClass().getDeclaredField("map");
-        mapField.setAccessible(true);
-        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapField.get(surface);
-        Field markers = map.getClass().getDeclaredField("markers");
-        markers.setAccessible(true);
-        List<?> all = (List<?>) markers.get(map);
+        com.google.android.gms.maps.GoogleMap map = mapOf(surface);
+        List<?> all = kept(map, "markers");
         if (n < 1 || n > all.size()) throw new IllegalStateException("no marker " + n + " on the map");
         android.graphics.Point point = map.getProjection().toScreenLocation(((com.google.android.gms.maps.model.Marker) all.get(n - 1)).getPosition());
         int[] at = new int[2];
@@ -1190,28 +1186,31 @@ public class AppHost {
     /** What the map stand-in's surface shows: each marker (its title, if it has one, and position) and polyline. */
     private static void map(View surface, StringBuilder out) {
         try {
-            Field mapField = surface.getClass().getDeclaredField("map");
-            mapField.setAccessible(true);
-            com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapField.get(surface);
-            Field markers = map.getClass().getDeclaredField("markers"), polylines = map.getClass().getDeclaredField("polylines");
-            markers.setAccessible(true);
-            polylines.setAccessible(true);
-            for (com.google.android.gms.maps.model.Marker marker : (List<com.google.android.gms.maps.model.Marker>) markers.get(map)) {
-                Object title = null;
-                try {
-                    title = marker.getClass().getMethod("getTitle").invoke(marker);
-                } catch (NoSuchMethodException e) {
-                    // the stand-in's markers keep no title
-                }
-                out.append("  [marker] ").append(title != null ? title + " " : "").append(marker.getPosition().latitude).append(",")
-                        .append(marker.getPosition().longitude).append("\n");
+            com.google.android.gms.maps.GoogleMap map = mapOf(surface);
+            for (Object marker : kept(map, "markers")) {   // the app gives its markers no title
+                com.google.android.gms.maps.model.LatLng at = ((com.google.android.gms.maps.model.Marker) marker).getPosition();
+                out.append("  [marker] ").append(at.latitude).append(",").append(at.longitude).append("\n");
             }
-            for (com.google.android.gms.maps.model.Polyline line : (List<com.google.android.gms.maps.model.Polyline>) polylines.get(map)) {
-                out.append("  [polyline] ").append(line.getPoints().size()).append(" points\n");
+            for (Object line : kept(map, "polylines")) {
+                out.append("  [polyline] ").append(((com.google.android.gms.maps.model.Polyline) line).getPoints().size()).append(" points\n");
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The map stand-in's GoogleMap behind its surface view. */
+    private static com.google.android.gms.maps.GoogleMap mapOf(View surface) throws ReflectiveOperationException {
+        Field map = surface.getClass().getDeclaredField("map");
+        map.setAccessible(true);
+        return (com.google.android.gms.maps.GoogleMap) map.get(surface);
+    }
+
+    /** One of the lists the map stand-in keeps (markers, polylines). */
+    private static List<?> kept(com.google.android.gms.maps.GoogleMap map, String list) throws ReflectiveOperationException {
+        Field field = map.getClass().getDeclaredField(list);
+        field.setAccessible(true);
+        return (List<?>) field.get(map);
     }
 
     /** An activity that knows whether it called finishAffinity() (Robolectric's only marks that one activity finishing). */
