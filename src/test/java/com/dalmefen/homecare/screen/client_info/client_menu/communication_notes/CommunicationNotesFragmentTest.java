@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = SignedInApp.class, qualifiers = "w411dp-h891dp")
 public class CommunicationNotesFragmentTest {
     private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
+    private static final String SEEDED_NOTE = "n1000000-0000-0000-0000-000000000001";
 
     private static TextView shown(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
@@ -76,7 +79,7 @@ public class CommunicationNotesFragmentTest {
         subject.requestFocus();
         subject.setText(subjectLine);
         text.requestFocus();
-        text.setText(note);
+        if (note != null) text.setText(note);   // null: the note's text left as it opened
         subject.requestFocus();
         form.findViewById(R.id.saveAndDismissButton).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -108,13 +111,29 @@ public class CommunicationNotesFragmentTest {
         home.findViewById(R.id.add_button).performClick();
         Intent add = shadowOf(home).getNextStartedActivity();
         save(add, "Pharmacy call", "Refill ordered for Monday.");
+        String body = notes();
+        assertTrue(body, body.contains("\"SubjectLine\":\"Oxygen supplier\",\"Text\":\"Concentrator delivered; tanks collected Tuesday.\"")
+                && body.contains("\"SubjectLine\":\"Pharmacy call\",\"Text\":\"Refill ordered for Monday.\""));
+    }
+
+    /** The care period's list on the server, as the screen asks for it. */
+    private static String notes() throws Exception {
         Request notes = new Request.Builder().header("Authorization", "Bearer " + SessionUtil.getToken()).url(SignedInApp.serverUrl()
                 + "mobile/v2/clients/CommunicationNotes?agencyId=" + SignedInApp.AGENCY_ID + "&patientId=" + CLIENT_ID
-                + "&episodeId=e1000000-0000-0000-0000-000000000001").build();   // the care period's list, as the screen asks for it
+                + "&episodeId=e1000000-0000-0000-0000-000000000001").build();
         try (Response response = new OkHttpClient().newCall(notes).execute()) {
-            String body = response.body().string();
-            assertTrue(body, body.contains("\"SubjectLine\":\"Oxygen supplier\",\"Text\":\"Concentrator delivered; tanks collected Tuesday.\"")
-                    && body.contains("\"SubjectLine\":\"Pharmacy call\",\"Text\":\"Refill ordered for Monday.\""));
+            return response.body().string();
         }
+    }
+
+    /** Notes open with no task id: a note saved after another is sent with its own answers, not the other's. */
+    @Test
+    public void aNoteSavedAfterAnotherKeepsItsOwnText() throws Exception {
+        SignedInApp.signIn();
+        Context app = RuntimeEnvironment.getApplication();
+        save(CommunicationNoteActivity.Companion.newIntent(app, null, "2", "87", CLIENT_ID, null), "Pharmacy call", "Refill ordered for Monday.");
+        save(CommunicationNoteActivity.Companion.newIntent(app, SEEDED_NOTE, "2", "87", CLIENT_ID, SEEDED_NOTE), "Oxygen supplier changed", null);
+        String body = notes();
+        assertTrue(body, body.contains("\"SubjectLine\":\"Oxygen supplier changed\",\"Text\":\"New concentrator delivered on Friday.\""));
     }
 }

@@ -65,6 +65,7 @@ class CommunicationNotePresenter(
     override fun saveChanges() {
         model.saveChangedElements(object : ObjectCallback<String> {
             override fun onCallback(objects: String?) {
+                model.deleteSavedElements()
                 // Uses the default consent_form_completed toast rather than successfully_saved.
                 setUpUi(true)
             }
@@ -101,6 +102,7 @@ class CommunicationNotePresenter(
 
                 model.saveForm(
                     proceed = {
+                        model.deleteSavedElements()
                         setUpUi(true, message = R.string.successfully_saved)
                     },
                     failure = {
