@@ -355,8 +355,8 @@ public class ClientProfile extends RealmObject implements com_dalmefen_homecare_
     }
 
     public EvacuationContact getEvacuationContact() {
-        // Never returns null: a missing contact yields the shared EvacuationContact.EMPTY, so
-        // callers can skip the null check.
+        // Never returns null: a missing contact yields the shared, empty EvacuationContact.EMPTY, so
+        // readers can skip the null check; it is never written: a client with none is given its own.
         return realmGet$evacuationContact() != null ? realmGet$evacuationContact() : EvacuationContact.EMPTY;
     }
 

@@ -162,12 +162,15 @@ public class ClientHelper extends BaseHelper {
                 clientProfile.setAddress(getPrimaryAddress(clientProfile, clientData));
             }
 
+            // A client with no evacuation contact (the shared EMPTY) gets its own, keyed by a random
+            // UUID, for the evacuation address and phones written below.
+            if (clientProfile.getEvacuationContact() == EvacuationContact.EMPTY) {
+                clientProfile.setEvacuationContact(realm.createObject(EvacuationContact.class, UUID.randomUUID().toString()));
+            }
+
             if (clientData.getEvacuationAddress() != null) {
-                // With no evacuation contact or address yet, new ones keyed by random UUIDs are
-                // attached; the address is then filled in place.
-                if (clientProfile.getEvacuationContact() == null) {
-                    clientProfile.setEvacuationContact(realm.createObject(EvacuationContact.class, UUID.randomUUID().toString()));
-                }
+                // With no evacuation address yet, a new one keyed by a random UUID is attached; the
+                // address is then filled in place.
                 if (clientProfile.getEvacuationContact().getAddress() == null) {
                     clientProfile.getEvacuationContact().setAddress(realm.createObject(Address.class, UUID.randomUUID().toString()));
                 }

@@ -167,7 +167,7 @@ public class InfoFragmentModel extends BaseModel {
             mClientProfile.setAddress(mClientHelper.getPrimaryAddress(mClientProfile, clientInfoData));
         }
         if (clientInfoData.getEvacuationAddress() != null) {
-            if (mClientProfile.getEvacuationContact() == null) mClientProfile.setEvacuationContact(new EvacuationContact());
+            if (mClientProfile.getEvacuationContact() == EvacuationContact.EMPTY) mClientProfile.setEvacuationContact(new EvacuationContact());
             (mClientProfile.getEvacuationContact())
                     .setAddress(mClientHelper.getEvacuationAddress(mClientProfile, clientInfoData));
         }

@@ -101,6 +101,21 @@ public class InfoFragmentTest {
     }
 
     @Test
+    public void anEvacuationAddressSavedForAClientWithNoneIsNotShownForAnotherWithNone() throws Exception {
+        HomeActivity grace = openInfo("c2000000-0000-0000-0000-000000000002");
+        grace.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) grace.findViewById(R.id.evacuation_address_line1_value)).setText("22 Birch Lane");
+        ((EditText) grace.findViewById(R.id.evacuation_address_city_value)).setText("Decatur");
+        ((EditText) grace.findViewById(R.id.evacuation_address_zip_value)).setText("62521");
+        grace.findViewById(R.id.save).performClick();
+        await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+
+        HomeActivity walter = openInfo(CLIENT_ID);
+        assertEquals(walter.getString(R.string.n_a), ((TextView) walter.findViewById(R.id.evacuation_address_value)).getText().toString());
+    }
+
+    @Test
     public void aShortPhoneAndABadZipAreRefused() throws Exception {
         HomeActivity activity = openInfo(CLIENT_ID);
         activity.findViewById(R.id.edit).performClick();
