@@ -438,12 +438,11 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
     /** Sends the edited phones, addresses and emergency answers; the presenter saves them on success. */
     @Override
     public void saveClientData() {
-        if (Strings.isNullOrEmpty(text(mPrimaryEditPhoneValue))) {
-            mPresenter.showAlertDialog(mMissingFields, String.format("%s %s", mEnterRequired, mPrimaryPhoneTag));
-            return;
-        }
         boolean evacuationAddressChanged = Boolean.TRUE.equals(mEvacuationAddressEditLayout.getTag());
-        if (!validPhone(mPrimaryEditPhoneValue, mPrimaryPhoneTag) || !validPhone(mEvacuationEditPhoneValue, mEvacuationPhoneTag)
+        if (!required(mPrimaryEditPhoneValue, mPrimaryPhoneTag) || !required(mAddressLine1, mAddressLine1Tag) || !required(mCity, mCityTag)
+                || !required(mZip, mZipTag) || evacuationAddressChanged && (!required(mEvacuationLine1, mAddressLine1Tag)
+                || !required(mEvacuationCity, mCityTag) || !required(mEvacuationZip, mZipTag))
+                || !validPhone(mPrimaryEditPhoneValue, mPrimaryPhoneTag) || !validPhone(mEvacuationEditPhoneValue, mEvacuationPhoneTag)
                 || !validZip(mZip, mPresenter.isPrimaryAddressUS())
                 || !validZip(mEvacuationZip, evacuationAddressChanged && mPresenter.isEvacuationAddressUS())) {
             return;
@@ -464,6 +463,13 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         emergency.setRequireMedicalNeeds(medicalNeedsCheckBox.isChecked());
         emergency.setMedicalNeeds(text(tvMedicalNeedsComment));
         mPresenter.saveClientData(mClientId, data, emergency);
+    }
+
+    /** A required field left empty is refused ("Missing fields", "Please enter the required field: City"). */
+    private boolean required(EditText field, String tag) {
+        boolean filled = !Strings.isNullOrEmpty(text(field));
+        if (!filled) mPresenter.showAlertDialog(mMissingFields, String.format("%s %s", mEnterRequired, tag));
+        return filled;
     }
 
     /** A phone, when given, has only phone characters and at least 8 digits (the binding's messages). */

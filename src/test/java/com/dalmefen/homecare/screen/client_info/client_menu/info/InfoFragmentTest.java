@@ -2,6 +2,7 @@ package com.dalmefen.homecare.screen.client_info.client_menu.info;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,7 @@ public class InfoFragmentTest {
         activity.findViewById(R.id.edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.evacuation_address_line1_value)).setText("9 Oak Street");
+        ((EditText) activity.findViewById(R.id.evacuation_address_city_value)).setText("Springfield");
         ((EditText) activity.findViewById(R.id.evacuation_address_zip_value)).setText("62701");
         ((Spinner) activity.findViewById(R.id.evacuation_state_spinner)).setSelection(13);
         ((CheckBox) activity.findViewById(R.id.need_assistance_check_box)).setChecked(true);
@@ -113,6 +115,20 @@ public class InfoFragmentTest {
 
         HomeActivity walter = openInfo(CLIENT_ID);
         assertEquals(walter.getString(R.string.n_a), ((TextView) walter.findViewById(R.id.evacuation_address_value)).getText().toString());
+    }
+
+    @Test
+    public void anEvacuationAddressWithoutItsCityIsRefusedAndNotSent() throws Exception {
+        HomeActivity activity = openInfo(CLIENT_ID);
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.evacuation_address_line1_value)).setText("9 Oak Street");
+        ((EditText) activity.findViewById(R.id.evacuation_address_zip_value)).setText("62701");
+        activity.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Please enter the required field: City", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(serverClient().contains("9 Oak Street"));
     }
 
     @Test
