@@ -26,6 +26,12 @@ public class SupportMapFragment extends Fragment {
         return surface;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        surface = null;
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         if (surface == null) pending.add(callback);
         else post(callback);

@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.navigation.Navigation;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.home.HomeActivity;
@@ -24,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 /** J17: Home's "Route visits" opens the route of today's visits from the device's position. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,33 @@ public class VisitsRouteActivityTest {
 
     @Test
     public void routeShowsTodaysVisitsAndLocations() throws Exception {
+        VisitsRouteActivity route = openRoute();
+        assertEquals("3 Visits", ((TextView) route.findViewById(R.id.tvNumberOfVisits)).getText().toString());
+        assertEquals("(2 Locations)", ((TextView) route.findViewById(R.id.tvNumberOfLocations)).getText().toString());
+    }
+
+    @Test
+    public void backFromMultipleVisitsShowsTheRouteMarkersAgain() throws Exception {
+        VisitsRouteActivity route = openRoute();
+        Navigation.findNavController(route, R.id.nav_host_fragment).navigate(
+                VisitsRouteFragmentDirections.Companion.actionVisitsRouteFragmentToMultipleVisitsFragment("39.7817", "-89.6501"));
+        shadowOf(Looper.getMainLooper()).idle();
+        route.getOnBackPressedDispatcher().onBackPressed();
+        // the map the recreated route screen shows (the map stand-in's surface and the markers its map keeps)
+        View surface = ((ViewGroup) route.findViewById(R.id.mapView)).getChildAt(0);
+        Field map = surface.getClass().getDeclaredField("map");
+        map.setAccessible(true);
+        Field markers = map.getType().getDeclaredField("markers");
+        markers.setAccessible(true);
+        List<?> shown = (List<?>) markers.get(map.get(surface));
+        for (int i = 0; i < 200 && shown.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(5, shown.size());
+    }
+
+    private VisitsRouteActivity openRoute() throws Exception {
         realm = SignedInApp.signIn();
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -63,7 +96,6 @@ public class VisitsRouteActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertEquals("3 Visits", visits.getText().toString());
-        assertEquals("(2 Locations)", ((TextView) route.findViewById(R.id.tvNumberOfLocations)).getText().toString());
+        return route;
     }
 }
