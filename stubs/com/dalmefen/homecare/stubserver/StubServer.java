@@ -662,6 +662,8 @@ public final class StubServer {
             JsonObject d = byId("documents", r.p(4));
             if (r.body.length > 0) d.getAsJsonObject("model").asMap().putAll(r.obj().asMap());
             d.addProperty("statusName", "Completed");
+            for (JsonElement c : where("clients", "id", r.p(5)))     // a consent to care: the client's admission document too
+                for (JsonElement a : where(list(c.getAsJsonObject(), "admissionDocuments"), o -> s(d, "id").equals(s(o, "Id")))) a.getAsJsonObject().addProperty("Status", "Completed");
             d.addProperty("signature", r.q("signature"));
             if (assets.containsKey(r.q("signature")))
                 list(d, "signatures").add(of("Id", r.q("signature"), "FieldName", "signature", "AssetUrl", assetUrl(r, r.q("signature"))));

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.dalmefen.homecare.model.Agency;
 import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.model.TaskDetail;
+import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.ConsentResponse;
 import com.dalmefen.homecare.service.api.request.EvvLocation;
 import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
 import com.dalmefen.homecare.service.api.response.LoginResponse;
 import com.dalmefen.homecare.service.api.response.ScheduleResponse;
+import com.dalmefen.homecare.service.repository.consent_to_care.ConsentToCareRepository;
 import com.dalmefen.homecare.stubserver.StubServer;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.ExtensionsKt;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -136,6 +139,17 @@ public class AgencyServerTest {
         assertEquals(java.time.LocalDate.now().minusDays(1).toString(), done.getScheduledStartDate());
         assertTrue(service(com.dalmefen.homecare.service.api.notesV3.INotesV3APIService.class, "https://hcapi{cluster_id}.service.example/", token)
                 .getPDF(done.getClientId(), done.getId(), AGENCY_1).execute().body().string().startsWith("%PDF"));
+    }
+
+    @Test
+    public void aCompletedConsentToCareIsListedCompleted() throws IOException {
+        String token = signIn("caregiver", "care123"), client = "c1000000-0000-0000-0000-000000000001", host = "https://hcapi{cluster_id}.service.example/";
+        assertEquals(200, service(IConsentToCareService.class, host, token).completeConsentForm(ConsentToCareRepository.UNDEFINED_CONSTANT, "4", "1",
+                "ad200000-0000-0000-0000-000000000002", client, "sg200000-0000-0000-0000-000000000002", AGENCY_1, Map.of("agree", "1")).execute().code());
+        List<String> statuses = new ArrayList<>();   // the client's admission documents, as the consents list reads them
+        for (ConsentResponse document : service(IClientProfileService.class, host, token).getConsentList(client, AGENCY_1).execute().body())
+            statuses.add(document.getStatus());
+        assertEquals(List.of("Completed", "Completed"), statuses);
     }
 
     @Test
