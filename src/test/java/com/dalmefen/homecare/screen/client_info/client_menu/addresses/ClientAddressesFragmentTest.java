@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
@@ -58,5 +60,20 @@ public class ClientAddressesFragmentTest {
         assertEquals("Day centre", ((TextView) dayCentre.findViewById(R.id.addressNameTextView)).getText().toString());
         assertEquals("Other", ((TextView) dayCentre.findViewById(R.id.labelTextView)).getText().toString());
         assertEquals(View.GONE, dayCentre.findViewById(R.id.radioButton).getVisibility());
+    }
+
+    @Test
+    public void backFromTheAddressesReturnsToTheChart() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", CLIENT_ID);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        nav.navigate(R.id.action_clientDetailsFragment_to_clientAddressesFragment, intent.getExtras());   // the Addresses tile
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.clientDetailsFragment, nav.getCurrentDestination().getId());
     }
 }
