@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.addresses;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,7 @@ public class ClientAddressesFragmentTest {
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
                 .putExtra("clientId", CLIENT_ID);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> "Bennett, Harold T.".contentEquals(((TextView) activity.findViewById(R.id.message_subject_text)).getText()));
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         nav.navigate(R.id.action_clientDetailsFragment_to_clientAddressesFragment, intent.getExtras());   // the Addresses tile
         shadowOf(Looper.getMainLooper()).idle();
