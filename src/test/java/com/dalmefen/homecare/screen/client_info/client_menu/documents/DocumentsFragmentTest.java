@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,6 +31,7 @@ import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -137,5 +141,35 @@ public class DocumentsFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentType, "Identification") != null);
         assertNotNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf"));
+    }
+
+    @Test
+    public void anUploadedSquarePictureOpensSquare() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+        activity.findViewById(R.id.upload_attachment_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chooseIdentificationType(activity);
+        File file = new File(activity.getCacheDir(), "square.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new ViewModelProvider(activity).get(DocumentsViewModel.class).setFile(file, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.saveButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "square.png") != null);
+
+        row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "square.png").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView picture = activity.findViewById(R.id.image_view);
+        await(() -> picture.getDrawable() instanceof BitmapDrawable);
+        // Decoded for the view's room (a 1 px tall view gave a 1 px tall picture).
+        assertTrue(picture.getDrawable().getIntrinsicHeight() > 1);
+        assertEquals(picture.getDrawable().getIntrinsicWidth(), picture.getDrawable().getIntrinsicHeight());
     }
 }
