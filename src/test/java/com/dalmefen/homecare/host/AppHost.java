@@ -783,7 +783,8 @@ public class AppHost {
             if (entry.caller == top && entry.requestCode >= 0) {
                 shadowOf(top.activity()).receiveResult(entry.controller.getIntent(), resultCode, result);
             }
-            top.controller.restart().resume();
+            // nor is one that finished while taking its result (follow() destroys it next)
+            if (!top.activity().isFinishing()) top.controller.restart().resume();
         }
     }
 
@@ -1090,7 +1091,7 @@ public class AppHost {
     /** Prints the screen (activity, fragments, the windows over it, visible texts) when it differs from the last one printed. */
     private void print(boolean always) {
         Entry top = top();
-        if (top == null) return;
+        if (top == null || top.activity().isFinishing()) return; // a finishing activity is destroyed next, not shown
         StringBuilder screen = new StringBuilder("== " + top.activity().getClass().getSimpleName());
         if (top.activity() instanceof FragmentActivity) {
             List<String> names = new ArrayList<>();
