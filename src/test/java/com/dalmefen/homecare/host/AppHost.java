@@ -150,7 +150,7 @@ import org.robolectric.shadow.api.Shadow;
  * seeded from -Ddata=FILE (start.sh's second argument) if given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-420dpi", shadows = AppHost.TaskShadow.class)
+@Config(qualifiers = "w411dp-h891dp-420dpi", shadows = {AppHost.TaskShadow.class, AppHost.FadeShadow.class})
 public class AppHost {
     static final String FILES = "com.dalmefen.homecare.host.files";
     private static Process server;
@@ -232,6 +232,8 @@ public class AppHost {
         }
         // a spinner selects its item and lays it out before telling the app, as on a device (Robolectric's shortcut calls the listener with no view)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        // a window that shows is visible to the app (getWindowVisibility() VISIBLE), as on a device: a drop-down shows
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         Application app = RuntimeEnvironment.getApplication();
         // the user grants what the app asks for
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -1212,6 +1214,18 @@ public class AppHost {
         Field field = map.getClass().getDeclaredField(list);
         field.setAccessible(true);
         return (List<?>) field.get(map);
+    }
+
+    /**
+     * A scroll bar's fade ends (on a device its native interpolator reaches the last key frame after a moment; here the
+     * native part does nothing), so a shown window with a faded scroll bar stops asking for frames.
+     */
+    @Implements(android.graphics.Interpolator.class)
+    public static class FadeShadow {
+        @Implementation
+        protected android.graphics.Interpolator.Result timeToValues(int msec, float[] values) {
+            return android.graphics.Interpolator.Result.FREEZE_END;
+        }
     }
 
     /** An activity that knows whether it called finishAffinity() (Robolectric's only marks that one activity finishing). */
