@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.client_info.client_menu.contacts.ContactsFragment;
+import com.dalmefen.homecare.screen.client_info.model.CountryCode;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.Constant;
 
 import org.junit.Test;
@@ -41,12 +43,13 @@ public class ClientDetailsFragmentTest {
 
     @Test
     public void showsTheClientAndItsContactsItemOpensTheContacts() throws Exception {
-        SignedInApp.signIn();
+        ManagedRealm realm = SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
                 .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         RecyclerView grid = activity.findViewById(R.id.items_grid_view);
-        for (int i = 0; i < 200 && grid.getAdapter() == null; i++) {
+        // the client and the phone codes come by two requests
+        for (int i = 0; i < 200 && (grid.getAdapter() == null || realm.getRealmInstance().where(CountryCode.class).findFirst() == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
