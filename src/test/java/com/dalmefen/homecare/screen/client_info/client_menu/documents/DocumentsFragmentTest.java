@@ -30,8 +30,8 @@ import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -61,25 +61,7 @@ public class DocumentsFragmentTest {
 
     @Test
     public void listsUploadsAndDeletesTheClientsDocuments() throws Exception {
-        SignedInApp.signIn();
-        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
-                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
-
-        activity.findViewById(R.id.upload_attachment_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        chooseIdentificationType(activity);
-        // What the file picker hands on (DocumentTypeSelectorTest covers the picker itself).
-        File file = new File(activity.getCacheDir(), "drivers-licence.pdf");
-        Files.write(file.toPath(), "%PDF-1.4".getBytes());
-        new ViewModelProvider(activity).get(DocumentsViewModel.class).setFile(file, null);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.saveButton).performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf") != null);
+        HomeActivity activity = upload("drivers-licence.pdf", "%PDF-1.4".getBytes());
 
         // Delete: open it, edit, and the edit screen's Delete.
         row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf").performClick();
@@ -92,6 +74,30 @@ public class DocumentsFragmentTest {
         await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null
                 && row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf") == null);
         assertNull(row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "drivers-licence.pdf"));
+    }
+
+    /** The client's documents, a file uploaded with a type: the list with it. */
+    private static HomeActivity upload(String name, byte[] content) throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
+
+        activity.findViewById(R.id.upload_attachment_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chooseIdentificationType(activity);
+        // What the file picker hands on (DocumentTypeSelectorTest covers the picker itself).
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), content);
+        new ViewModelProvider(activity).get(DocumentsViewModel.class).setFile(file, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.saveButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, name) != null);
+        return activity;
     }
 
     /** The upload/edit form's document type chosen from its list. */
@@ -145,24 +151,9 @@ public class DocumentsFragmentTest {
 
     @Test
     public void anUploadedSquarePictureOpensSquare() throws Exception {
-        SignedInApp.signIn();
-        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.documentsFragment)
-                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "Insurance card.pdf") != null);
-        activity.findViewById(R.id.upload_attachment_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        chooseIdentificationType(activity);
-        File file = new File(activity.getCacheDir(), "square.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        new ViewModelProvider(activity).get(DocumentsViewModel.class).setFile(file, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.saveButton).performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "square.png") != null);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HomeActivity activity = upload("square.png", png.toByteArray());
 
         row(activity.findViewById(R.id.recyclerView), R.id.tvDocumentName, "square.png").performClick();
         shadowOf(Looper.getMainLooper()).idle();
