@@ -290,7 +290,10 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
     @Override
     public void loadSpinners() {
         mPhoneTypeSpinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, mPhoneTypes));
-        mEvacuationStateSpinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, mStateNames));
+        // The state picker's first entry is no state: a state is chosen, not assumed.
+        List<String> states = new ArrayList<>(Arrays.asList(mStateNames));
+        states.add(0, mSelectStateTag);
+        mEvacuationStateSpinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, states));
     }
 
     @Override
@@ -441,7 +444,8 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         boolean evacuationAddressChanged = Boolean.TRUE.equals(mEvacuationAddressEditLayout.getTag());
         if (!required(mPrimaryEditPhoneValue, mPrimaryPhoneTag) || !required(mAddressLine1, mAddressLine1Tag) || !required(mCity, mCityTag)
                 || !required(mZip, mZipTag) || evacuationAddressChanged && (!required(mEvacuationLine1, mAddressLine1Tag)
-                || !required(mEvacuationCity, mCityTag) || !required(mEvacuationZip, mZipTag))
+                || !required(mEvacuationCity, mCityTag) || !required(mEvacuationStateSpinner.getSelectedItemPosition() > 0, mStateTag)
+                || !required(mEvacuationZip, mZipTag))
                 || !validPhone(mPrimaryEditPhoneValue, mPrimaryPhoneTag) || !validPhone(mEvacuationEditPhoneValue, mEvacuationPhoneTag)
                 || !validZip(mZip, mPresenter.isPrimaryAddressUS())
                 || !validZip(mEvacuationZip, evacuationAddressChanged && mPresenter.isEvacuationAddressUS())) {
@@ -455,7 +459,7 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         if (evacuationAddressChanged) {
             data.setEvacuationAddress(address(mEvacuationLine1, mEvacuationLine2, mEvacuationCity, mEvacuationDistrict,
                     mEvacuationZip, mPresenter.getEvacuationAddressCountryCode()));
-            data.getEvacuationAddress().setAdministrativeArea(mStateCodes[mEvacuationStateSpinner.getSelectedItemPosition()]);
+            data.getEvacuationAddress().setAdministrativeArea(mStateCodes[mEvacuationStateSpinner.getSelectedItemPosition() - 1]);
         }
         ClientAdditionalEmergency emergency = new ClientAdditionalEmergency();
         emergency.setNeedAssistance(needsAssistanceCheckBox.isChecked());
@@ -467,7 +471,10 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
 
     /** A required field left empty is refused ("Missing fields", "Please enter the required field: City"). */
     private boolean required(EditText field, String tag) {
-        boolean filled = !Strings.isNullOrEmpty(text(field));
+        return required(!Strings.isNullOrEmpty(text(field)), tag);
+    }
+
+    private boolean required(boolean filled, String tag) {
         if (!filled) mPresenter.showAlertDialog(mMissingFields, String.format("%s %s", mEnterRequired, tag));
         return filled;
     }
@@ -515,6 +522,8 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
 
     @Override
     public void populateAddressFields() {
+        // Called last after a save, once it is written: the stored profile shows with the saved addresses and phones.
+        setClientProfile(mPresenter.copyClientProfileFromRealm(), null);
         mPresenter.populatePrimaryAddress();
         mPresenter.populateEvacuationAddress();
     }
@@ -533,7 +542,7 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
 
     @Override
     public void setStateSpinner(AppCompatSpinner appCompatSpinner, TextView editText, String string, List<String> stateList) {
-        appCompatSpinner.setSelection(Math.max(0, stateList.indexOf(string)));
+        appCompatSpinner.setSelection(stateList.indexOf(string) + 1);
     }
 
     @Override
@@ -552,7 +561,7 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         fillAddress(contact != null ? contact.getAddress() : null, mEvacuationLine1, mEvacuationLine2, mEvacuationCity,
                 mEvacuationDistrict, mEvacuationZip, mEvacuationCountry);
         if (contact != null && contact.getAddress() != null) mEvacuationStateSpinner.setSelection(
-                Math.max(0, Arrays.asList(mStateCodes).indexOf(contact.getAddress().getAdministrativeArea())));
+                Arrays.asList(mStateCodes).indexOf(contact.getAddress().getAdministrativeArea()) + 1);
     }
 
     private void fillAddress(Address address, EditText line1, EditText line2, EditText city, EditText district, EditText zip, EditText country) {

@@ -199,6 +199,10 @@ public class InfoFragmentPresenter implements Presenter {
     }
   }
 
+  ClientProfile copyClientProfileFromRealm() {
+    return mModel.copyClientProfileFromRealm();
+  }
+
   void setPhoneTypeSpinner(final List<String> phoneTypes, final String type) {
     mView.setPhoneTypeSpinner(phoneTypes, type);
   }

@@ -83,17 +83,26 @@ public class InfoFragmentTest {
     }
 
     @Test
-    public void anEvacuationAddressWithItsStateAndTheEmergencyAnswersAreSavedOnTheServer() throws Exception {
+    public void anEvacuationAddressIsRefusedWithoutAStateAndSavedWithItsPickedStateAndTheEmergencyAnswers() throws Exception {
         HomeActivity activity = openInfo(CLIENT_ID);   // a client with no evacuation contact
         activity.findViewById(R.id.edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Spinner state = activity.findViewById(R.id.evacuation_state_spinner);
+        assertEquals(activity.getString(R.string.select_state), state.getSelectedItem());
         ((EditText) activity.findViewById(R.id.evacuation_address_line1_value)).setText("9 Oak Street");
         ((EditText) activity.findViewById(R.id.evacuation_address_city_value)).setText("Springfield");
         ((EditText) activity.findViewById(R.id.evacuation_address_zip_value)).setText("62701");
-        ((Spinner) activity.findViewById(R.id.evacuation_state_spinner)).setSelection(13);
         ((CheckBox) activity.findViewById(R.id.need_assistance_check_box)).setChecked(true);
         activity.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please enter the required field: State", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(serverClient().contains("9 Oak Street"));
+
+        state.setSelection(14);   // Illinois
+        activity.findViewById(R.id.save).performClick();
         await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("9 Oak Street, Springfield, IL 62701",   // shown at once, not on the next opening
+                ((TextView) activity.findViewById(R.id.evacuation_address_value)).getText().toString());
 
         JsonObject client = JsonParser.parseString(serverClient()).getAsJsonObject().getAsJsonObject("clientProfile");
         JsonObject evacuationAddress = client.getAsJsonObject("evacuationContact").getAsJsonObject("address");
@@ -110,6 +119,7 @@ public class InfoFragmentTest {
         ((EditText) grace.findViewById(R.id.evacuation_address_line1_value)).setText("22 Birch Lane");
         ((EditText) grace.findViewById(R.id.evacuation_address_city_value)).setText("Decatur");
         ((EditText) grace.findViewById(R.id.evacuation_address_zip_value)).setText("62521");
+        ((Spinner) grace.findViewById(R.id.evacuation_state_spinner)).setSelection(14);
         grace.findViewById(R.id.save).performClick();
         await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
 
