@@ -213,7 +213,7 @@ public class ClientHelper extends BaseHelper {
             PhoneObject emergencyPhone;
             PhoneObjectData emergencyPrimaryPhoneData = clientData.getEmergencyPrimaryPhone();
 
-            if (clientProfile.getEmergencyMobilePhone() != null) {
+            if (clientProfile.getEvacuationContact().getPrimaryPhone() != null) {
                 emergencyPhone = clientProfile.getEvacuationContact().getPrimaryPhone();
             } else {
                 emergencyPhone = realm.createObject(PhoneObject.class);

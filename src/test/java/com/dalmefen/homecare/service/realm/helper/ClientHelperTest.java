@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import com.dalmefen.homecare.model.Client;
+import com.dalmefen.homecare.model.ClientInfo;
+import com.dalmefen.homecare.model.ClientInfoData;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.SessionUtil;
 import com.google.gson.Gson;
@@ -16,24 +18,36 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The caregiver's client list as ClientHelper keeps it in the user's Realm. */
+/** The caregiver's clients as ClientHelper keeps them in the user's Realm. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientHelperTest {
+    private final Gson gson = new Gson();
+    private ManagedRealm managedRealm;
+    private ClientHelper helper;
 
-    @Test
-    public void clientsFromTheServerReachTheSubscriberAndAreFoundByNameWhateverTheCase() throws Exception {
+    @Before
+    public void openTheUsersRealm() throws Exception {
         SessionUtil.init(RuntimeEnvironment.getApplication());
         SessionUtil.setUserId("caregiver-3");
-        ManagedRealm managedRealm = new ManagedRealm(RuntimeEnvironment.getApplication());
+        managedRealm = new ManagedRealm(RuntimeEnvironment.getApplication());
         managedRealm.initRealm("caregiver-3", ManagedRealm.pinToRealmKey("1234"));
-        ClientHelper helper = new ClientHelper(managedRealm);
-        Gson gson = new Gson();
+        helper = new ClientHelper(managedRealm);
+    }
 
+    @After
+    public void deleteTheUsersRealm() {
+        managedRealm.clearAndDeleteCurrentUserRealm();
+    }
+
+    @Test
+    public void clientsFromTheServerReachTheSubscriberAndAreFoundByNameWhateverTheCase() {
         helper.saveClientList(Arrays.asList(gson.fromJson("{\"id\":\"c9\",\"firstName\":\"Bo\",\"lastName\":\"Ray\"}", Client.class)));
         List<Integer> listSizesSeen = new ArrayList<>();
         Disposable subscription = helper.subscribeToClients(lists -> listSizesSeen.add(lists.first().getClients().size()));
@@ -46,6 +60,16 @@ public class ClientHelperTest {
         assertNull(helper.getClientByName("Bo Ray"));
         assertEquals(3, helper.getClientSearchResults().size());
         subscription.dispose();
-        managedRealm.clearAndDeleteCurrentUserRealm();
+    }
+
+    @Test
+    public void theEvacuationPhoneIsSavedForAClientWithAnEmergencyMobilePhoneButNoContactPhone() {
+        helper.saveClientDetails(gson.fromJson("{\"id\":\"c5\",\"clientProfile\":{\"id\":\"c5\","
+                + "\"emergencyMobilePhone\":{\"number\":\"555-0101\"},\"evacuationContact\":{\"id\":\"e5\"}}}", ClientInfo.class));
+
+        helper.saveClientInfo("c5", gson.fromJson("{\"primaryPhone\":{\"number\":\"555-0102\"},"
+                + "\"emergencyPrimaryPhone\":{\"number\":\"555-0103\"}}", ClientInfoData.class));
+
+        assertEquals("555-0103", helper.getClientProfile("c5").getEvacuationContact().getPrimaryPhone().getNumber());
     }
 }

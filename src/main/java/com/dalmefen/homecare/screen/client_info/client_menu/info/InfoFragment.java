@@ -455,6 +455,8 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         data.setPrimaryPhone(phoneData(mPrimaryEditCountryValue, mPrimaryEditPhoneValue));
         data.setEmergencyPrimaryPhone(phoneData(mEvacuationEditCountryValue, mEvacuationEditPhoneValue));
         data.setAddress(address(mAddressLine1, mAddressLine2, mCity, mDistrict, mZip, mPresenter.getPrimaryAddressCountryCode()));
+        // The primary address has no state field here: it keeps its stored state.
+        if (mClientProfile.getAddress() != null) data.getAddress().setAdministrativeArea(mClientProfile.getAddress().getAdministrativeArea());
         // Only when its fields changed (filled from a stored address or typed): the model writes into the stored one.
         if (evacuationAddressChanged) {
             data.setEvacuationAddress(address(mEvacuationLine1, mEvacuationLine2, mEvacuationCity, mEvacuationDistrict,

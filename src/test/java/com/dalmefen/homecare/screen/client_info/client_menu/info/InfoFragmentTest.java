@@ -103,6 +103,7 @@ public class InfoFragmentTest {
         await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("9 Oak Street, Springfield, IL 62701",   // shown at once, not on the next opening
                 ((TextView) activity.findViewById(R.id.evacuation_address_value)).getText().toString());
+        assertEquals("1800 Prairie Road, Chatham, IL 62629", ((TextView) activity.findViewById(R.id.address_value)).getText().toString());
 
         JsonObject client = JsonParser.parseString(serverClient()).getAsJsonObject().getAsJsonObject("clientProfile");
         JsonObject evacuationAddress = client.getAsJsonObject("evacuationContact").getAsJsonObject("address");
