@@ -20,9 +20,16 @@ import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.client_info.client_menu.communication_notes.add_edit.CommunicationNoteActivity;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.stubserver.StubServer;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
+import com.google.gson.JsonParser;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -95,7 +102,12 @@ public class CommunicationNotesFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         View screen = home.findViewById(R.id.nav_host_fragment);
         awaitAsTimePasses(() -> shown(screen, "Oxygen supplier") != null);
-        assertTrue(shown(screen, "10/02/2026 - 12/30/2026") != null);
+        // the server moves the seed's dates by the days from its seedDate to today, the care period's label too
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(JsonParser.parseString(Files.readString(Path.of(StubServer.DATA_FILE)))
+                .getAsJsonObject().get("seedDate").getAsString()), LocalDate.now());
+        DateTimeFormatter us = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String period = LocalDate.parse("10/02/2026", us).plusDays(days).format(us) + " - " + LocalDate.parse("12/30/2026", us).plusDays(days).format(us);
+        assertTrue(period, shown(screen, period) != null);
 
         ((View) shown(screen, "Oxygen supplier").getParent()).performClick();
         awaitAsTimePasses(() -> shown(screen, "New concentrator delivered on Friday.") != null);
