@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.login.SignInJourney;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
@@ -54,6 +55,11 @@ public class InfoFragmentTest {
     /** The client's chart, from the server, and its Info item tapped. */
     private static HomeActivity openInfo(String clientId) throws Exception {
         SignedInApp.signIn();
+        return showInfo(clientId);
+    }
+
+    /** As {@link #openInfo}, in the agency the session is already in. */
+    private static HomeActivity showInfo(String clientId) throws Exception {
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
                 .putExtra("clientId", clientId);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
@@ -160,6 +166,19 @@ public class InfoFragmentTest {
         assertEquals(activity.getString(R.string.zip_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.save).getVisibility());
         assertTrue(serverClient().contains("014-4404"));
+    }
+
+    @Test
+    public void theSecondAgencysClientInTheUkIsSavedWithHerPostcode() throws Exception {
+        SignInJourney.home(1);   // Lakeside Care Services: Edith Clarke's address is in the UK ("GBR", "LA23 1AB")
+        HomeActivity activity = showInfo("c4000000-0000-0000-0000-000000000004");
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("United Kingdom", ((EditText) activity.findViewById(R.id.address_country_value)).getText().toString());
+        ((EditText) activity.findViewById(R.id.address_line2_value)).setText("Flat 2");
+        activity.findViewById(R.id.save).performClick();
+        await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));   // not refused as a US ZIP
+        assertEquals("8 Willow Lane, Flat 2, Windermere, Cumbria LA23 1AB", ((TextView) activity.findViewById(R.id.address_value)).getText().toString());
     }
 
     @Test
