@@ -106,7 +106,8 @@ public class MultiAddressActivityTest {
         TaskVerificationActivity verification = Robolectric.buildActivity(TaskVerificationActivity.class,
                 new Intent().putExtra("taskId", VISIT_ID)).setup().get();
         TextView client = verification.findViewById(R.id.client_name_text);
-        waitFor(() -> client.getText().length() > 0);
+        waitFor(() -> client.getText().toString().equals("Harold Bennett"));   // the server's visit, addresses and all (till it answers, the empty one stored meanwhile reads 'null null')
+        assertEquals("Harold Bennett", client.getText().toString());
 
         assertTrue(verification.findViewById(R.id.taskEndAddressLayout).getHeight() > 0);   // a finger can reach it
         verification.findViewById(R.id.taskEndAddressLayout).performClick();
