@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.multi_address;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static com.dalmefen.homecare.screen.login.SignInJourney.pick;
 import static com.dalmefen.homecare.screen.login.SignInJourney.returnResult;
 import static com.dalmefen.homecare.screen.login.SignInJourney.waitFor;
@@ -106,8 +107,7 @@ public class MultiAddressActivityTest {
         TaskVerificationActivity verification = Robolectric.buildActivity(TaskVerificationActivity.class,
                 new Intent().putExtra("taskId", VISIT_ID)).setup().get();
         TextView client = verification.findViewById(R.id.client_name_text);
-        waitFor(() -> client.getText().toString().equals("Harold Bennett"));   // the server's visit, addresses and all (till it answers, the empty one stored meanwhile reads 'null null')
-        assertEquals("Harold Bennett", client.getText().toString());
+        await(() -> client.getText().toString().equals("Harold Bennett"));   // the server's visit, addresses and all (till it answers, the empty one stored meanwhile reads 'null null')
 
         assertTrue(verification.findViewById(R.id.taskEndAddressLayout).getHeight() > 0);   // a finger can reach it
         verification.findViewById(R.id.taskEndAddressLayout).performClick();
