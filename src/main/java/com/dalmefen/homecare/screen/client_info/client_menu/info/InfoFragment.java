@@ -136,7 +136,10 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
 
     /* Clicks bound by InfoFragment_ViewBinding. */
 
-    void onEditClick() { mPresenter.setEditMode(true); }
+    void onEditClick() {
+        mPresenter.setEditMode(true);
+        mPresenter.loadPhoneNumbers(true);
+    }
 
     void onDoneClick() { mPresenter.saveClientData(); }
 
@@ -173,8 +176,9 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
     }
 
     private String phoneText(PhoneObject phone) {
-        return phone == null || Strings.isNullOrEmpty(phone.getNumber()) ? mNA
-                : Utility.getPhoneFormat(phone.getCountry(), phone.getNumber());
+        if (phone == null || Strings.isNullOrEmpty(phone.getNumber())) return mNA;
+        CountryCode code = mPresenter.getCountryPhoneCodeByValue(phone.getCountry());
+        return Utility.getPhoneFormat(code != null ? code.getPhoneCode() : "", phone.getNumber());
     }
 
     private static String text(TextView view) {

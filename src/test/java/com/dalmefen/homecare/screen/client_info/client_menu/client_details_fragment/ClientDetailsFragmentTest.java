@@ -56,7 +56,7 @@ public class ClientDetailsFragmentTest {
         assertEquals("Bennett, Harold T.", ((TextView) activity.findViewById(R.id.message_subject_text)).getText().toString());
         activity.findViewById(R.id.call).performClick();   // the numbers to call carry their country's code
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("+1"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Primary : 1 (555) 014-1101"));
 
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 4000);
