@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.login.SignInJourney;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J20: the chart's Info shows the client's demographics; an edited phone number is saved on the server, an empty one refused. */
@@ -44,8 +47,12 @@ public class InfoFragmentTest {
     private static final String CLIENT_ID = "c3000000-0000-0000-0000-000000000003";
 
     private static String serverClient() throws Exception {
+        return serverClient(CLIENT_ID);
+    }
+
+    private static String serverClient(String clientId) throws Exception {
         Request request = new Request.Builder()
-                .url(SignedInApp.serverUrl() + "mobile/v2/clients/" + CLIENT_ID + "?agencyId=" + SignedInApp.AGENCY_ID)
+                .url(SignedInApp.serverUrl() + "mobile/v2/clients/" + clientId + "?agencyId=" + SignedInApp.AGENCY_ID)
                 .header("Authorization", "Bearer " + SessionUtil.getToken()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
@@ -169,9 +176,35 @@ public class InfoFragmentTest {
     }
 
     @Test
+    public void aPhoneCountryCodePickedAfterEditIsSavedAndShownWithThePhone() throws Exception {
+        String harold = "c1000000-0000-0000-0000-000000000001";
+        HomeActivity activity = openInfo(harold);
+        TextView phone = activity.findViewById(R.id.primary_phone_value);
+        assertEquals("1 (555) 014-1101", phone.getText().toString());
+
+        activity.findViewById(R.id.edit).performClick();
+        View countryCode = activity.findViewById(R.id.primary_edit_phone_country);
+        await(() -> {   // Edit loads the codes from the server; until then the box opens nothing
+            countryCode.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        assertEquals("+1\nUnited States (US)\n+44\nUnited Kingdom (GB)\n", SignInJourney.texts(rows));
+        SignInJourney.pick(rows, 1);
+        activity.findViewById(R.id.save).performClick();
+        await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("44 (555) 014-1101", phone.getText().toString());
+        JsonObject client = JsonParser.parseString(serverClient(harold)).getAsJsonObject().getAsJsonObject("clientProfile");
+        assertEquals("44", client.getAsJsonObject("primaryPhone").get("country").getAsString());
+    }
+
+    @Test
     public void theSecondAgencysClientInTheUkIsSavedWithHerPostcode() throws Exception {
         SignInJourney.home(1);   // Lakeside Care Services: Edith Clarke's address is in the UK ("GBR", "LA23 1AB")
         HomeActivity activity = showInfo("c4000000-0000-0000-0000-000000000004");
+        assertEquals("44 020 7946 0101", ((TextView) activity.findViewById(R.id.primary_phone_value)).getText().toString());
         activity.findViewById(R.id.edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("United Kingdom", ((EditText) activity.findViewById(R.id.address_country_value)).getText().toString());
