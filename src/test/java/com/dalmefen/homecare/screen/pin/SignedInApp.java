@@ -44,6 +44,11 @@ public class SignedInApp extends HomeCareApplication {
         return sServer.url();
     }
 
+    /** The user's Realm as the app shares it. */
+    public static ManagedRealm realm() {
+        return new PinModel().mManagedRealm;
+    }
+
     /**
      * The caregiver signed in on the identity server, working for the first agency, with PIN 1234
      * set and the user's encrypted Realm open. Returns that Realm.

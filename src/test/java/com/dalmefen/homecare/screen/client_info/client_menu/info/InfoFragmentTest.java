@@ -17,9 +17,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.model.CountryCode;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.login.SignInJourney;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
 
@@ -71,7 +73,8 @@ public class InfoFragmentTest {
                 .putExtra("clientId", clientId);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         TextView chartName = activity.findViewById(R.id.message_subject_text);
-        await(() -> chartName.getText().length() > 0);
+        ManagedRealm realm = SignedInApp.realm();   // the client and the phone codes come by two requests
+        await(() -> chartName.getText().length() > 0 && realm.getRealmInstance().where(CountryCode.class).findFirst() != null);
         activity.findViewById(R.id.info).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
