@@ -156,6 +156,13 @@ public class Address extends RealmObject implements com_dalmefen_homecare_model_
     }
 
     @Override
+    public int hashCode() {
+        // Consistent with equals, which depends only on id.
+        final String id = getId();
+        return id != null ? id.hashCode() : super.hashCode();
+    }
+
+    @Override
     public String toString() {
         // String concatenation and logging show the formatted address, not the field values.
         return getFormattedAddressByCountry();
