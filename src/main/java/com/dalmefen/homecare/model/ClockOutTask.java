@@ -20,6 +20,7 @@ public class ClockOutTask extends AssociatedEvvTask implements Parcelable {
 
     public ClockOutTask(Task task, int durationInMinutes) {
         this.task = task;
+        this.id = task.getId();
         this.durationInMinutes = durationInMinutes;
     }
 
