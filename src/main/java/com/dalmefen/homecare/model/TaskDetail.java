@@ -34,7 +34,7 @@ public class TaskDetail extends RealmObject implements com_dalmefen_homecare_mod
     public static final String START_TIME = "scheduledStartTime";
     public static final String END_TIME = "scheduledEndTime";
     public static final String EVV_START_TIME = "evvStartTime";
-    public static final String EVV_END_TIME = "evvStartTime";
+    public static final String EVV_END_TIME = "evvEndTime";
     public static final String VISIT_START = "visitStart";
     public static final String VISIT_END = "visitEnd";
     public static final String CLIENT_ADDRESSES = "clientAddresses";
