@@ -74,9 +74,9 @@ class GridViewAdapter(
                     ResourcesCompat.getColor(view.resources, R.color.whiteSmoke, null)
                 )
             }
-            // Called for every touch action, so click handling such as accessibility still runs
+            // Called once on up, so click handling such as accessibility still runs
             // while this listener consumes the events.
-            view.performClick()
+            if (event.action == MotionEvent.ACTION_UP) view.performClick()
 
             // Returning true consumes the down event, so this view keeps receiving the following
             // up and cancel events.
