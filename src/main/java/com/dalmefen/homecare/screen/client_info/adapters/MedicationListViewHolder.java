@@ -78,20 +78,13 @@ public class MedicationListViewHolder extends RecyclerView.ViewHolder {
                 dc));
 
         // Rows are hidden only when their value is absent.
-        if (medication.getInstructions() == null) {
-            instruction.setVisibility(View.GONE);
-        }
+        instruction.setVisibility(medication.getInstructions() == null ? View.GONE : View.VISIBLE);
         // getDaysOfWeekWithHours() must be non-null for this check.
-        if (medication.getDaysOfWeekWithHours().isEmpty()) {
-            dayOfTheWeek.setVisibility(View.GONE);
-        }
-        if (medication.getIndication() == null) {
-            indication.setVisibility(View.GONE);
-        }
+        dayOfTheWeek.setVisibility(medication.getDaysOfWeekWithHours().isEmpty() ? View.GONE : View.VISIBLE);
+        indication.setVisibility(medication.getIndication() == null ? View.GONE : View.VISIBLE);
         // The whole instructions block is hidden only when both instructions and indication are
         // null.
-        if (medication.getInstructions() == null && medication.getIndication() == null) {
-            instructionsLayout.setVisibility(View.GONE);
-        }
+        instructionsLayout.setVisibility(medication.getInstructions() == null && medication.getIndication() == null
+                ? View.GONE : View.VISIBLE);
     }
 }
