@@ -249,7 +249,9 @@ public class ClientListFragment extends BaseFragment
             // Throws NullPointerException if the separator drawable cannot be resolved.
             dividerItemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(getContext(),
                     R.drawable.dashed_line_list_item_separator)));
-            mRecyclerView.addItemDecoration(dividerItemDecoration);
+            if (mRecyclerView.getItemDecorationCount() == 0) {
+                mRecyclerView.addItemDecoration(dividerItemDecoration);
+            }
             mRecyclerView.setAdapter(mClientListAdapter);
         }
     }
