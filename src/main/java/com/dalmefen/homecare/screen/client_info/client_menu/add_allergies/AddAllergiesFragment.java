@@ -232,6 +232,7 @@ public class AddAllergiesFragment extends BaseClientItemFragment implements AddA
   public void showError()
   {
     if (getActivity() != null) {
+      mProgressBar.setVisibility(View.GONE);
       Toasty.error(getActivity(), mError).show();
     }
   }
