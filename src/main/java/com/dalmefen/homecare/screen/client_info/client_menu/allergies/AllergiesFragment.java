@@ -181,7 +181,7 @@ public class AllergiesFragment extends BaseClientItemFragment implements Allergi
     localBundle.putParcelable("allergyPermissions", allergyPermissions);
 
     if (isTablet()) {
-      getTabletMasterDetailedNavigationListener().navigate("Edit Allergy", localBundle);
+      getTabletMasterDetailedNavigationListener().navigate(type, localBundle);
     } else {
       NavController allergiesFragmentController = navController;
       allergiesFragmentController.navigate(R.id.action_allergiesFragment_to_editAllergiesFragment, localBundle);
