@@ -302,7 +302,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
             // Show if any tag is available
             showTags(bundle.getStringArrayList("tags"))
 
-            mPresenter?.setProfilePictureAndBackground(mProfilePictureUri,bundle.getString("clientName"))
+            mPresenter?.setProfilePictureAndBackground(bundle.getString("pictureUrl"),bundle.getString("clientName"))
 
         }
     }
@@ -381,6 +381,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
 
                 } catch (e: IOException) {
                     Utility.crashlyticsLogException(e)
+                    Toasty.error(mContext!!, mError).show()
                 }
 
             }
@@ -547,7 +548,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
             mPresenter?.showPhoneNumbers(phone, mobileNumber)
         } else {
             val primaryPhone = Utility.getPhoneFormat(code, mClientPrimaryPhone)
-            mPresenter?.showAlertDialog(mWarning, String.format(mUnsupportedCalls, primaryPhone, mobileNumber))
+            mPresenter?.showAlertDialog(mWarning, String.format(mUnsupportedCalls, primaryPhone, mobileNumber ?: mNA))
         }
     }
 
@@ -561,7 +562,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
         } else {
             // With the geo scheme, "0,0" plus a q parameter asks the maps app to search for the
             // address rather than center on coordinates.
-            val gmmIntentUri = Uri.parse("geo:0,0?q=$mClientAddress")
+            val gmmIntentUri = Uri.parse("geo:0,0?q=${Uri.encode(mClientAddress)}")
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             // Started only when some app can handle the intent, which avoids
             // ActivityNotFoundException on devices without a maps app.
