@@ -81,7 +81,7 @@ public class ClientDetailsFragmentModel extends BaseModel {
             for (int i = 0; i < 2 && i < mAllergies.size(); i++) {
                 if (!mAllergies.get(i).getIsDeleted()) {
                     allergies += mAllergies.get(i).getAllergyName();
-                    if (i != mAllergies.size() - 1) {
+                    if (i == 0 && !mAllergies.get(1).getIsDeleted()) {
                         allergies += ", ";
                     }
                 }
@@ -109,7 +109,7 @@ public class ClientDetailsFragmentModel extends BaseModel {
         } else {
             for (int i = 0; i < 2 && i < clientTags.size(); i++) {
                 tags += clientTags.get(i);
-                if (i != clientTags.size() - 1) {
+                if (i != 1) {
                     tags += ", ";
                 }
             }
