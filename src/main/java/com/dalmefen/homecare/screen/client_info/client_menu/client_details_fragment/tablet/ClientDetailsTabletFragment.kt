@@ -62,8 +62,14 @@ class ClientDetailsTabletFragment : Fragment(), TabletMasterDetailedNavigationLi
             tabletMasterDetailedNavigationListener = this@ClientDetailsTabletFragment
 
         }
-        childFragmentManager.beginTransaction().add(R.id.clientDetailsFragment, clientDetailsFragment)
-            .commit()
+        val restoredDetailsFragment =
+            childFragmentManager.findFragmentById(R.id.clientDetailsFragment) as? ClientDetailsFragment
+        if (restoredDetailsFragment != null) {
+            restoredDetailsFragment.tabletMasterDetailedNavigationListener = this
+        } else {
+            childFragmentManager.beginTransaction().add(R.id.clientDetailsFragment, clientDetailsFragment)
+                .commit()
+        }
         // The detail pane opens on Orders, which also sets itemFragment before any pop.
         navigate("Orders", arguments)
     }
