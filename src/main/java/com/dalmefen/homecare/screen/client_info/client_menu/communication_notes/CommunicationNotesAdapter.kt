@@ -54,9 +54,11 @@ class CommunicationNotesAdapter(
 
     /**
      * Status is matched against the CommunicationStatus string values. A null or unlisted status
-     * sets nothing on the view.
+     * leaves the label empty with no background.
      */
     private fun setStatus(holder: CommunicationNotesAdapterViewHolder, status: String?) {
+        holder.tvStatus.text = ""
+        holder.tvStatus.setBackgroundResource(0)
         when (status) {
             CommunicationNote.CommunicationStatus.COMPLETED.value -> {
                 holder.tvStatus.setBackgroundResource(R.drawable.communication_note_completed)
@@ -72,8 +74,8 @@ class CommunicationNotesAdapter(
             }
             CommunicationNote.CommunicationStatus
                 .SUBMITTED_PENDING_CO_SIGNATURE.value -> {
-                // Only the pending co-signature status writes label text. The other statuses set a
-                // background only.
+                // Only the pending co-signature status writes label text. The other statuses leave
+                // it empty and set a background only.
                 holder.tvStatus.text = CommunicationNote.CommunicationStatus
                     .SUBMITTED_PENDING_CO_SIGNATURE.value
                 holder.tvStatus.setBackgroundResource(R.drawable.communication_note_pending_co_signature)
