@@ -20,6 +20,7 @@ import com.dalmefen.homecare.screen.client_info.client_menu.communication_notes.
 import com.dalmefen.homecare.screen.client_info.client_menu.communication_notes.model.CommunicationNote
 import com.dalmefen.homecare.screen.client_info.client_menu.communication_notes.model.CommunicationNotesUiState
 import com.dalmefen.homecare.screen.client_info.client_menu.communication_notes.model.State
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -39,6 +40,8 @@ class CommunicationNotesFragment : BaseClientItemFragment() {
     private lateinit var patientName: String
 
     private var filterBottomSheet: CommunicationNotesFilterBottomSheet? = null
+
+    private var uiStateJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,8 +94,8 @@ class CommunicationNotesFragment : BaseClientItemFragment() {
 
     override fun onResume() {
         super.onResume()
-        // A collector is started on every resume, not once per view, so each return from the form
-        // activity re-subscribes before the reload below.
+        // A collector is started on every resume, replacing the previous one, so each return from
+        // the form activity re-subscribes before the reload below.
         observeData()
         // Reloads care periods on each resume, so a note added in the form activity appears on
         // return; that load in turn fetches the notes.
@@ -102,7 +105,8 @@ class CommunicationNotesFragment : BaseClientItemFragment() {
 
     //region UI STATE
     private fun observeData() {
-        viewModel.uiState
+        uiStateJob?.cancel()
+        uiStateJob = viewModel.uiState
             .onEach { processUiState(it) }
             .flowWithLifecycle(lifecycle)
             .launchIn(lifecycleScope)
