@@ -127,7 +127,6 @@ class CommunicationNotePresenter(
                 when (clickedButton) {
                     DialogInterface.BUTTON_POSITIVE -> {
                         saveCommunicationNote()
-                        mView.finishActivity()
                     }
 
                     DialogInterface.BUTTON_NEGATIVE -> {
