@@ -79,8 +79,8 @@ class PreviewCommunicationNoteFragment : Fragment() {
     // state still current then is processed again.
     viewModel.uiState
         .onEach { processUiState(it) }
-        .flowWithLifecycle(lifecycle)
-        .launchIn(lifecycleScope)
+        .flowWithLifecycle(viewLifecycleOwner.lifecycle)
+        .launchIn(viewLifecycleOwner.lifecycleScope)
   }
 
   private fun processUiState(state: CommunicationNotesUiState) {
