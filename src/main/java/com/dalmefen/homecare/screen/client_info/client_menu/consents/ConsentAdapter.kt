@@ -45,6 +45,9 @@ class ConsentAdapter(
         if (consent.status == ConsentStatusType.SIGNED.type || consent.status == ConsentStatusType.DECLINED.type) {
             holder.dateStatus.text = convertDate(consent.effectiveDate)
             holder.dateStatus.visibility = View.VISIBLE
+        } else {
+            holder.dateStatus.text = ""
+            holder.dateStatus.visibility = View.GONE
         }
         // Signed and completed get a check mark and declined a danger icon; pending, default and
         // any unrecognised status all fall back to the warning icon.
