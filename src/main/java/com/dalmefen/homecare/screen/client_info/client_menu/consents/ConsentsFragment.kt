@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -58,6 +59,8 @@ class ConsentsFragment : BaseClientItemFragment(), ChooseEvvLocationSigningMetho
      */
     private var listSize: Int = 0
     private lateinit var consentType: String
+
+    private var observeJob: Job? = null
 
     enum class ConsentType {
         CONSENT_TO_CARE,
@@ -107,7 +110,8 @@ class ConsentsFragment : BaseClientItemFragment(), ChooseEvvLocationSigningMetho
     }
 
     private fun observe() {
-        viewModel
+        observeJob?.cancel()
+        observeJob = viewModel
             .uiState
             .onEach { uiState ->
                 setUpUiState(uiState)
@@ -310,8 +314,8 @@ class ConsentsFragment : BaseClientItemFragment(), ChooseEvvLocationSigningMetho
 
     private fun addNewConsent() {
         uiStateLoadingData()
-        // LocalDate.toString gives the ISO-8601 year-month-day form.
-        val currentDate = LocalDate.now().toString()
+        // currentDate gives the ISO-8601 year-month-day form.
+        val currentDate = currentDate
         // A null id asks for a new consent instead of updating an existing one.
         val id = null
 
