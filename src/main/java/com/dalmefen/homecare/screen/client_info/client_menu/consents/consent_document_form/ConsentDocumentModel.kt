@@ -53,10 +53,10 @@ class ConsentDocumentModel : NotesV3HostModel() {
             documentType = extras.getString("documentType")
             userId = extras.getString("userId")
             category = extras.getString("category")
-            // DOCUMENT_ID feeds both fields: documentId falls back to the default when it is
-            // absent, while existingFormId stays null.
+            // documentId falls back to the default when DOCUMENT_ID is absent, while
+            // existingFormId stays null when EXISTING_FORM_ID is absent.
             documentId = extras.getString("DOCUMENT_ID") ?: "00000000-0000-0000-0000-000000000000"
-            existingFormId = extras.getString("DOCUMENT_ID")
+            existingFormId = extras.getString("EXISTING_FORM_ID")
         }
     }
 
