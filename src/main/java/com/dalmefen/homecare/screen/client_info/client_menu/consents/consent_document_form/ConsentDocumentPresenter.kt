@@ -139,7 +139,6 @@ class ConsentDocumentPresenter(
                         when (which) {
                             DialogInterface.BUTTON_POSITIVE -> {
                                 saveConsentForm()
-                                mView.finishActivity()
                             }
                             DialogInterface.BUTTON_NEGATIVE -> {
                                 discardChanges()
