@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import java.util.Calendar
+import java.util.Locale
 
 class DatePickerFragment(val onDateSelected: (date: String) -> Unit) : DialogFragment(), DatePickerDialog.OnDateSetListener {
 
@@ -26,8 +27,8 @@ class DatePickerFragment(val onDateSelected: (date: String) -> Unit) : DialogFra
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         // Calendar months start at 0, so 1 is added. For example, month 0 and day 5 become "01"
         // and "05".
-        val formattedMonth = "%02d".format(month + 1)
-        val formattedDay = "%02d".format(dayOfMonth)
+        val formattedMonth = "%02d".format(Locale.US, month + 1)
+        val formattedDay = "%02d".format(Locale.US, dayOfMonth)
         val formattedDate = "$year-$formattedMonth-$formattedDay"
 
         onDateSelected(formattedDate)
