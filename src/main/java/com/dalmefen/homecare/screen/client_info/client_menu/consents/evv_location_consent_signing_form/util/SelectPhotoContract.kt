@@ -31,7 +31,7 @@ class SelectPhotoContract: ActivityResultContract<SelectPhotoContract.Input, Sel
         type = input.fileType
         action = Intent.ACTION_GET_CONTENT
         putExtra(Intent.EXTRA_ALLOW_MULTIPLE, input.allowMultipleSelection)
-    }.also {
+    }.let {
         Intent.createChooser(it, context.resources.getString(input.selectPhotoLabel))
     }
 
