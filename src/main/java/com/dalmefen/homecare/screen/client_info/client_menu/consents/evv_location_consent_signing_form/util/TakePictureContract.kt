@@ -65,10 +65,10 @@ class TakePictureContract(private val context: Context): ActivityResultContract<
 
     override fun parseResult(resultCode: Int, intent: Intent?): Result? = when(resultCode) {
         // Reports the local file Uri rather than the content Uri that was handed to the camera.
-        Activity.RESULT_OK -> Result.AttachImageUsingUri(imageUri = currentImageFileUri!!)
+        Activity.RESULT_OK -> currentImageFileUri?.let { Result.AttachImageUsingUri(imageUri = it) }
         Activity.RESULT_CANCELED ->  {
             // On cancel result, remove image file to prevent cluttering up file system
-            deleteImageFileInUri(context, currentImageFileUri!!)
+            deleteImageFileInUri(context, currentImageFileUri)
 
             Result.DeletePhotoImage
         }
