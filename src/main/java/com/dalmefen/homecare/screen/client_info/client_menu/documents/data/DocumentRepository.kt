@@ -11,6 +11,7 @@ import com.dalmefen.homecare.service.repository.screening.BaseScreeningRepositor
 import com.dalmefen.homecare.utility.safeSuspendOperation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -52,7 +53,7 @@ class DocumentRepository : BaseScreeningRepository(), IDocumentRepository {
 
     /** Starts the download and returns: the screen collects the result after this call, skipping the value it finds. */
     override suspend fun downloadPdf(pdfUrl: String?, success: (ByteArray) -> Unit, failure: () -> Unit) {
-        CoroutineScope(Dispatchers.Main).launch { safeSuspendOperation(
+        CoroutineScope(currentCoroutineContext() + Dispatchers.Main).launch { safeSuspendOperation(
             operation = { success(withContext(Dispatchers.IO) { URL(pdfUrl).readBytes() }) },
             actionOnException = { failure() },
             exceptionMessage = "downloadPdf failed"
