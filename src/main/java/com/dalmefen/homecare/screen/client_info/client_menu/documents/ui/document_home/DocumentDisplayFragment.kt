@@ -139,9 +139,9 @@ class DocumentDisplayFragment : BaseClientItemFragment() {
      */
     private fun ensureUrlHasExtension(url: String, extension: String): String {
         val normalizedExtension = if (extension.endsWith(".")) extension.dropLast(1) else extension
-        // Every encoded slash becomes a dot before the filename is looked for, so "a%2Fpdf" reads
-        // as "a.pdf".
-        var processedUrl = url.replace("%2F", ".")
+        // Encoded slashes in the filename value become dots, so "a%2Fpdf" reads as "a.pdf"; the
+        // rest of the URL keeps them.
+        var processedUrl = url
 
         // Find filename parameter in URL if it exists
         val filenameStart = processedUrl.indexOf("filename=")
@@ -156,20 +156,29 @@ class DocumentDisplayFragment : BaseClientItemFragment() {
 
             // Check if the filename in URL already has the correct extension
             val cleanedFileName = fileNameInUrl
+                .replace("%2F", ".")
                 .replace("application/", "")
                 .replace("image/", "")
 
             if (!cleanedFileName.endsWith(normalizedExtension)) {
                 // Replace the filename with proper extension
                 val newFileName = "${cleanedFileName.substringBeforeLast('.')}.${normalizedExtension}"
-                // replaceAfter drops everything after the first "filename=", including later query
-                // parameters. For example "...?filename=report.txt&v=1" with "pdf" becomes
-                // "...?filename=report.pdf".
-                processedUrl = processedUrl.replaceAfter("filename=", newFileName)
+                // Only the filename value is replaced and later query parameters are kept. For
+                // example "...?filename=report.txt&v=1" with "pdf" becomes
+                // "...?filename=report.pdf&v=1".
+                processedUrl = processedUrl.replaceRange(
+                    filenameStart + 9,
+                    if (ampersandIndex != -1) ampersandIndex else processedUrl.length,
+                    newFileName
+                )
             }
         } else {
-            // If no filename parameter, replace everything after the last / with the extension
-            processedUrl = processedUrl.replaceAfterLast("/", ".${normalizedExtension}")
+            // If no filename parameter, add the extension to the path when it is missing, keeping
+            // the file name and the query
+            val path = processedUrl.substringBefore('?')
+            if (!path.endsWith(".${normalizedExtension}", ignoreCase = true)) {
+                processedUrl = "$path.${normalizedExtension}" + processedUrl.substring(path.length)
+            }
         }
 
         // Make sure we don't have trailing dot
@@ -210,7 +219,7 @@ class DocumentDisplayFragment : BaseClientItemFragment() {
     }
 
     private fun downloadAndDisplayPdf(url: String) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val pdfView = PDFView(requireContext(), null)
             binding.pdfView.addView(pdfView)
             binding.progressBar.visibility = View.VISIBLE
@@ -265,7 +274,7 @@ class DocumentDisplayFragment : BaseClientItemFragment() {
     private var mDidLoad = false
     fun displayPDF(data : ByteArray){
         // getTempPDFFile appends ".pdf" itself, so this is stored as filesDir/temp_pdf.pdf.pdf.
-        val tempPDFFile = getTempPDFFile("temp_pdf.pdf", data)
+        val tempPDFFile = getTempPDFFile("temp_pdf.pdf", data) ?: return
         // getTempPDFFile returns an existing file without writing to it, so the bytes are written
         // again here to replace content left by an earlier document.
         FileOutputStream(tempPDFFile).use { fos -> fos.write(data) }
