@@ -76,7 +76,7 @@ class DocumentsFragment : BaseClientItemFragment() {
     private fun observe() {
         viewModel.uiState.onEach {
             setUpUiState(it)
-        }.flowWithLifecycle(lifecycle).launchIn(lifecycleScope)
+        }.flowWithLifecycle(viewLifecycleOwner.lifecycle).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setUpUiState(uiState: DocumentsUiState) {
@@ -87,7 +87,12 @@ class DocumentsFragment : BaseClientItemFragment() {
                 // Store the full list before rendering, so the search bar filters the latest load
                 // rather than an earlier one.
                 documentList = uiState.list.toMutableList()
-                uiStateDataFound(uiState.list)
+                val term = binding.searchEdit.text.toString()
+                uiStateDataFound(
+                    if (term.length > 2) documentList.filter {
+                        it.documentType.lowercase().contains(term.lowercase())
+                    } else uiState.list
+                )
             }
             is DocumentsUiState.NetworkError -> uiStateNetworkError()
             else -> uiStateDefault()
