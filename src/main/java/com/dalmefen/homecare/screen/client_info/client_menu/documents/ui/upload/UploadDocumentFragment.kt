@@ -131,11 +131,9 @@ class UploadDocumentFragment : BaseClientItemFragment() {
 
             if(isEdit){
                 // Falls back to the document's own upload type when no type is selected
-                viewModel.selectedDocumentType.observe(viewLifecycleOwner) {
-                    uploadTypeID = it?.documentTypeId.orEmpty()
-                    if (uploadTypeID.isEmpty()) {
-                        uploadTypeID = argsDocument?.uploadTypeId.orEmpty()
-                    }
+                uploadTypeID = viewModel.selectedDocumentType.value?.documentTypeId.orEmpty()
+                if (uploadTypeID.isEmpty()) {
+                    uploadTypeID = argsDocument?.uploadTypeId.orEmpty()
                 }
             } else {
                 uploadTypeID = selectedDocumentType?.documentTypeId.orEmpty()
@@ -163,9 +161,9 @@ class UploadDocumentFragment : BaseClientItemFragment() {
 
         }
 
-        // Hides the button in both modes, so users without delete permission also lose Cancel on a
-        // new upload.
-        if(!viewModel.hasDocumentPermission(DocumentsViewModel.PERMISSION_DELETE_DOCUMENTS)) binding.cancelButton.visibility = View.GONE
+        // Hides the Delete button in edit mode for users without delete permission; Cancel on a
+        // new upload stays visible.
+        if(isEdit && !viewModel.hasDocumentPermission(DocumentsViewModel.PERMISSION_DELETE_DOCUMENTS)) binding.cancelButton.visibility = View.GONE
     }
 
     private fun openDocumentPicker() {
