@@ -103,13 +103,15 @@ public class EditAllergiesFragment extends BaseClientItemFragment implements Edi
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // These keys are read back in setExtras. The current edited text is saved and later
-        // restored as the original, so after a rotation unsaved edits count as unchanged.
+        // These keys are read back in setExtras. The current edited text and the original values
+        // are saved separately, so after a rotation unsaved edits still count as changes.
         outState.putString("toolbarTitle", mTitleView.getText().toString());
         outState.putString("allergyId", mAllergyId);
         outState.putString("clientId", mClientId);
         outState.putString("allergyTitle", mAllergyName.getText().toString());
         outState.putString("allergyType", mAllergyType.getText().toString());
+        outState.putString("originalAllergyTitle", mOriginalAllergyName);
+        outState.putString("originalAllergyType", mOriginalAllergyType);
         super.onSaveInstanceState(outState);
     }
 
@@ -125,9 +127,9 @@ public class EditAllergiesFragment extends BaseClientItemFragment implements Edi
         mAllergyId = extras.getString("allergyId");
         mClientId = extras.getString("clientId");
         mAllergyName.setText(extras.getString("allergyTitle"));
-        mOriginalAllergyName = extras.getString("allergyTitle");
+        mOriginalAllergyName = extras.containsKey("originalAllergyTitle") ? extras.getString("originalAllergyTitle") : extras.getString("allergyTitle");
         mAllergyType.setText(extras.getString("allergyType"));
-        mOriginalAllergyType = extras.getString("allergyType");
+        mOriginalAllergyType = extras.containsKey("originalAllergyType") ? extras.getString("originalAllergyType") : extras.getString("allergyType");
     }
 
     @Override
@@ -196,6 +198,7 @@ public class EditAllergiesFragment extends BaseClientItemFragment implements Edi
             Toasty.info(getActivity(), mAllergyUpdated).show();
             onBackIconClick();
         } else {
+            mProgressBar.setVisibility(View.GONE);
             Toasty.error(getActivity(), mAllergyNotUpdated).show();
         }
     }
@@ -215,7 +218,7 @@ public class EditAllergiesFragment extends BaseClientItemFragment implements Edi
             return;
         else if (allergyText.isEmpty()) {
             Toasty.error(getActivity(), mMissingAllergy, Toast.LENGTH_SHORT).show();
-        } else if (!(mOriginalAllergyName.equals(allergyText)) || ((mOriginalAllergyType != null) && !(allergyTypeText.equals(mOriginalAllergyType)))) {
+        } else if (!(mOriginalAllergyName.equals(allergyText)) || ((mOriginalAllergyType != null) ? !(allergyTypeText.equals(mOriginalAllergyType)) : !allergyTypeText.isEmpty())) {
             // showError hides this indicator again. On success the screen closes instead.
             mProgressBar.setVisibility(View.VISIBLE);
             mPresenter.updateAllergy(mAllergyId, mClientId, allergyText, allergyTypeText);
