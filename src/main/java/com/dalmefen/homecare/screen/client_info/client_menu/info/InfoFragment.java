@@ -505,7 +505,7 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
         PhoneObjectData phone = new PhoneObjectData();
         phone.setCountry(text(country));
         phone.setNumber(text(number));
-        phone.setExtension(text(mPhoneExtEditValue));
+        if (number == mPrimaryEditPhoneValue) phone.setExtension(text(mPhoneExtEditValue));
         return phone;
     }
 
@@ -537,8 +537,10 @@ public class InfoFragment extends BaseClientItemFragment implements InfoFragment
     @Override
     public void populatePhoneNumbers(ClientInfoData clientNewData) {
         PhoneObjectData phone = clientNewData.getPrimaryPhone();
-        if (phone != null) mPresenter.setUnderlineView(mPrimaryPhoneValue, phone.getNumber(),
-                Utility.getPhoneFormat(phone.getCountry(), phone.getNumber()));
+        if (phone == null) return;
+        CountryCode code = mPresenter.getCountryPhoneCodeByValue(phone.getCountry());
+        mPresenter.setUnderlineView(mPrimaryPhoneValue, phone.getNumber(),
+                Utility.getPhoneFormat(code != null ? code.getPhoneCode() : "", phone.getNumber()));
     }
 
     @Override
