@@ -150,7 +150,9 @@ public class MedicationsFragment extends BaseClientItemFragment implements Medic
         mActiveList.setLayoutManager(linearLayoutManager);
         mActiveList.setAdapter(medicationListAdapter);
         mActiveList.setVisibility(View.VISIBLE);
+        mNoActiveItems.setVisibility(View.GONE);
       } else {
+        mActiveList.setVisibility(View.GONE);
         mNoActiveItems.setVisibility(View.VISIBLE);
         mNoActiveItems.setText(mNoActiveMedications);
       }
@@ -169,7 +171,9 @@ public class MedicationsFragment extends BaseClientItemFragment implements Medic
         mDiscontinuedList.setLayoutManager(linearLayoutManager);
         mDiscontinuedList.setAdapter(medicationListAdapter);
         mDiscontinuedList.setVisibility(View.VISIBLE);
+        mNoDeletedItems.setVisibility(View.GONE);
       } else {
+        mDiscontinuedList.setVisibility(View.GONE);
         mNoDeletedItems.setVisibility(View.VISIBLE);
         mNoDeletedItems.setText(mNoDiscontinuedMedications);
       }
@@ -215,6 +219,7 @@ public class MedicationsFragment extends BaseClientItemFragment implements Medic
       if (mSwipeRefreshLayout.isRefreshing()) {
         mSwipeRefreshLayout.setRefreshing(false);
       }
+      mProgressBar.setVisibility(View.GONE);
       // Any failure shows the same generic error toast, after the refresh spinner is stopped.
       Toasty.info(getActivity(), mError).show();
     }
