@@ -129,6 +129,7 @@ public class OrdersFragment extends BaseClientItemFragment implements OrdersFrag
             mActiveList.setLayoutManager(layoutManager);
             mActiveList.setAdapter(adapter);
             mActiveList.setVisibility(View.VISIBLE);
+            mNoActiveItems.setVisibility(View.GONE);
 
         } else {
             mPresenter.showEmptyClientDetail();
