@@ -31,6 +31,7 @@ class VisitHistoryFragment : BaseClientItemFragment() {
 
     private lateinit var viewModel: VisitHistoryViewModel
     private lateinit var patientName: String
+    private var observeJob: Job? = null
 
     companion object {
         fun newInstance() = VisitHistoryFragment()
@@ -77,7 +78,8 @@ class VisitHistoryFragment : BaseClientItemFragment() {
      * lifecycleScope ends.
      */
     private fun observeData() {
-        viewModel.uiState
+        observeJob?.cancel()
+        observeJob = viewModel.uiState
             .onEach { uiState: VisitHistoryUiState -> processUiState(uiState) }
             .flowWithLifecycle(lifecycle)
             .launchIn(lifecycleScope)
