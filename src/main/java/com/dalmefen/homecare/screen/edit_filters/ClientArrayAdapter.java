@@ -95,7 +95,7 @@ public class ClientArrayAdapter extends ArrayAdapter<Client> {
         {
             if (constraint != null)
             {
-                mFilteredList.clear();
+                mFilteredList = new ArrayList<>();
                 for (Client client : mAllItems)
                 {
                     // Matches when either the display name or the last name starts with the typed
