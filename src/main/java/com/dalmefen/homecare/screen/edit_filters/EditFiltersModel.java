@@ -105,6 +105,10 @@ public class EditFiltersModel extends BaseModel {
             return;
 
         mClientsSubscription = mRepository.subscribeToClients(newValue -> {
+            if (newValue.size() == 0) {
+                Log.e("EditFilters", "Was not able to subscribe to clients. No clients found");
+                return;
+            }
             List<Client> clients = new ArrayList<>();
             // Clients are sorted by displayName and copied out of Realm, so the list handed on is
             // unmanaged and does not change under the adapter.
