@@ -93,6 +93,9 @@ class HomeFragment : BaseFragment() {
                             uiState.pastDue
                         )
                     }
+                    is HomeFragmentUIState.ErrorState -> {
+                        showErrorState(uiState.message)
+                    }
                     else ->{}
                 }
             }
@@ -135,7 +138,9 @@ class HomeFragment : BaseFragment() {
             homeVisitsAdapter.setCommentClickListener {
                 showDialog(it)
             }
-            addItemDecoration(CustomDividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(CustomDividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            }
             adapter = homeVisitsAdapter
         }
     }
@@ -214,6 +219,7 @@ class HomeFragment : BaseFragment() {
             errorTv.shouldShow(false)
             visitsRecyclerView.shouldShow(false)
             noVisitsTv.shouldHide(false)
+            swipeRefreshLayout.isRefreshing = false
         }
 
     }
@@ -273,6 +279,7 @@ class HomeFragment : BaseFragment() {
     private fun showErrorState(message: String) {
         binding.errorTv.text = message
         binding.errorTv.shouldShow(true)
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
     override fun onDestroyView() {
