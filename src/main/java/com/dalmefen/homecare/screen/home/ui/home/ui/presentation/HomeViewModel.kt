@@ -53,8 +53,9 @@ class HomeViewModel @Inject constructor() : ViewModel() {
                     }
                 )
             },
-            // Failures of the country request are ignored
+            // Failures of the country request show the error state
             ObjectCallback { error ->
+                handleError("Failed to fetch data. Please refresh")
             }
         )
     }
@@ -85,6 +86,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
     }
 
     private fun setUiData(newList: List<Task>) = viewModelScope.launch(Dispatchers.Default) {
+        mutex.withLock {
         val currentState = _uiState.value
         val currentList = when (currentState) {
             is HomeFragmentUIState.Data -> currentState.list
@@ -100,6 +102,8 @@ class HomeViewModel @Inject constructor() : ViewModel() {
                         add(newTask)
                     }
                 }
+            } else {
+                addAll(newList)
             }
         }
         val currentDataState: HomeFragmentUIState.Data? = when (currentState) {
@@ -110,6 +114,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         // An existing Data keeps its badge counts and gets only the new list.
         _uiState.value = currentDataState?.updateTaskList(mergedList)
             ?: HomeFragmentUIState.Data(list = mergedList)
+        }
     }
 
     fun onRefresh() {
@@ -117,10 +122,6 @@ class HomeViewModel @Inject constructor() : ViewModel() {
     }
 
     private fun getBadgeData() {
-        // Loading replaces any Data here, so the first badge result after this builds a new Data
-        // that holds only its own count, and later ones add theirs to it.
-        _uiState.value = HomeFragmentUIState.LoadingUIState
-
         subscribeToScheduleQuery("Upcoming", upcomingAction)
         subscribeToScheduleQuery("PastDue", pastDueAction)
         subscribeToScheduleQuery("QAReturned", qaReturnedAction)
