@@ -35,6 +35,8 @@ class VisitViewHolder(
         if (isQAReturned(task)) {
             bindQaReturned(task, onCommentClicked)
         } else {
+            binding.layoutQaReturned.visibility = View.GONE
+            binding.layoutVisit.visibility = View.VISIBLE
             setNameText(task.clientName)
             setTaskTypeText(task.taskType)
             setTimeText(task)
