@@ -334,21 +334,23 @@ public class IdBadgeFragment extends BaseFragment
         }
 
         // The PIN check is turned off before leaving for a picker or the camera. onActivityResult
-        // turns it back on only when the presenter reports it handled the result.
+        // turns it back on when the presenter reports it handled the result, and cancelling the
+        // dialog turns it back on at once.
         PinBaseActivity.disablePin();
 
         // The listener receives the display string, not an index: file option first, camera
         // second.
         final String[] items = {mFromFile, mFromCamera};
-        new CFAlertDialog.Builder(getActivity()).setTitle(R.string.upload_profile_picture)
+        CFAlertDialog uploadDialog = new CFAlertDialog.Builder(getActivity()).setTitle(R.string.upload_profile_picture)
                                                 .setCancelable(true)
                                                 .setItems(items,
                                                           (dialog, which) -> {
                                                               listener.onChoiceSelected(items[which]);
                                                               dialog.dismiss();
                                                           })
-                                                .create()
-                                                .show();
+                                                .create();
+        uploadDialog.setOnCancelListener(d -> PinBaseActivity.enablePin());
+        uploadDialog.show();
     }
 
     @Override
