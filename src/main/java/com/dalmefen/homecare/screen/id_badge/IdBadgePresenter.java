@@ -241,7 +241,7 @@ public class IdBadgePresenter {
         switch (requestCode) {
             // camera permission
             case 1112:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     onCameraPermissionGranted();
                 } else {
                     onCameraPermissionDenied();
@@ -249,7 +249,7 @@ public class IdBadgePresenter {
                 break;
             // storage permission
             case 1223:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     onStoragePermissionGranted();
                 } else {
                     onStoragePermissionDenied();
