@@ -77,7 +77,7 @@ class IncidentLogFragment : BaseFragment() {
     private fun observeUiState(){
         viewModel.uiState.onEach { state ->
             processResponse(state)
-        }.flowWithLifecycle(lifecycle).launchIn(lifecycleScope)
+        }.flowWithLifecycle(viewLifecycleOwner.lifecycle).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun initUi(){
