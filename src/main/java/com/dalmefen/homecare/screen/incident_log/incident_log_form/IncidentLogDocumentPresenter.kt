@@ -108,7 +108,6 @@ class IncidentLogDocumentPresenter(
                     when (i) {
                         DialogInterface.BUTTON_POSITIVE -> {
                             saveIncidentLog()
-                            mView.finishActivity()
                         }
 
                         DialogInterface.BUTTON_NEGATIVE -> {
