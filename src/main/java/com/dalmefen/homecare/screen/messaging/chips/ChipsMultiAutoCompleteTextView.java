@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.text.style.ImageSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -54,8 +55,13 @@ public class ChipsMultiAutoCompleteTextView extends androidx.appcompat.widget.Ap
     private boolean mIsFrequencyAndDuration = false;
 
     private final TextWatcher mTextWatcher = new TextWatcher() {
+        private boolean mDeletingChip;
+
         @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            // A comma at or after the change point means the change touches a finished chip
+            mDeletingChip = s.toString().indexOf(",", start) != -1;
+        }
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -78,7 +84,7 @@ public class ChipsMultiAutoCompleteTextView extends androidx.appcompat.widget.Ap
                     if (betweenComma.isEmpty()) {
                         editTextString = s.toString()
                                 .replace(",,", ",");
-                    } else {
+                    } else if (mDeletingChip) {
                         // Drops the partial entry between the last comma and the deletion point.
                         // Example: deleting the final comma of "a , bc ," leaves "a , bc " with
                         // start 7. The last comma is at 2, so the result is "a ,", and backspacing
@@ -88,6 +94,9 @@ public class ChipsMultiAutoCompleteTextView extends androidx.appcompat.widget.Ap
                         String afterBeforeComma = s.toString()
                                 .substring(start);
                         editTextString = stringBeforeComma + afterBeforeComma;
+                    } else {
+                        // Editing the entry still being typed: leave the text as it is
+                        return;
                     }
                     setChips(editTextString.trim());
                 } else {
@@ -213,7 +222,7 @@ public class ChipsMultiAutoCompleteTextView extends androidx.appcompat.widget.Ap
                 LayoutInflater mLayoutInflater = (LayoutInflater) getContext()
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 @SuppressLint("InflateParams") final TextView mTextView = (TextView) mLayoutInflater.inflate(R.layout.chips_edittext, null);
-                mTextView.setTextSize(getResources().getDimension(R.dimen.chip_input_text_size));
+                mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.chip_input_text_size));
                 // Show valid/invalid chips for frequency and duration only
                 if (isValid(string) && mIsFrequencyAndDuration) {
                     mTextView.setBackgroundDrawable(getResources().getDrawable(R.drawable.button_blue_background));
