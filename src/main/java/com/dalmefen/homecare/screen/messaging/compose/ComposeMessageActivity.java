@@ -211,6 +211,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
                 }
 
                 if (resultCode == RESULT_CANCELED || mAttachmentFile == null) {
+                    mAttachmentFile = null;
                     mLinearLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -460,6 +461,11 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
             finish();
         } else {
             showToast(mMessageSentError);
+            mProgressBar.setVisibility(View.GONE);
+            mSubject.setFocusableInTouchMode(true);
+            mBody.setFocusableInTouchMode(true);
+            mUserChipsMultiAutoCompleteTextView.setFocusableInTouchMode(!mUserNames.isEmpty());
+            mClientChipsMultiAutoCompleteTextView.setFocusableInTouchMode(!mClientNames.isEmpty());
         }
     }
 
