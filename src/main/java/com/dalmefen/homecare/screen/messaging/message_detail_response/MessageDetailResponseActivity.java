@@ -266,11 +266,14 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
             case 457:
 
                 mLinearLayout.setVisibility(View.VISIBLE);
-                Uri uri = Uri.parse(getImagePath());
-                File file = loadImageFromCamera(uri);
+                File file = null;
+                if (resultCode != 0) {
+                    Uri uri = Uri.parse(getImagePath());
+                    file = loadImageFromCamera(uri);
+                }
                 mAttachmentFile = file;
                 // A cancelled camera result (code 0) or an unreadable file hides the row. The file
-                // field still takes the null or unused value.
+                // field is then left null.
                 if (resultCode == 0 || file == null) {
                     mLinearLayout.setVisibility(View.GONE);
                 } else {
@@ -578,6 +581,14 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
             finish();
         } else {
             showToast(mMessageSentError);
+            if (mProgressBar != null) {
+                mProgressBar.setVisibility(View.GONE);
+                mSubject.setFocusableInTouchMode(true);
+                mMessageText.setFocusableInTouchMode(true);
+                mUserChipsMultiAutoCompleteTextView.setFocusableInTouchMode(!mUserNames.isEmpty());
+                mClientChipsMultiAutoCompleteTextView.setFocusableInTouchMode(
+                        mClientNames != null && !mClientNames.isEmpty());
+            }
         }
     }
 
