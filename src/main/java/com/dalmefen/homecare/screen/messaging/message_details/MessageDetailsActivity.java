@@ -321,7 +321,7 @@ public class MessageDetailsActivity extends BaseActivity
     mPresenter.setRecipientField();
 
     // The sender is included among the recipients passed on for replies
-    if (!mRecipients.toString().contains(messageDetailsResponse.getSenderName())) {
+    if (!mRecipientIds.contains(messageDetailsResponse.getSenderId())) {
       mRecipients.append(", " + messageDetailsResponse.getSenderName());
       mRecipientIds.add(messageDetailsResponse.getSenderId());
     }
