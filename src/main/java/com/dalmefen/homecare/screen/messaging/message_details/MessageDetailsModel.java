@@ -12,6 +12,7 @@ import com.dalmefen.homecare.service.repository.HomeCareRepository;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -60,7 +61,9 @@ public class MessageDetailsModel extends BaseModel {
       URLConnection connection = url.openConnection();
       connection.setConnectTimeout(30000);
       connection.setReadTimeout(30000);
-      return IOUtils.toByteArray(connection.getInputStream());
+      try (InputStream inputStream = connection.getInputStream()) {
+        return IOUtils.toByteArray(inputStream);
+      }
     }).subscribeOn(Schedulers.io());
   }
 }
