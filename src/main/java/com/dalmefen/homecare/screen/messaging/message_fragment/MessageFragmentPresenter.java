@@ -58,6 +58,7 @@ public class MessageFragmentPresenter implements Presenter {
     mModel.loadAllClientList(
         () -> mView.showLoading(false),
         throwable -> {
+          mView.showLoading(false);
           if (throwable != null) {
             Utility.crashlyticsLogException(throwable);
           }
