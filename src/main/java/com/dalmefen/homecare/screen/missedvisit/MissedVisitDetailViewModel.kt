@@ -159,7 +159,7 @@ class MissedVisitDetailViewModel(mState: SavedStateHandle) :
                 // The success flag decides the outcome; "errorMessage" is only posted when it is
                 // false.
                 val isSuccessful = it.asJsonObject.get("isSuccessful").asBoolean
-                val errorMsg = it.asJsonObject.get("errorMessage").asString
+                val errorMsg = it.asJsonObject.get("errorMessage")?.takeIf { e -> !e.isJsonNull }?.asString
                 if (isSuccessful)
                     _apiCall.postValue("success")
                 else
