@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.multi_address.list;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.dalmefen.homecare.utility.Strings;
 public class AddressItemViewHolder extends RecyclerView.ViewHolder {
     private static final float COMMUNITY_SERVICES_TEXT_SIZE = 18f;
     private AddressListAdapter.AddressItemClickListener mAddressItemClickListener;
+    private final float mDefaultNameTextSize;
     @BindView(R.id.addressNameTextView)
     TextView mAddressNameTextView;
     @BindView(R.id.addressTextView)
@@ -36,6 +38,7 @@ public class AddressItemViewHolder extends RecyclerView.ViewHolder {
     public AddressItemViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        mDefaultNameTextSize = mAddressNameTextView.getTextSize();
     }
 
     public void setAddressItemClickListener(final AddressListAdapter.AddressItemClickListener listener) {
@@ -63,8 +66,10 @@ public class AddressItemViewHolder extends RecyclerView.ViewHolder {
         if (isCommunityService) {
             mAddressNameTextView.setText(R.string.community_services);
             mAddressNameTextView.setTextSize(COMMUNITY_SERVICES_TEXT_SIZE);
+            mAddressNameTextView.setVisibility(View.VISIBLE);
             mAddressTextView.setVisibility(View.GONE);
         } else {
+            mAddressNameTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mDefaultNameTextSize);
             // Display name
             if (Strings.isNullOrEmpty(address.getName())) {
                 mAddressNameTextView.setVisibility(View.GONE);
