@@ -413,7 +413,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
             val photoFile = createImageFile()
             // The camera app writes to this content URI rather than returning the bitmap. That is
             // why the URI is kept for the 457 result.
-            photoUri = getUri(photoFile)
+            photoUri = getUri(photoFile) ?: throw IOException("Failed to create image file")
 
             takePicture.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
             startActivityForResult(takePicture, 457);
