@@ -81,6 +81,7 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
                 }
             }, object: ObjectCallback<Throwable>{
                 override fun onCallback(e: Throwable?) {
+                    addendumView.toggleAttachmentLoading(false)
                     addendumView.showToast("Failed to load attachment")
                 }
             })
@@ -158,6 +159,7 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
                             }
                         }, object : ObjectCallback<Throwable>{
                             override fun onCallback(throwable: Throwable?) {
+                                mView.showLoading(false)
                                 // Offline, validation runs in the view instead, and a passing
                                 // result calls saveChanges again.
                                 if (throwable is NoConnectivityException){
@@ -169,6 +171,9 @@ class AddendumPresenter(private val addendumView: AddendumView, val addendumMode
                                 }
                             }
                         })
+                    } else {
+                        mView.showLoading(false)
+                        mView.showAlertDialog(mModel.getString(R.string.error), response.optString("errorMessage").ifEmpty { mModel.getString(R.string.error_something_went_wrong) })
                     }
                 }
             }, object : ObjectCallback<Throwable>{
