@@ -21,6 +21,7 @@ class AttachmentsViewHolder(
             binding.attachedFileName.text =
                 "Choose File"
             binding.attachmentIcon.setImageResource(R.drawable.ic_attach)
+            binding.attachmentIcon.visibility = View.VISIBLE
             // Both the icon and the whole row start ATTACH. adapterPosition is read at click time,
             // so it reflects the row's current position.
             binding.attachmentIcon.setOnClickListener {
