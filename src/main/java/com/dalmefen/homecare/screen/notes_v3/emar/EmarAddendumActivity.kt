@@ -25,6 +25,8 @@ class EmarAddendumActivity : BaseActivity(),
 
     private lateinit var mPresenter : EmarPresenter
 
+    private var searchTextWatcher: TextWatcher? = null
+
     companion object {
         @JvmStatic
         fun newIntent(context: Context, bundle: Bundle): Intent {
@@ -218,9 +220,10 @@ class EmarAddendumActivity : BaseActivity(),
         binding.searchCancel.gone()
         binding.recyclerView.adapter = medicationsScreenAdapter
 
-        // A new watcher is added on every call, and this method runs again each time back leaves
-        // the summary screen.
-        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+        // The previous watcher is removed before a new one is added, since this method runs again
+        // each time back leaves the summary screen.
+        searchTextWatcher?.let { binding.searchEdit.removeTextChangedListener(it) }
+        searchTextWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 mPresenter.updateSearchBarFilter(s.toString())
                 binding.searchCancel.show()
@@ -239,7 +242,8 @@ class EmarAddendumActivity : BaseActivity(),
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-        })
+        }
+        binding.searchEdit.addTextChangedListener(searchTextWatcher)
     }
 
     /**
