@@ -95,6 +95,7 @@ class EmarPresenter(var mView: EmarView) : Presenter {
             mView.showDate(formattedDate)
             mView.showMedications(it)
         }, {
+            mView.showProgressbar(false)
             mView.showMedicationError(it)
         })
     }
