@@ -91,6 +91,7 @@ class EtarPresenter(var mView: EtarView) : Presenter {
 
             mView.showTreatments(it)
         }, {
+            mView.showProgressbar(false)
             mView.showTreatmentError(it)
         })
     }
