@@ -804,20 +804,14 @@ public class NotesV3HostActivity extends PinBaseActivity
           element.setAnswer(value);
           mPresenter.saveElement(element);
         } else {
-          // Only a non-empty stored answer is updated; a null or empty one is written back as it
-          // is. Unchecking clears the answer only if it still holds this option's value, so a
-          // choice that already replaced it is kept.
+          // Checking stores this option's value, even when no answer is stored yet. Unchecking
+          // clears the answer only if it still holds this option's value, so a choice that
+          // already replaced it is kept.
           String answer = (String) model.get(option.getParentElementName());
-          if (!Strings.isNullOrEmpty(answer)) {
-            if (option.isChecked()) {
-              if (!answer.equals(option.getValue())) {
-                answer = option.getValue();
-              }
-            } else {
-              if (answer.equals(option.getValue())) {
-                answer = "";
-              }
-            }
+          if (option.isChecked()) {
+            answer = option.getValue();
+          } else if (!Strings.isNullOrEmpty(answer) && answer.equals(option.getValue())) {
+            answer = "";
           }
           model.put(option.getParentElementName(), answer);
           Element element = new Element();
@@ -1278,7 +1272,7 @@ public class NotesV3HostActivity extends PinBaseActivity
    */
   @Override
   public void resetValidations(Set<String> updatedElements) {
-    mChangedElements = new HashSet<>();
+    mChangedElements.clear();
     mChangedElements.addAll(updatedElements);
     mShowAllValidations = false;
     toggleNavigationBar(false);
