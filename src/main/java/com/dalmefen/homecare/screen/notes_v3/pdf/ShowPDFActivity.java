@@ -176,7 +176,7 @@ public class ShowPDFActivity extends BaseActivity implements ShowPDFView {
 
             File tempFile = new File(tempPath);
 
-            if (tempFile.exists()) {
+            if (tempFile.exists() && sPDFData == null) {
                 return tempFile;
             } else if (sPDFData == null) {
                 sPDFData = loadPdfData(tempFile);
