@@ -16,7 +16,7 @@ class WoundCareAddendumViewHolder(
         binding.woundLocation.text = wound.location
         // take(10) keeps the leading part matching the "yyyy-MM-dd" parse pattern below and drops
         // any time portion.
-        wound.created?.let { binding.woundDate.text = changeDateFormat(agencyCountryCode, it.take(10)) }
+        binding.woundDate.text = wound.created?.let { changeDateFormat(agencyCountryCode, it.take(10)) } ?: ""
         // A null isActive falls to the else branch, showing View with no delete button.
         if (wound.isActive == true) {
             binding.deleteWound.show()
