@@ -123,7 +123,7 @@ public class PendingSyncActivity extends BaseActivity implements PendingSyncView
     private void initPendingSyncButton(boolean isConnected) {
         // The button stays clickable in every state. Only its background reflects the connection.
         mPendingSyncButton.setOnClickListener(button -> mPresenter.onPendingSyncClicked());
-        setEnabledState(mNetworkStatus.isConnected());
+        setEnabledState(isConnected);
     }
 
     private void toggleBanner(boolean shouldToggle) {
