@@ -61,6 +61,7 @@ public class OfflineEventViewHolder extends RecyclerView.ViewHolder {
                 // Task type T and event type E render as "T (E)".
                 mEventNameTextView.setText(task.getTaskType() + " (" + offlineEvent.getEventType() + ")");
             } else {
+                mClientNameTextView.setText(null);
                 mEventNameTextView.setText(offlineEvent.getEventType());
             }
 
