@@ -17,7 +17,7 @@ class OrdersActivity : BaseActivity() {
         // arguments.
         fragment.arguments = extras
         // The fragment reads the same keys the caller put on this activity's intent.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
 
     }
 
