@@ -98,13 +98,13 @@ public class ImageUtilActivity extends PermissionsHelperForActivity {
 
             @Override
             public void permissionRevoked() {
-                // Both kinds of denial open the explanation screen for storage.
-                startPermissionDeniedActivity(context,PermissionCodes.Manifest_READ_EXTERNAL_STORAGE);
+                // Both kinds of denial open the explanation screen for the requested permission.
+                startPermissionDeniedActivity(context,permission);
             }
 
             @Override
             public void permissionForeverRevoked() {
-                startPermissionDeniedActivity(context,PermissionCodes.Manifest_READ_EXTERNAL_STORAGE);
+                startPermissionDeniedActivity(context,permission);
             }
         });
     }
@@ -345,19 +345,18 @@ public class ImageUtilActivity extends PermissionsHelperForActivity {
             }
         } catch (Exception e) {
             Utility.crashlyticsLogException(e);
+            imageFile = null;
         } finally {
             if (outputStream != null) {
                 outputStream.close();
             }
         }
 
-        // On failure mImagePath keeps its previous value, and mPictureUri below is rebuilt from
-        // that value.
+        // On failure mImagePath and mPictureUri keep their previous values.
         if (imageFile != null) {
             mImagePath = imageFile.getAbsolutePath();
+            mPictureUri = android.net.Uri.parse(mImagePath);
         }
-
-        mPictureUri = android.net.Uri.parse(mImagePath);
 
         return imageFile;
     }
