@@ -60,7 +60,7 @@ public class PermissionsHelperForActivity extends BaseActivity {
         switch (requestCode) {
             case KEY_PERMISSION: {
                 List<String> deniedPermissions = new LinkedList<>();
-                boolean allOk = true;
+                boolean allOk = grantResults.length > 0;
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         deniedPermissions.add(permissions[i]);
