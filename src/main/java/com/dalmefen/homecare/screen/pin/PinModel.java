@@ -55,12 +55,11 @@ public class PinModel extends BaseModel {
     }
 
     /**
-     * The PIN is kept for the re-entry comparison and is also written to secure prefs straight
-     * away.
+     * The PIN is kept for the re-entry comparison and is written to secure prefs once the
+     * re-entry matches.
      */
     void saveSetupPin(String setupPin) {
         mSetupPin = setupPin;
-        storePin(mSetupPin);
     }
 
     private void storePin(String pin) {
@@ -71,7 +70,11 @@ public class PinModel extends BaseModel {
      * False when no setup PIN was saved on this instance, because mSetupPin is then null.
      */
     boolean matchesSetupPin(String reEnterPin) {
-        return reEnterPin.equals(mSetupPin);
+        boolean matches = reEnterPin.equals(mSetupPin);
+        if (matches) {
+            storePin(mSetupPin);
+        }
+        return matches;
     }
 
     void initUserDatabaseIfNeeded() throws ManagedRealmException {

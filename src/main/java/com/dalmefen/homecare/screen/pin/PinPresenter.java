@@ -133,8 +133,8 @@ public class PinPresenter implements Presenter {
 
     private void handleReEnterPin() {
         if (mModel.matchesSetupPin(mView.getPin())) {
-            // The PIN is saved again before the database opens. On failure the stored PIN is kept
-            // and the caller gets RESULT_CANCELED.
+            // The match has stored the PIN before the database opens. On failure the stored PIN is
+            // kept and the caller gets RESULT_CANCELED.
             mModel.saveSetupPin(mView.getPin());
             try {
                 mModel.initUserDatabaseIfNeeded();

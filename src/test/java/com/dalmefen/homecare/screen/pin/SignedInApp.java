@@ -79,6 +79,7 @@ public class SignedInApp extends HomeCareApplication {
 
         PinModel pin = new PinModel();
         pin.saveSetupPin("1234");
+        pin.matchesSetupPin("1234");
         pin.initUserDatabaseIfNeeded();
         Agency agency = new Agency();
         agency.setId(AGENCY_ID);
