@@ -280,6 +280,9 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, INet
     }
 
     private void checkIfFiltersAreApplied() {
+        if (mPresenter == null) {
+            return;
+        }
         Boolean filterApplied = mPresenter.isFilterApplied();
         int show = filterApplied ? View.VISIBLE : View.GONE;
         mFilterApplied.setVisibility(show);
@@ -656,10 +659,15 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, INet
     }
 
     /**
-     * Counts are read when the button is clicked, so all four queries must already be fetched.
+     * Counts are read when the button is clicked; clicks before all four queries are fetched are
+     * ignored.
      */
     void handleDropDown() {
         scheduleDropDown.setOnClickListener(v -> {
+            if (scheduledTaskQuery == null || pastDueTaskScheduleQuery == null
+                    || qaReturnedScheduleQuery == null || completedTaskQuery == null) {
+                return;
+            }
             bottomSheetDialog = new ScheduleBottomSheetFragment(scheduledTaskQuery.getTotal(), pastDueTaskScheduleQuery.getTotal(), qaReturnedScheduleQuery.getTotal(), completedTaskQuery.getTotal(), this::onScheduleBottomSheetItemClicked);
             bottomSheetDialog.show(requireActivity().getSupportFragmentManager(), "ScheduleBottomSheetFragment");
         });
