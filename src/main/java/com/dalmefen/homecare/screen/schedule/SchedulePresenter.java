@@ -29,6 +29,7 @@ public class SchedulePresenter implements Presenter {
     private final ScheduleListModel listModel;
 
     private ScheduleQuery query;
+    private boolean mRefreshFailureShown;
 
     public SchedulePresenter(ScheduleView view) {
         mView = view;
@@ -60,8 +61,10 @@ public class SchedulePresenter implements Presenter {
 
     public void onRefresh() {
         // Loading is switched off and the view told to refresh on both success and error. The
-        // spinner therefore never stays on after a failed refresh.
+        // spinner therefore never stays on after a failed refresh. Each status's request can fail,
+        // and the failure is shown once per refresh.
         mView.setLoading(true);
+        mRefreshFailureShown = false;
 
         mModel.refreshData(
                 () -> {
@@ -71,6 +74,10 @@ public class SchedulePresenter implements Presenter {
                 throwable -> {
                     mView.setLoading(false);
                     mView.onDataRefreshed();
+                    if (!mRefreshFailureShown) {
+                        mRefreshFailureShown = true;
+                        mView.showToast(R.string.error_something_went_wrong);
+                    }
 
                     if (throwable instanceof NoConnectivityException) {
                     }
