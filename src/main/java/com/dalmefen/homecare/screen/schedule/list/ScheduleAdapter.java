@@ -135,7 +135,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The footer's state is set here because onBindViewHolder returns early at the footer's
+        // The footer's state is set here and again in onBindViewHolder at the footer's
         // position.
         if (viewType == FOOTER_VIEW) {
             View view = mInflater.inflate(getFooterResId(), parent, false);
@@ -160,6 +160,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // A position equal to the list size is the footer row, which has no list item to read.
         if (position == scheduleDateList.size()) {
+            if (holder instanceof FooterHolder) {
+                ((FooterHolder) holder).bindData(mFailedToLoadResults);
+            }
             return;
         }
 
