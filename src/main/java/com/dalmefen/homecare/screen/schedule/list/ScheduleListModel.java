@@ -61,7 +61,7 @@ public class ScheduleListModel extends BaseModel {
      * receives only the first query.
      */
     public void fetchSpecificStatusQuery(String scheduleStatus, final ObjectCallback<ScheduleQuery> callback) {
-        mScheduleRepo.subscribeToQuery(scheduleStatus, 0, 0, results -> {
+        mQuerySubscription = mScheduleRepo.subscribeToQuery(scheduleStatus, 0, 0, results -> {
             if (!results.isEmpty()) {
                 callback.onCallback(results.first());
             }
