@@ -70,6 +70,7 @@ public class SelectOptionsActivity extends BaseActivity implements AdapterView.O
             outState.putStringArray("list", mItemsArray);
             outState.putString("selected", mPreviousItemsChecked);
             outState.putInt("selectionCode", mResultCode);
+            outState.putString("title", mActionTitle);
 
 
         super.onSaveInstanceState(outState);
@@ -93,6 +94,8 @@ public class SelectOptionsActivity extends BaseActivity implements AdapterView.O
             mPreviousItemsChecked = savedInstanceState.getString("selected");
             mSelectingDays = savedInstanceState.getBoolean("selectingDays", false);
             mResultCode = savedInstanceState.getInt("selectionCode", -1);
+            mActionTitle = savedInstanceState.getString("title");
+            setTitle(mActionTitle);
         }
     }
 
@@ -139,7 +142,8 @@ public class SelectOptionsActivity extends BaseActivity implements AdapterView.O
                 : ListView.CHOICE_MODE_SINGLE);
 
         if (!mIsMultiSelect) {
-            if (!Strings.isNullOrEmpty(mPreviousItemsChecked)) {
+            if (!Strings.isNullOrEmpty(mPreviousItemsChecked) &&
+                    !mPreviousItemsChecked.equals("null")) {
                 // In single mode "selected" must be one integer; a comma list makes parseInt
                 // throw.
                 mLastChecked = Integer.parseInt(mPreviousItemsChecked);
