@@ -126,10 +126,13 @@ public class SignatureActivity extends BaseActivity implements SignatureView {
         SignaturePresenter presenter = new SignaturePresenter(this);
         setPresenter(presenter);
 
-        // On recreation only the location and task id come back from saved state; setExtras is not
-        // called on this path.
+        // On recreation the location and task id come back from saved state; the remaining extras
+        // are read again from the intent.
         if (savedInstanceState != null) {
             restoreInstanceState(savedInstanceState);
+            if (getIntent().getExtras() != null) {
+                mPresenter.setExtras(getIntent().getExtras());
+            }
         } else {
             getExtras(getIntent().getExtras());
         }
@@ -256,13 +259,14 @@ public class SignatureActivity extends BaseActivity implements SignatureView {
      */
     private Drawable createTintedDrawable(@DrawableRes final int icon, @ColorInt final int color) {
         final Drawable indicator = ContextCompat.getDrawable(this, icon);
+        Drawable wrapIndicator = null;
         if (indicator != null) {
-            indicator.setBounds(0, 0, indicator.getIntrinsicWidth(), indicator.getIntrinsicHeight());
-            Drawable wrapIndicator = DrawableCompat.wrap(indicator);
+            wrapIndicator = DrawableCompat.wrap(indicator.mutate());
+            wrapIndicator.setBounds(0, 0, wrapIndicator.getIntrinsicWidth(), wrapIndicator.getIntrinsicHeight());
             DrawableCompat.setTint(wrapIndicator, color);
             DrawableCompat.setTintMode(wrapIndicator, PorterDuff.Mode.MULTIPLY);
         }
-        return indicator != null ? indicator.mutate() : null;
+        return wrapIndicator;
     }
 
     @Override
