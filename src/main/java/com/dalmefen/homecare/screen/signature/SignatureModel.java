@@ -283,7 +283,7 @@ public class SignatureModel extends BaseModel {
     /**
      * Starts from the EVV record stored for this task, if any, so fields saved at start (such as
      * start time) carry over; only the end-of-visit fields are overwritten. It also sets
-     * mEvvTimeDiff, and for Massachusetts visits replaces mReason itself with the reason code.
+     * mEvvTimeDiff, and for Massachusetts visits sends the reason code in place of mReason.
      */
     private UpdateEvvRequest buildEvvRequest() {
         UpdateEvvRequest request = mTaskHelper.getEvvForTaskId(mTaskId);
@@ -344,12 +344,14 @@ public class SignatureModel extends BaseModel {
         // unable to signature check
         if (!Strings.isNullOrEmpty(mReason)) {
 
+            String reason = mReason;
+
             // massachusetts
             if (detail != null && detail.isMassachusettsVisit()) {
-                mReason = getUnableToSignReasonCodeForMassachusetts(mReason);
+                reason = getUnableToSignReasonCodeForMassachusetts(mReason);
             }
 
-            request.setUnableToSignReason(mReason);
+            request.setUnableToSignReason(reason);
         }
 
         request.setAdditionalComments(mComments);
