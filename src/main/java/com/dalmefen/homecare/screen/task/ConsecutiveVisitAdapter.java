@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.task;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,10 +72,17 @@ public class ConsecutiveVisitAdapter extends RecyclerView.Adapter<ConsecutiveVis
         @BindView(R.id.consec_task_label)
         TextView mTaskLabel;
 
+        private final Drawable mDefaultBackground;
+        private final int mDefaultWidth;
+        private final int mDefaultHeight;
+
 
         ConsecutiveVisitHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mDefaultBackground = itemView.getBackground();
+            mDefaultWidth = itemView.getLayoutParams().width;
+            mDefaultHeight = itemView.getLayoutParams().height;
         }
 
         protected void bind(final ConsecutiveTask consecTask) {
@@ -83,6 +91,7 @@ public class ConsecutiveVisitAdapter extends RecyclerView.Adapter<ConsecutiveVis
 
             if (canBeSelected) {
                 mCheckBox.setChecked(consecTask.isSelected());
+                itemView.setBackground(mDefaultBackground);
 
                 // The new state comes from the model, not the checkbox, so a row tap and a
                 // checkbox tap flip the same value. Both views share this listener.
@@ -115,6 +124,11 @@ public class ConsecutiveVisitAdapter extends RecyclerView.Adapter<ConsecutiveVis
                 if (mHideParentTask && mParentTaskId != null && mParentTaskId.equals(task.getId())) {
                     consecTask.setSelected(true);
                     itemView.setLayoutParams(new ConstraintLayout.LayoutParams(0, 1));
+                } else {
+                    ViewGroup.LayoutParams params = itemView.getLayoutParams();
+                    params.width = mDefaultWidth;
+                    params.height = mDefaultHeight;
+                    itemView.setLayoutParams(params);
                 }
             }
         }
