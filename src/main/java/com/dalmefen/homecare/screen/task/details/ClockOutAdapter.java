@@ -98,12 +98,17 @@ public class ClockOutAdapter extends RecyclerView.Adapter<ClockOutAdapter.ClockO
 
             task = clockOutTask.getTask();
 
-            // When the task is null, the date, time, patient and task labels are left as they are.
+            // When the task is null, the date, time, patient and task labels are cleared.
             if (task != null) {
                 mDateLabel.setText(DateFormatUtil.getFormat(DateFormatUtil.toDate(task.getScheduledStartDate())));
                 mTimeLabel.setText(DateFormatUtil.getFormattedTimeRange(task.getScheduledStartTime(), task.getScheduledEndTime()));
                 mPatientNameLabel.setText(task.getClientName());
                 mTaskLabel.setText(task.getTaskType());
+            } else {
+                mDateLabel.setText("");
+                mTimeLabel.setText("");
+                mPatientNameLabel.setText("");
+                mTaskLabel.setText("");
             }
         }
     }
