@@ -150,6 +150,9 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
     }
 
     @Override public void onDestroy() {
+        if (mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+        }
         super.onDestroy();
     }
 
@@ -442,11 +445,11 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
 //    --------------------------------------------------------------------------------------------
 
     @Override public void shouldShowMileageAndSurcharge(boolean shouldShow) {
-        mMileageSurchargeView.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
-        mAdditionalMileageEdit.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
-        mSurchargeEdit.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
-        mSurchargeLabel.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
-        mMileageLabel.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
+        mMileageSurchargeView.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+        mAdditionalMileageEdit.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+        mSurchargeEdit.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+        mSurchargeLabel.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+        mMileageLabel.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
     }
 
     @Override public void showCommunityServiceAddress() {
@@ -516,6 +519,9 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
         // Every delivered result reaches the callback. Updates are removed only once mTask reports
         // success, so until then the callback can fire repeatedly. A null result is forwarded as
         // null.
+        if (mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+        }
         mLocationCallback = new LocationCallback() {
             @Override public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
@@ -524,7 +530,7 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
                             locationResult.getLastLocation().getLongitude());
                     callback.onCallback(latLng);
                     if (mTask.isSuccessful()) {
-                        mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+                        mFusedLocationProviderClient.removeLocationUpdates(this);
                     }
                 } else {
                     callback.onCallback(null);
@@ -552,7 +558,7 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
     private void requestPermissions(String[] permissions, ObjectCallback<Boolean> callback) {
         mPermissionCallback = callback;
 
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             showLocationRational((dialog, which) ->
                     ActivityCompat.requestPermissions(this, permissions, 445));
         } else {
@@ -571,7 +577,7 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
                 mPermissionCallback.onCallback(result);
                 mPermissionCallback = null;
             }
-        } else {
+        } else if (mPermissionCallback != null) {
             mPermissionCallback.onCallback(false);
             mPermissionCallback = null;
         }
@@ -686,6 +692,10 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
         } else if (aRequestCode == COLLECT_SIGNATURE_REQUEST_COMPLETE_NOTE && aResultCode == Activity.RESULT_OK) {
             setResult(RESULT_OK);
             finish();
+        }
+
+        if (aRequestCode == 1001) {
+            mResolvingError = false;
         }
 
         // The result code will be RESULT_OK if the user tries to resolve the last error.
