@@ -162,7 +162,7 @@ public class TaskVerificationModel extends TaskDetailsModel {
             mTaskHelper.updateVisitTimeOut(mTaskId, timeIn);
             mTaskHelper.updateVisitTimeIn(mTaskId, timeIn);
             return true;
-        } else if (Utility.compareTimes(timeIn.getTime(), visitEnd.getTime()) >= Constant.EVV_LIMIT) {
+        } else if (visitEnd == null || Utility.compareTimes(timeIn.getTime(), visitEnd.getTime()) >= Constant.EVV_LIMIT) {
             mTaskHelper.updateVisitTimeIn(mTaskId, timeIn);
             return true;
         }
@@ -186,7 +186,7 @@ public class TaskVerificationModel extends TaskDetailsModel {
             mTaskHelper.updateVisitTimeOut(mTaskId, timeOut);
             mTaskHelper.updateVisitTimeIn(mTaskId, timeOut);
             return true;
-        } else if (Utility.compareTimes(visitStart.getTime(), timeOut.getTime()) >= Constant.EVV_LIMIT) {
+        } else if (visitStart == null || Utility.compareTimes(visitStart.getTime(), timeOut.getTime()) >= Constant.EVV_LIMIT) {
             mTaskHelper.updateVisitTimeOut(mTaskId, timeOut);
             return true;
         }
