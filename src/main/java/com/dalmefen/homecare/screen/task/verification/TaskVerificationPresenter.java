@@ -174,11 +174,11 @@ public class TaskVerificationPresenter implements Presenter {
         if (taskDetail.getClientGPSConsentStatus() != null) {
             boolean isConsentRequired = taskDetail.isGPSConsentRequired();
             boolean notAlreadySigned = !taskDetail.isGPSConsentSigned();
-            // A status of 1 that is not yet signed goes to signature without a location. This
-            // check does not look at isGPSConsentRequired.
+            // A status of 1 that is not yet signed goes to signature without a location when
+            // consent is required.
             boolean isAccepted = taskDetail.getClientGPSConsentStatus() == 1;
 
-            if (notAlreadySigned && isAccepted) {
+            if (isConsentRequired && notAlreadySigned && isAccepted) {
                 // Consent accepted but not signed yet, so go straight to the Signature screen.
                 mView.navigateToCollectSignature(null);
 
