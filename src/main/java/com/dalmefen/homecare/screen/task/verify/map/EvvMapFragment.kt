@@ -203,6 +203,12 @@ class EvvMapFragment : SupportMapFragment(), OnMapReadyCallback {
                 sortedMarkers[0].rotation = -MARKER_ROTATION
                 sortedMarkers[1].rotation = MARKER_ROTATION
             }
+        } else if (
+            sortedMarkers.size == 3 &&
+            areMarkersTooClose(map, sortedMarkers[1], sortedMarkers[2])
+        ) {
+            sortedMarkers[1].rotation = -MARKER_ROTATION
+            sortedMarkers[2].rotation = MARKER_ROTATION
         }
     }
 
