@@ -107,12 +107,12 @@ class VisitsRouteFragment : Fragment(), OnMapReadyCallback {
     }
 
     private fun observeData() {
-        // onEach sits before flowWithLifecycle, so setUpUiState runs only while the fragment is at
+        // onEach sits before flowWithLifecycle, so setUpUiState runs only while the view is at
         // least CREATED.
         viewModel.uiState
             .onEach { uiState -> setUpUiState(uiState) }
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-            .launchIn(lifecycleScope)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun getLocationAndSearchForVisitsRoute(context: Context, dateToSearchFor: String) {
@@ -214,7 +214,7 @@ class VisitsRouteFragment : Fragment(), OnMapReadyCallback {
         binding.bottomSheet.apply {
             progressBar.isGone = true
             buttonDatePicker.isVisible = true
-            buttonDirection.isEnabled = true
+            buttonDirection.isEnabled = false
 
             if (locationPermissionNotGranted) {
                 AlertDialog.Builder(requireContext())
@@ -375,13 +375,14 @@ class VisitsRouteFragment : Fragment(), OnMapReadyCallback {
                 } else {
                     ivLeft.isGone = true
                     parentRight.isGone = true
+                    googleMap?.setOnInfoWindowClickListener(null)
                 }
             }
         }
 
         private fun setupOnClickEvent() {
             // The listener is set on the map rather than on this window, so once set it fires for
-            // any info window clicked afterwards.
+            // any info window clicked until a single-visit window clears it.
             googleMap?.setOnInfoWindowClickListener {
                 // Falls back to 0.0 when no visit was selected. Coordinates travel as strings in
                 // the navigation arguments.
