@@ -225,7 +225,8 @@ public class WebServiceModule {
         return chain -> {
             final Request original = chain.request();
             Request.Builder requestBuilder = original.newBuilder();
-            String authToken = SessionUtil.getTokenType() + " " + SessionUtil.getToken();
+            String token = SessionUtil.getToken();
+            String authToken = Strings.isNullOrEmpty(token) ? null : SessionUtil.getTokenType() + " " + token;
 
             if (!Strings.isNullOrEmpty(authToken)) {
                 requestBuilder.addHeader("Authorization", authToken);
@@ -276,6 +277,11 @@ public class WebServiceModule {
                 }
             } catch (SocketTimeoutException | NoConnectivityException ex) {
                 crashlyticsLogFailedApiRequest(request, ex);
+                throw ex;
+            } catch (IOException | RuntimeException ex) {
+                if (response != null) {
+                    response.close();
+                }
                 throw ex;
             }
 
