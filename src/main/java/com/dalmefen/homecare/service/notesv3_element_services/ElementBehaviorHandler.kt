@@ -112,10 +112,10 @@ class ElementBehaviorHandler(private val mView: NotesV3HostView, private val mPr
         // Lowercased so it matches the lowercase Component constants.
         val component = behavior.component.lowercase()
         val fieldName = behavior.fieldNames[0].lowercase()
-        // The first stored patient id wins. With none stored, mModel must hold a String under
-        // "patientId"; a null there makes the cast throw.
+        // The first stored patient id wins. With none stored, the String under "patientId" in
+        // mModel is used; without one, care periods are not reloaded.
         val patientID =
-            if (mPatientId.size > 0) mPatientId[0] else mModel?.get("patientId") as String
+            if (mPatientId.size > 0) mPatientId[0] else mModel?.get("patientId") as String?
         // A non-empty value filters the cached care periods by name, ignoring case. An empty
         // string reloads them. A null value does nothing.
         if (!value.isNullOrEmpty()) {
@@ -136,7 +136,7 @@ class ElementBehaviorHandler(private val mView: NotesV3HostView, private val mPr
             }
 
         } else {
-            if (component == Component.CLIENT_CARE_PERIOD && value != null) {
+            if (component == Component.CLIENT_CARE_PERIOD && value != null && patientID != null) {
                 // Cleared before the request, so filtering until the response arrives yields an
                 // empty list.
                 carePeriodList.clear()
