@@ -166,10 +166,10 @@ public class HomeCareMigration implements RealmMigration {
         RealmObjectSchema objectSchema;
         if (oldSchema.contains(ADDRESS_TABLE)) {
             objectSchema = oldSchema.get(ADDRESS_TABLE);
-            if (!objectSchema.hasField("addressLine1")) {
+            if (!objectSchema.hasField(LINE_1)) {
                 objectSchema.addField(LINE_1, String.class);
             }
-            if (!objectSchema.hasField("addressLine2")) {
+            if (!objectSchema.hasField(LINE_2)) {
                 objectSchema.addField(LINE_2, String.class);
             }
         }
@@ -212,13 +212,6 @@ public class HomeCareMigration implements RealmMigration {
                     .addField(RELATIONSHIP, String.class)
                     .addField(OTHER_RELATIONSHIP, String.class);
         }
-        if (!oldSchema.contains(CLIENT_INFO_TABLE)) {
-            oldSchema.create(CLIENT_INFO_TABLE)
-                    .addField(ID, String.class, FieldAttribute.PRIMARY_KEY)
-                    .addField(CLIENT_PROFILE, ClientProfile.class)
-                    .addField(ERROR_MESSAGE, String.class)
-                    .addField(IS_SUCCESSFUL, String.class);
-        }
         // ClientList is keyed by userId, so only one list can be stored per user.
         if (!oldSchema.contains(CLIENT_LIST_TABLE)) {
             oldSchema.create(CLIENT_LIST_TABLE)
@@ -251,7 +244,6 @@ public class HomeCareMigration implements RealmMigration {
                     .addField(PATIENT_PHOTO_URL, String.class)
                     .addField(CURRENT_CARE_PERIOD, CurrentCarePeriod.class)
                     .addField(EVACUATION_CONTACT, EvacuationContact.class)
-                    .addField(PATIENT_PHOTO_URL, String.class)
                     .addField(CLIENT_CONTACTS, RealmList.class)
                     .addField(PAYMENT_SOURCES, RealmList.class)
                     .addField(PHARMACIES, RealmList.class)
@@ -259,6 +251,13 @@ public class HomeCareMigration implements RealmMigration {
                     .addField(CAREGIVERS, Caregiver.class)
                     .addField(ALLERGIES, RealmList.class);
 
+        }
+        if (!oldSchema.contains(CLIENT_INFO_TABLE)) {
+            oldSchema.create(CLIENT_INFO_TABLE)
+                    .addField(ID, String.class, FieldAttribute.PRIMARY_KEY)
+                    .addRealmObjectField(CLIENT_PROFILE, oldSchema.get(CLIENT_PROFILE_TABLE))
+                    .addField(ERROR_MESSAGE, String.class)
+                    .addField(IS_SUCCESSFUL, String.class);
         }
         if (!oldSchema.contains(CURRENT_CARE_PERIOD_TABLE)) {
             oldSchema.create(CURRENT_CARE_PERIOD_TABLE)
