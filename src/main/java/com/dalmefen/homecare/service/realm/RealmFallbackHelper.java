@@ -61,8 +61,11 @@ public final class RealmFallbackHelper {
         if (sFallbackRealm != null) {
             try {
                 Log.d(TAG, "Realm Fallback instance count: " + Realm.getGlobalInstanceCount(sRealmConfig));
-                sFallbackRealm.deleteAll();
-                sFallbackRealm.close();
+                try {
+                    sFallbackRealm.executeTransaction(realm -> realm.deleteAll());
+                } finally {
+                    sFallbackRealm.close();
+                }
                 Log.d(TAG, "Realm Fallback closed.. instance count: " + Realm.getGlobalInstanceCount(sRealmConfig));
             } catch (Exception ex) {
                 Log.e(TAG, "Realm Fallback failed to close: " + ex.getMessage());
