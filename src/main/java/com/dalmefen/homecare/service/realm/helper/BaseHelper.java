@@ -25,6 +25,7 @@ public class BaseHelper {
             getRealm().executeTransaction(transaction);
         } catch (RuntimeException e) {
             Utility.crashlyticsLogException(e);
+            throw e;
         }
     }
 
