@@ -53,6 +53,9 @@ public class ClientHelper extends BaseHelper {
                 getRealm().where(ClientList.class).equalTo("userId", getCurrentUserId()).findAll();
 
         if (realmResults.isEmpty()) {  // If no  ClientList object exists for current user, create one
+            if (getRealm().isInTransaction()) {
+                return getRealm().createObject(ClientList.class, getCurrentUserId());
+            }
             getRealm().executeTransaction(
                     realm -> getRealm().createObject(ClientList.class, getCurrentUserId()));
         }
@@ -159,6 +162,9 @@ public class ClientHelper extends BaseHelper {
         executeTransaction(realm -> {
 
             if (clientData.getAddress() != null) {
+                if (clientProfile.getAddress() == null) {
+                    clientProfile.setAddress(realm.createObject(Address.class, UUID.randomUUID().toString()));
+                }
                 clientProfile.setAddress(getPrimaryAddress(clientProfile, clientData));
             }
 
@@ -276,6 +282,7 @@ public class ClientHelper extends BaseHelper {
     public Address getPrimaryAddress(ClientProfile clientProfile, ClientInfoData clientData) {
         Address address;
         address = clientProfile.getAddress();
+        if (address == null) address = new Address(); // an unmanaged profile's first address
         if (clientData.getAddress() != null) {
             ClientAddress clientAddress = clientData.getAddress();
             address.setLine1(clientAddress.getLine1());
@@ -327,12 +334,11 @@ public class ClientHelper extends BaseHelper {
     }
 
     /**
-     * contains() is a substring match, so "12" also finds a profile with id "123". Returns the
-     * first match, or null.
+     * Exact match on id. Returns the matching profile, or null.
      */
     public ClientProfile getClientProfile(String id) {
         return getRealm().where(ClientProfile.class)
-                .contains("id", id)
+                .equalTo("id", id)
                 .findFirst();
     }
 
