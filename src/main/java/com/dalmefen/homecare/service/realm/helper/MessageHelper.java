@@ -69,7 +69,7 @@ public class MessageHelper extends BaseHelper {
     private MessageData getMessageFilter() {
         RealmResults<MessageData> messagesResults =
                 getRealm().where(MessageData.class)
-                        .equalTo("senderName", getCurrentUserId())
+                        .equalTo("id", getCurrentUserId())
                         .findAll();
 
         if (messagesResults.isEmpty()) {
@@ -99,8 +99,7 @@ public class MessageHelper extends BaseHelper {
         if (messagesResults.isEmpty()) {
             getRealm().beginTransaction();
             MessageData messageData =
-                    getRealm().createObject(MessageData.class);
-            messageData.setId(getCurrentUserId());
+                    getRealm().createObject(MessageData.class, getCurrentUserId());
             messageData.setMessageType(messageType);
             getRealm().commitTransaction();
 
