@@ -11,6 +11,7 @@ import com.dalmefen.homecare.utility.Utility;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
@@ -85,7 +86,7 @@ public class TaskHelper extends BaseHelper {
         // argument also matches.
         RealmResults<ScheduleQuery> result = getRealm().where(ScheduleQuery.class)
                 .equalTo("userId", getCurrentUserId())
-                .contains("status".toLowerCase(), status.toLowerCase())
+                .contains("status", status, Case.INSENSITIVE)
                 .findAll();
 
         // When nothing matches, a row is created for the current user and status, so the caller
@@ -97,7 +98,10 @@ public class TaskHelper extends BaseHelper {
             realmResult.setStatus(status);
             getRealm().commitTransaction();
 
-            result = getRealm().where(ScheduleQuery.class).equalTo("status", status).findAll();
+            result = getRealm().where(ScheduleQuery.class)
+                    .equalTo("userId", getCurrentUserId())
+                    .equalTo("status", status)
+                    .findAll();
         }
 
         return result;
