@@ -39,7 +39,7 @@ public class ElementHelper extends BaseHelper implements IElementHelper {
     private void saveAsRealmElement(Element element, String taskId, Realm realm) {
         RealmElement realmElement = realm
                 .where(RealmElement.class)
-                .equalTo("elementName", element.getName())
+                .equalTo("elementName", element instanceof Option ? element.getParentElementName() : element.getName())
                 .equalTo("taskId", taskId)
                 .findFirst();
 
@@ -98,7 +98,7 @@ public class ElementHelper extends BaseHelper implements IElementHelper {
             // Every element's answer is cleared on the caller's objects, including those that are
             // not stored afterwards.
             for (Element e : formElements) {
-                if (InputType.MULTI_SELECT.equals(e.getInputType())) {
+                if (InputType.MULTI_SELECT.equals(e.getInputType()) || InputType.MULTI_SELECT_DROPDOWN.equals(e.getInputType())) {
                     e.setAnswers(new ArrayList<>());
                 } else {
                     e.setAnswer("");
