@@ -596,6 +596,8 @@ public class HomeCareRepository extends BaseModel implements IRepository {
 
             @Override
             public void onFailure(@NonNull Call<Void> call, @NonNull Throwable t) {
+                removePendingCall(call);
+
                 if (!call.isCanceled() ) {
                     // Call callback
                     if (errorCallback != null)
