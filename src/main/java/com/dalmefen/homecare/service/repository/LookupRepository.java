@@ -60,7 +60,9 @@ public class LookupRepository implements ILookupRepository {
                     } else {
                         // An unsuccessful HTTP status reaches onError with null in place of a
                         // Throwable, so handlers must accept a null value.
-                        onError.onCallback(null);
+                        if (onError != null) {
+                            onError.onCallback(null);
+                        }
                     }
                 }
 
