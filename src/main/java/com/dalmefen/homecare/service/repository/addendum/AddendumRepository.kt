@@ -14,6 +14,7 @@ import com.dalmefen.notesv3library.common.model.notes.formschema.Schema
 import com.dalmefen.notesv3library.common.model.notes.modelschema.ModelSchema
 import com.google.gson.JsonElement
 import java.io.File
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -271,7 +272,8 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
         mTaskId: String
     ): Result<String> {
         // Suspend calls report through Result instead of callbacks. Any exception thrown by the
-        // call, such as a network failure, becomes Result.Error rather than propagating.
+        // call, such as a network failure, becomes Result.Error rather than propagating, except
+        // cancellation, which is rethrown.
         return try {
             val response = mAddendumApiService.deleteWound(
                 id = id, patientId = patientId, agencyId = getAgencyId(), eventId = mTaskId
@@ -282,6 +284,8 @@ class AddendumRepository : BaseScreeningRepository(), IAddendumRepository {
             } else {
                 Result.Error(InternalServerErrorException("Failed to delete wound"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(exception = e)
         }
