@@ -180,7 +180,7 @@ class ConsentToCareRepository : BaseScreeningRepository(),
                         mapOfSuccessfulElementNameToAssetIds[fileName] = call.body()!!.assetId
                     } else {
                         // TODO: Something went wrong uploading a signature
-                        failure()
+                        withContext(Dispatchers.Main) { failure() }
                     }
                 }
             }
