@@ -53,7 +53,7 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
     private var totalLength = 0
 
     internal val taskQueue: ArrayBlockingQueue<OfflineEvent> by lazy {
-        ArrayBlockingQueue<OfflineEvent>(100)
+        ArrayBlockingQueue<OfflineEvent>(maxOf(totalLength, 100))
     }
 
     @Inject
@@ -113,7 +113,7 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
 
         // Add all tasks to the BlockingQueue
         withContext(Dispatchers.Main) {
-            // The queue holds at most 100 events, and put waits while it is full.
+            // The queue is sized to hold every event, so put does not wait here.
             for (offlineEventIndex in eventList) {
                 taskQueue.put(offlineEventIndex)
             }
@@ -123,7 +123,9 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
         setForegroundAsync(createForegroundInfo())
 
         try {
-            startUpload()
+            if (startUpload() is Result.Failure) {
+                return Result.retry()
+            }
         } catch (throwable: Exception) {
             Timber.e(throwable)
             return Result.retry()
@@ -142,6 +144,7 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
     private suspend fun startUpload(): Result {
         try {
             // Process events one-by-one from the queue
+            var hasFailedEvent = false
             while (taskQueue.isNotEmpty()) {
                 var eventType = ""
                 var eventId = ""
@@ -179,11 +182,12 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
                     sync(eventId, eventType, taskId, agencyId)
                 } catch (e: Exception) {
                     Timber.e(e, "Failed to sync eventId: $eventId")
+                    hasFailedEvent = true
                 }
             }
 
             onAutoSyncCompleted()
-            return Result.success()
+            return if (hasFailedEvent) Result.failure() else Result.success()
         } catch (throwable: Exception) {
             Timber.e(throwable, "Failed during startUpload")
             return Result.failure()
@@ -219,6 +223,7 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
             cleanupOfflineEventAndUpdateTask(offlineEventId, taskId)
         } catch (e: Exception) {
             Timber.e(e, "Sync failed for eventId: $offlineEventId, eventType: $eventType")
+            throw e
         }
     }
 
@@ -458,11 +463,11 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
     private fun createForegroundInfo(): ForegroundInfo {
         // Progress starts at 1 of totalLength, matching the first event that the loop reports.
         val notification = buildNotification(1, maxProgress = totalLength)
+        createNotificationChannel()
 
         // The data-sync service type is passed only on Q and later, where this ForegroundInfo
         // constructor takes it.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            createNotificationChannel()
             ForegroundInfo(
                 NOTIFICATION_ID,
                 notification,
