@@ -191,7 +191,7 @@ public class AnswersUtil {
     }
 
     public static void logManualSyncNeeded() {
-        logCustom(new CustomEvent("Manual Sync Needed"));
+        logCustom(new CustomEvent("MANUAL_SYNC_NEEDED"));
     }
 
     public static void logRealmDeleted() {
