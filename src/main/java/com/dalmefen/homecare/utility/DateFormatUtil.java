@@ -291,7 +291,8 @@ public class DateFormatUtil {
 
     /**
      * Calculates the difference in minutes between a start and an end time.
-     * An end time starting with "00" is treated as falling in the next day.
+     * An end time starting with "00" is treated as falling in the next day, unless the start time
+     * also starts with "00".
      *
      * @param startTime      start time
      * @param endTime        end time
@@ -300,9 +301,10 @@ public class DateFormatUtil {
      */
     public static int getTimeDifferenceInMinutes(String startTime, String endTime, String evvDateTFormat) {
         long langDifference = 0;
-        // An end time starting with "00" becomes "24:", which lenient parsing rolls into the next
-        // day. For example, 22:30 to 00:15 gives 105 minutes instead of -1335.
-        endTime = fallsInNextDay(endTime) ? endTime.replaceFirst("00:", "24:") : endTime;
+        // An end time starting with "00", after a start time that does not, becomes "24:", which
+        // lenient parsing rolls into the next day. For example, 22:30 to 00:15 gives 105 minutes
+        // instead of -1335.
+        endTime = fallsInNextDay(endTime) && !fallsInNextDay(startTime) ? endTime.replaceFirst("00:", "24:") : endTime;
         try {
             SimpleDateFormat format = new SimpleDateFormat(evvDateTFormat, Locale.US);
             Date date1 = format.parse(startTime);
