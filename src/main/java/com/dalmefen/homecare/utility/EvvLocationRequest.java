@@ -71,7 +71,7 @@ public class EvvLocationRequest {
     /**
      * Token source used to cancel the pending current location request
      */
-    private final CancellationTokenSource cancellationTokenSource;
+    private CancellationTokenSource cancellationTokenSource;
 
     // Services
 
@@ -151,6 +151,8 @@ public class EvvLocationRequest {
      * @return EvvLocationRequest that has started requesting location
      */
     public EvvLocationRequest start() {
+        mTimeoutHandler.removeCallbacksAndMessages(null);
+        mDidAcquireLocation = false;
         tryAcquireLocation();
         return this;
     }
@@ -182,6 +184,7 @@ public class EvvLocationRequest {
         mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(mContext);
         // A null result or a failure both fall back to the last known location. Cancelling the
         // token, on success or timeout, stops this request.
+        cancellationTokenSource = new CancellationTokenSource();
         Task<Location> task = mFusedLocationProviderClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, cancellationTokenSource.getToken());
         task.addOnSuccessListener(location -> {
             Timber.d("Current location retrieval success %s", location != null ? location : "");
@@ -242,7 +245,7 @@ public class EvvLocationRequest {
     private void onLocationRetrieved(Location location) {
         // The last-location task can succeed with null. In that case nothing is reported and the
         // 30 s timeout reports the failure.
-        if (location == null) {
+        if (location == null || cancellationTokenSource.getToken().isCancellationRequested()) {
             return;
         }
 
