@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.util.concurrent.CancellationException
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -110,6 +111,8 @@ suspend fun <T> safeReturnableSuspendOperation(
 ): T? {
     try {
         return operation()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         logException(exceptionMessage, e.localizedMessage ?: e.message)
@@ -140,6 +143,8 @@ suspend fun <T> safeSuspendOperation(
 ) {
     try {
         operation()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         logException(exceptionMessage, e.localizedMessage ?: e.message)
