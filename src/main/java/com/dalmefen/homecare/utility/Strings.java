@@ -20,13 +20,13 @@ public class Strings {
         if (!isNullOrEmpty(fullName)) {
             try {
                 if (fullName.trim().contains(" ")) {
-                    String[] nameSplits = fullName.split(" ");
+                    String[] nameSplits = fullName.trim().split(" ");
                     String firstNameInitials = nameSplits[0].substring(0, 1);
                     String lastNameInitials = nameSplits[1].substring(0, 1);
                     initials.append(firstNameInitials);
                     initials.append(lastNameInitials);
                 } else {
-                    initials.append(fullName.substring(0, 1));
+                    initials.append(fullName.trim().substring(0, 1));
                 }
             } catch (IndexOutOfBoundsException e) {
                 Utility.crashlyticsLogException(e);
