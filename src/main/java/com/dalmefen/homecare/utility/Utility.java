@@ -187,12 +187,10 @@ public class Utility {
 	 */
 	public static int compareTimes( Date t1, Date t2 ) {
 		final int MS_PER_DAY = 86400000;
-	    // The remainder is milliseconds past midnight UTC, not local midnight, so two local times
-	    // can compare differently than on a wall clock. For example, 90,000,000 gives 3,600,000,
-	    // which is 01:00 UTC. Both values lie in 0 to 86,399,999 for post-1970 times, so the
-	    // difference fits in an int.
-	    int t1msIntoDay = (int) (t1.getTime() % MS_PER_DAY);
-	    int t2msIntoDay = (int) (t2.getTime() % MS_PER_DAY);
+	    // Each time is shifted by the default zone's offset, so the remainder is milliseconds past
+	    // local midnight. Both values lie in 0 to 86,399,999, so the difference fits in an int.
+	    int t1msIntoDay = (int) (((t1.getTime() + TimeZone.getDefault().getOffset(t1.getTime())) % MS_PER_DAY + MS_PER_DAY) % MS_PER_DAY);
+	    int t2msIntoDay = (int) (((t2.getTime() + TimeZone.getDefault().getOffset(t2.getTime())) % MS_PER_DAY + MS_PER_DAY) % MS_PER_DAY);
 	    return (t2msIntoDay - t1msIntoDay);
 	}
 	
@@ -269,7 +267,7 @@ public class Utility {
 				if(DateFormatUtil.sameDate(c, myDate)) {
 					dateFormat = new SimpleDateFormat("hh:mm a");
 					time = dateFormat.format(myDate);
-				}else if (daysAgo < 2){
+				}else if (daysAgo < 2 && myDate.before(c.getTime())){
 					time = "Yesterday";
 				}
 			}else{
