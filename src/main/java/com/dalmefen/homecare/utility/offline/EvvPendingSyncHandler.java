@@ -33,17 +33,15 @@ public class EvvPendingSyncHandler implements IPendingSyncHandler {
         final var taskId = offlineEvent.getTaskId();
         final var agencyId = offlineEvent.getAgencyId();
         // A finished EVV is sent twice: first as "InProgress", then, after that call succeeds,
-        // with "Finished" restored. The returned future completes after the first call's
-        // continuation. The second call is not chained to it. If the first call fails, the object
-        // keeps "InProgress".
+        // with "Finished" restored. The returned future completes when the second call completes.
+        // If the first call fails, the object keeps "InProgress".
         if ("Finished".equals(evvRequest.getEvvStatus())) {
             evvRequest.setEvvStatus("InProgress");
             return mOfflineApiService.updateEvv(evvRequest.getEvvCapturedNetworkState(), taskId, agencyId, evvRequest)
-                    .thenApply(v -> {
+                    .thenCompose(v -> {
                         // restore "Finished" status of evvRequest.
                         evvRequest.setEvvStatus("Finished");
-                        mOfflineApiService.updateEvv(evvRequest.getEvvCapturedNetworkState(), taskId, agencyId, evvRequest);
-                        return null;
+                        return mOfflineApiService.updateEvv(evvRequest.getEvvCapturedNetworkState(), taskId, agencyId, evvRequest);
                     });
         } else {
             return mOfflineApiService.updateEvv(evvRequest.getEvvCapturedNetworkState(), taskId, agencyId, evvRequest);
