@@ -90,12 +90,12 @@ public class OfflineCleanupService extends JobService {
 			Log.i(TAG, String.format("There are %s task(s) eligible for cleanup", tasksMarkedForCleanup.size()));
 
 			// jobFinished is called once, when the last deletion completes. Example: with 3 tasks,
-			// the third completion brings the count to 3. A failed deletion skips its thenRun, so
-			// the count never reaches the size.
+			// the third completion brings the count to 3. A failed deletion is counted as well, so
+			// the count still reaches the size.
 			final AtomicInteger cleanedTaskCount = new AtomicInteger(0);
 
 			for (var task : tasksMarkedForCleanup) {
-				mOfflineDataManager.deleteAllDataForTaskId(task.getId()).thenRun(() -> {
+				mOfflineDataManager.deleteAllDataForTaskId(task.getId()).whenComplete((result, throwable) -> {
 					var cleanedCount = cleanedTaskCount.incrementAndGet();
 
 					if (cleanedCount >= tasksMarkedForCleanup.size()) {
@@ -106,6 +106,7 @@ public class OfflineCleanupService extends JobService {
 			}
 		} catch (Exception e) {
 			Utility.crashlyticsLogException(e);
+			return false;
 		}
 		//`true` here indicates that there is a process on the background
 		//and it needs to end job manually by calling JobService.jobFinished
