@@ -199,13 +199,15 @@ public class OfflineDataManager extends BaseOfflineManager {
                 ensureValidOfflineDocumentationData(data);
 
                 // save objects offline
-                saveSchemaOffline(data.getTaskId(), data.getSchema());
-                saveModelSchemaOffline(data.getTaskId(), data.getModelSchema());
-                saveModelOffline(data.getTaskId(), data.getModel());
+                CompletableFuture.allOf(
+                        saveSchemaOffline(data.getTaskId(), data.getSchema()),
+                        saveModelSchemaOffline(data.getTaskId(), data.getModelSchema()),
+                        saveModelOffline(data.getTaskId(), data.getModel())
+                ).join();
 
-                // Status 2 is set only after all three saves have been started.
+                // Status 2 is set only after all three saves have completed.
                 updateTaskOfflineStatus(data);
-            } catch (InsufficientDocumentationException e) {
+            } catch (InsufficientDocumentationException | CompletionException e) {
                 updateTaskOfflineStatus(data.getTaskId(), 1);
                 throw new CompletionException(e);
             }
@@ -216,10 +218,15 @@ public class OfflineDataManager extends BaseOfflineManager {
 
     private OfflineDocumentationData savePdf(OfflineDocumentationData offlineDocData) {
         // Runs apart from the returned value. Status 2 and the TaskDetail are written after the
-        // PDF write has been started.
+        // PDF write has finished.
         CompletableFuture.runAsync(() -> {
             String fullPath = getDataFile(getPdfDir(), offlineDocData.getTaskId());
-            saveRawBytesOffline(fullPath, offlineDocData.getPdfData());
+            try {
+                saveRawBytesOffline(fullPath, offlineDocData.getPdfData()).join();
+            } catch (CompletionException e) {
+                updateTaskOfflineStatus(offlineDocData.getTaskId(), 1);
+                throw e;
+            }
             updateTaskOfflineStatus(offlineDocData);
         });
 
@@ -406,37 +413,37 @@ public class OfflineDataManager extends BaseOfflineManager {
 
     private CompletableFuture saveSchemaOffline(String taskId, Schema schema) {
         return CompletableFuture.supplyAsync(() ->
-                saveJsonOffline(schema, getJsonFile(getSchemaDir(), taskId))
+                saveJsonOffline(schema, getJsonFile(getSchemaDir(), taskId)).join()
         );
     }
 
     private CompletableFuture saveModelSchemaOffline(String taskId, ModelSchema modelSchema) {
         return CompletableFuture.supplyAsync(() ->
-                saveJsonOffline(modelSchema, getJsonFile(getModelSchemaDir(), taskId))
+                saveJsonOffline(modelSchema, getJsonFile(getModelSchemaDir(), taskId)).join()
         );
     }
 
     public CompletableFuture saveModelOffline(String taskId, Map model) {
         return CompletableFuture.supplyAsync(() ->
-                saveJsonOffline(model, getJsonFile(getModelDir(), taskId))
+                saveJsonOffline(model, getJsonFile(getModelDir(), taskId)).join()
         );
     }
 
     private CompletableFuture deleteSchemaOffline(String taskId) {
         return CompletableFuture.supplyAsync(() ->
-                deleteJsonOffline(getJsonFile(getSchemaDir(), taskId))
+                deleteJsonOffline(getJsonFile(getSchemaDir(), taskId)).join()
         );
     }
 
     private CompletableFuture deleteModelSchemaOffline(String taskId) {
         return CompletableFuture.supplyAsync(() ->
-                deleteJsonOffline(getJsonFile(getModelSchemaDir(), taskId))
+                deleteJsonOffline(getJsonFile(getModelSchemaDir(), taskId)).join()
         );
     }
 
     private CompletableFuture deleteModelOffline(String taskId) {
         return CompletableFuture.supplyAsync(() ->
-                deleteJsonOffline(getJsonFile(getModelDir(), taskId))
+                deleteJsonOffline(getJsonFile(getModelDir(), taskId)).join()
         );
     }
 
@@ -444,7 +451,7 @@ public class OfflineDataManager extends BaseOfflineManager {
         return CompletableFuture.supplyAsync(() -> {
             String pdfFile = getDataFile(getPdfDir(), taskId);
 
-            return deleteFileOffline(pdfFile);
+            return deleteFileOffline(pdfFile).join();
         });
     }
 
@@ -485,11 +492,12 @@ public class OfflineDataManager extends BaseOfflineManager {
         StringBuilder jsonText = new StringBuilder();
         // Lines are joined without separators. Gson writes compact JSON on a single line, so
         // nothing is lost for files saved here.
-        BufferedReader br = new BufferedReader(new FileReader(new File(fullFilePath)));
-        String line;
+        try (BufferedReader br = new BufferedReader(new FileReader(new File(fullFilePath)))) {
+            String line;
 
-        while ((line = br.readLine()) != null) {
-            jsonText.append(line);
+            while ((line = br.readLine()) != null) {
+                jsonText.append(line);
+            }
         }
 
         return jsonText.toString();
@@ -497,13 +505,13 @@ public class OfflineDataManager extends BaseOfflineManager {
 
     private byte[] loadRawBytes(String fullFilePath) throws IOException {
         File potentialBytes = new File(fullFilePath);
-        FileInputStream fis = new FileInputStream(potentialBytes);
+        try (FileInputStream fis = new FileInputStream(potentialBytes)) {
+            // The buffer is sized from the file length cast to int.
+            byte[] byteData = new byte[(int) potentialBytes.length()];
+            fis.read(byteData);
 
-        // The buffer is sized from the file length cast to int.
-        byte[] byteData = new byte[(int) potentialBytes.length()];
-        fis.read(byteData);
-
-        return byteData;
+            return byteData;
+        }
     }
 
     private CompletableFuture<Void> saveRawBytesOffline(String fileSaveName, byte[] data) {
