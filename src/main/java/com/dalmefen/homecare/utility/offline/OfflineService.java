@@ -113,6 +113,7 @@ public class OfflineService extends Service {
 
     @Override
     public void onDestroy() {
+        mExecutor.shutdown();
         super.onDestroy();
     }
 
@@ -268,8 +269,10 @@ public class OfflineService extends Service {
             showNotification(createDownloadFinishedNotification(String.format("%s visits downloaded", result.getSuccessCount())));
         }
 
-        // stop the service
-        stopService(newDownloadTasksIntent(this));
+        // stop the service once no single-task downloads remain
+        if (mSingleTaskDownloadCount.get() <= 0) {
+            stopService(newDownloadTasksIntent(this));
+        }
         // Cleared after the stop request so new bulk requests are accepted again.
         mIsDownloadingTasks = false;
     }
