@@ -1,6 +1,7 @@
 package com.dalmefen.homecare.utility.offline;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
@@ -24,6 +25,7 @@ public abstract class OfflineTaskAction {
     protected AtomicInteger mNumTasks;
     protected AtomicInteger mCompletedCount;
     protected AtomicInteger mErrorCount;
+    private AtomicBoolean mCompleteNotified;
 
     public OfflineTaskAction() {
         // Called from the constructor, so subclass fields are not yet initialized when injectSelf
@@ -71,7 +73,7 @@ public abstract class OfflineTaskAction {
         mOnProgressListener.onProgress(percentComplete);
 
         // Completion fires once finished plus failed reaches the item count.
-        if (totalCount >= mNumTasks.get()) {
+        if (totalCount >= mNumTasks.get() && mCompleteNotified.compareAndSet(false, true)) {
             mOnCompleteListener.onComplete(createStatusResult());
         }
     }
@@ -96,6 +98,7 @@ public abstract class OfflineTaskAction {
         mNumTasks = new AtomicInteger(getItemCount());
         mCompletedCount = new AtomicInteger(0);
         mErrorCount = new AtomicInteger(0);
+        mCompleteNotified = new AtomicBoolean(false);
     }
 
     public interface OnStartListener {
