@@ -178,7 +178,7 @@ public class TimeDurationPickerDialog extends DialogFragment {
     }
 
     mHoursPicker.setValue(defaultHours);
-    mTimeDuration.hours = defaultHours;
+    mTimeDuration.hours = mHoursPicker.getValue();
   }
 
   private void initOriginalTimeDuration() {
