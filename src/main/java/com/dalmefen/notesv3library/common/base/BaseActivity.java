@@ -142,6 +142,8 @@ public abstract class BaseActivity extends AppCompatActivity
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
+            super.onRestoreInstanceState(savedInstanceState);
+
             String title = savedInstanceState.getString(ACTION_TITLE);
 
             mTitle = title;
