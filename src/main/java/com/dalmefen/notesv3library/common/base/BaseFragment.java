@@ -34,6 +34,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (context instanceof BaseActivity) {
+            this.mBaseActivity = (BaseActivity) context;
+        }
     }
 
     @Override
