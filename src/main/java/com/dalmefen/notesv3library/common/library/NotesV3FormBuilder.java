@@ -93,10 +93,11 @@ public class NotesV3FormBuilder implements IFormBuilder {
 
     @Override public FormView renderSchema(AppCompatActivity activity, ViewGroup container, Schema schema) {
         // Always creates a new form fragment, replacing any previous one.
-        mFormViewFragment = FormViewerFragment.getInstance();
+        final FormViewerFragment formViewFragment = FormViewerFragment.getInstance();
+        mFormViewFragment = formViewFragment;
         // The schema is captured now but loaded only when the fragment signals it is ready, not
         // when the transaction commits.
-        mFormViewFragment.setOnReadyCallback(() -> mFormViewFragment.loadSchema(schema));
+        formViewFragment.setOnReadyCallback(() -> formViewFragment.loadSchema(schema));
         FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         // Each render pushes a back-stack entry, so Back returns to the previous form.
         // commitAllowingStateLoss still commits after the activity has saved state, but the
