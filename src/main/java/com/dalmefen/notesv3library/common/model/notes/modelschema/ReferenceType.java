@@ -98,6 +98,8 @@ public class ReferenceType {
     private static LookupUtility getLookupUtility() {
         if (sUtility == null) {
             sUtility = new LookupUtility();
+        } else {
+            NotesV3Injector.get().inject(sUtility);
         }
 
         return sUtility;
