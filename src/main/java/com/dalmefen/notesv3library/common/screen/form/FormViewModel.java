@@ -34,6 +34,7 @@ public class FormViewModel extends ViewModel {
     public void setSchema(@NonNull Schema schema) {
         mSchema = schema;
         mapOfElementNameAndSignatureDownloadUrl = schema.mapOfElementNameAndSignatureDownloadUrl;
+        mTabMap.clear();
 
         // Convert numeric (Double) dependency values of nested elements to integer strings.
         for (Element element1 : mSchema.getElements()) {
