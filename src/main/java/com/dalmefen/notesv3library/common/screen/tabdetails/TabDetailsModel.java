@@ -18,7 +18,7 @@ import com.dalmefen.notesv3library.formbuilder.interfaces.IElementDependencyRegi
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class TabDetailsModel extends BaseModel {
     private FormViewModel mFormViewModel;
     private Bundle mBundle;
     private boolean mIsFirstTime;
-    private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private int mSectionCount;
     private int mExpandedSectionCount;
 
@@ -129,25 +129,27 @@ public class TabDetailsModel extends BaseModel {
             // The dependency setup and section count run only on the first call. The expanded
             // count is reset to all sections or to none on every call. On an error the message is
             // logged and onError is called.
-            mDisposable = Completable.fromAction(() -> {
-                for (Element e : allElements) {
-                    if (canToggleExpandCollapseForElement(e, allElements)) {
-                        e.setCollapsed(!isExpand);
+            mDisposables.add(Completable.fromAction(() -> {
+                synchronized (this) {
+                    for (Element e : allElements) {
+                        if (canToggleExpandCollapseForElement(e, allElements)) {
+                            e.setCollapsed(!isExpand);
+                        }
                     }
-                }
-                if (mIsFirstTime) {
-                    initDependencies(allElements);
-                    mIsFirstTime = false;
-                    initSectionCount(allElements);
-                }
+                    if (mIsFirstTime) {
+                        initDependencies(allElements);
+                        mIsFirstTime = false;
+                        initSectionCount(allElements);
+                    }
 
-                updateOnExpandToggledSectionCount(isExpand);
+                    updateOnExpandToggledSectionCount(isExpand);
+                }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(onComplete::onCallback, throwable -> {
                         NotesV3Logger.e("ExpandException", throwable.getMessage());
                         onError.onCallback();
-                    });
+                    }));
         }
     }
 
@@ -184,9 +186,7 @@ public class TabDetailsModel extends BaseModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mDisposable != null && !mDisposable.isDisposed()) {
-            mDisposable.dispose();
-        }
+        mDisposables.clear();
     }
 
     public int getSectionCount() {
