@@ -137,10 +137,10 @@ public class TabListFragment extends BaseFragment implements TabListView {
     private void saveScrollPosition(Bundle outState) {
         try {
             LinearLayoutManager layoutManager = ((LinearLayoutManager)mTabListRecyclerView.getLayoutManager());
-            // This is -1 when no item is fully visible. If the view or layout manager is missing,
+            // This is -1 when no item is visible. If the view or layout manager is missing,
             // the exception is swallowed and nothing is saved, so the next restore falls back to
             // 0.
-            outState.putInt("TabItemPosition", layoutManager.findLastCompletelyVisibleItemPosition());
+            outState.putInt("TabItemPosition", layoutManager.findFirstVisibleItemPosition());
         } catch (Exception exception) {
             exception.printStackTrace();
         }
