@@ -86,7 +86,7 @@ public abstract class SelectTask {
             // Skips the option itself. For example, option 5 and range 3 touches indices 6 and 7.
             for(int i = mOptionPosition + 1; i < (mOptionPosition + mRangeCount); i++) {
                 Element nestedElement = mAllElements.get(i);
-                nestedElement.setHidden(isChecked);
+                nestedElement.setHidden(!isChecked);
             }
         }
     }
