@@ -46,7 +46,7 @@ public class Strings {
 		}
 
 		// Matches on word boundaries: "cat" is found in "a cat." but not in "concat".
-		String regex = String.format("\\b%s\\b", word);
+		String regex = String.format("\\b%s\\b", Pattern.quote(word));
 		Pattern pattern = Pattern.compile(regex);
 		Matcher matcher = pattern.matcher(text);
 
