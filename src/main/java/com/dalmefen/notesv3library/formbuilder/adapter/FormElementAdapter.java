@@ -27,7 +27,9 @@ import com.dalmefen.notesv3library.formbuilder.interfaces.IElementDependencyHand
 import com.dalmefen.notesv3library.formbuilder.interfaces.IElementRangeUpdate;
 import com.dalmefen.notesv3library.formbuilder.interfaces.OnFormElementClickListener;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 import javax.inject.Inject;
@@ -76,6 +78,9 @@ public class FormElementAdapter extends RecyclerView.Adapter<ElementHolder> {
     // Set of currently bound input element views, sorted by start index
     private InputElementViewRange mInputElementViewRange;
 
+    // Holders unbound on detach and not bound again since
+    private final Set<ElementHolder> mDetachedHolders = new HashSet<>();
+
     /**
      * Injected fields stay null when NotesV3Injector has no component; the holder factory and
      * handlers are then unset.
@@ -114,6 +119,7 @@ public class FormElementAdapter extends RecyclerView.Adapter<ElementHolder> {
     @Override
     public void onBindViewHolder(ElementHolder holder, int position) {
         Element element = mAdapterManager.getElementAt(position);
+        mDetachedHolders.remove(holder);
         holder.setOnFormElementClickListener(mOnFormElementClickListener);
         holder.bind(element);
 
@@ -132,6 +138,22 @@ public class FormElementAdapter extends RecyclerView.Adapter<ElementHolder> {
         }
 
         holder.unbind();
+        mDetachedHolders.add(holder);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull ElementHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        int position = holder.getAdapterPosition();
+        if (mDetachedHolders.remove(holder) && position != RecyclerView.NO_POSITION) {
+            onBindViewHolder(holder, position);
+        }
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull ElementHolder holder) {
+        super.onViewRecycled(holder);
+        mDetachedHolders.remove(holder);
     }
 
     @Override
@@ -202,8 +224,8 @@ public class FormElementAdapter extends RecyclerView.Adapter<ElementHolder> {
     /**
      * Refreshes the bound input elements before and after the current one, leaving the current
      * element's own row out. Start indices are used as adapter positions. Example: min 3, max 10,
-     * current 6 posts (3, 3) and (7, |10 - 6 + 1| = 5). With a null element, current equals min,
-     * so the first range has count 0.
+     * current 6 posts (3, 3) and (7, |10 - 6| = 4). With a null element, current is one before
+     * min, so every bound position is refreshed.
      */
     private void updateActiveInputElementRange(Element currentElement) {
         int fromIndex = mInputElementViewRange.getMinIndex();
@@ -211,7 +233,7 @@ public class FormElementAdapter extends RecyclerView.Adapter<ElementHolder> {
 
         int currentIndex;
         if(currentElement == null) {
-            currentIndex = fromIndex;
+            currentIndex = fromIndex - 1;
         } else {
             currentIndex = currentElement.getStartIndex();
         }
@@ -221,7 +243,7 @@ public class FormElementAdapter extends RecyclerView.Adapter<ElementHolder> {
         // view-change callback returns.
         new Handler().post(() -> FormElementAdapter.this.notifyItemRangeChanged(rangeUpdate.getStartIndex(), rangeUpdate.getRangeCount()));
 
-        IElementRangeUpdate nextRangeUpdate = new ElementRangeUpdate(currentIndex + 1, Math.abs(toIndex - currentIndex + 1));
+        IElementRangeUpdate nextRangeUpdate = new ElementRangeUpdate(currentIndex + 1, Math.abs(toIndex - currentIndex));
         new Handler().post(() -> FormElementAdapter.this.notifyItemRangeChanged(nextRangeUpdate.getStartIndex(), nextRangeUpdate.getRangeCount()));
     }
 
