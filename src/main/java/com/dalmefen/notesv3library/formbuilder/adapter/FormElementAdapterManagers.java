@@ -71,6 +71,7 @@ public class FormElementAdapterManagers {
                 // fromIndex and toIndex index mAllElements; the inner range is exclusive of both,
                 // e.g. (4, 9) covers entries 5 to 8.
                 List<Element> elements = new LinkedList<>(mAllElements.subList(curPosition, toIndex));
+                elements.retainAll(mActiveViewElements);
                 // Collapse logic: remove the section's inner elements from the active list
                 mActiveViewElements.removeAll(elements);
                 mHandler.post(
@@ -132,7 +133,11 @@ public class FormElementAdapterManagers {
                 if (GroupingType.SECTION.equals(element.getGroupingType())) {
                     if (!element.isCollapsed()) {
                         // This section is not collapsed :)
-                        mActiveViewElements.addAll(mAllElements.subList(element.getStartIndex(), element.getEndIndex()));
+                        for (Element inner : mAllElements.subList(element.getStartIndex(), element.getEndIndex())) {
+                            if (!inner.isHidden()) {
+                                mActiveViewElements.add(inner);
+                            }
+                        }
                     } else {
                         // Add only the section element, this section is collapsed :)
                         mActiveViewElements.add(element);
@@ -200,7 +205,7 @@ public class FormElementAdapterManagers {
             }
 
             mHandler.post(
-                    () -> mAdapter.notifyItemRangeChanged(fromAdapterIndex, elementRangeUpdate.getRangeCount() + 1)
+                    () -> mAdapter.notifyDataSetChanged()
             );
         }
     }
