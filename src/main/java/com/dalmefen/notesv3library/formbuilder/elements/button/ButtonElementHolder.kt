@@ -132,11 +132,12 @@ class ButtonElementHolder(
         // this session.
         if (isSignatureButton(element) && (isExistingSignatureAvailable || isNewSignatureAvailable)) {
             changeButtonColor(mContext.getDrawable(R.drawable.button_green))
-            // downloadSignatureUrl is assigned only here, and the click handler passes it to the
-            // preview.
+            // downloadSignatureUrl is assigned only in this function, and the click handler passes
+            // it to the preview.
             downloadSignatureUrl = existingUserSignatureDownloadUrl[element.name]
         } else {
             changeButtonColor(mContext.getDrawable(R.drawable.button_primary))
+            downloadSignatureUrl = null
         }
     }
 
@@ -152,11 +153,14 @@ class ButtonElementHolder(
             element.startIndex
         }
 
-        // With a signature at this index or a download URL, a preview opens first and its action
-        // leads to re-signing. The bitmap is null when only the URL exists.
-        if (existingUserSignatures.keys.contains(indexInList).or(downloadSignatureUrl != null)) {
+        val signatureAtIndex =
+            existingUserSignatures[indexInList]?.takeIf { it.elementLabel == element.label }
+
+        // With a signature at this index whose label matches, or a download URL, a preview opens
+        // first and its action leads to re-signing. The bitmap is null when only the URL exists.
+        if ((signatureAtIndex != null).or(downloadSignatureUrl != null)) {
             showSignaturePreviewAlert(
-                context, existingUserSignatures[indexInList]?.bitmap,
+                context, signatureAtIndex?.bitmap,
                 downloadSignatureUrl
             ) {
                 showCreateSignatureView(context, element)
