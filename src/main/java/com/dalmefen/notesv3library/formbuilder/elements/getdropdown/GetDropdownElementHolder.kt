@@ -89,6 +89,8 @@ class GetDropdownElementHolder(private val listRowGetDropdownBinding: ListRowGet
     private fun setPlaceHolderHint(placeHolderHint: String) {
         if (placeHolderHint.isNotEmpty()) {
             listRowGetDropdownBinding.textInput.hint = placeHolderHint
+        } else {
+            listRowGetDropdownBinding.textInput.hint = null
         }
     }
 
@@ -136,12 +138,12 @@ class GetDropdownElementHolder(private val listRowGetDropdownBinding: ListRowGet
     }
 
     private fun showListPopUp(context: Context, element: Element, results: List<Any>) {
-        // Each lookup installs a new adapter over its own results. The click listener captures the
-        // same list, so position indexes into it.
+        // Each lookup installs a new adapter over its own results. Typing filters that adapter, so
+        // the click listener reads the picked item from it rather than from results.
         val arrayAdapter = ArrayAdapter(context, R.layout.spinner_row, results);
         listRowGetDropdownBinding.textInput.setAdapter(arrayAdapter);
         listRowGetDropdownBinding.textInput.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-                    val selectedResult = results[position];
+                    val selectedResult = parent.getItemAtPosition(position);
                     val selectedResultText = selectedResult.toString();
                     mSkipNextTextChange = true;
                     // Clearing focus fires onFocusChange with hasFocus false, which unsubscribes
@@ -151,6 +153,7 @@ class GetDropdownElementHolder(private val listRowGetDropdownBinding: ListRowGet
                     imm.hideSoftInputFromWindow(listRowGetDropdownBinding.textInput.windowToken, 0)
                     listRowGetDropdownBinding.textInput.dismissDropDown();
                     listRowGetDropdownBinding.textInput.setText(selectedResultText);
+                    if (mTextChangeSubscription == null) mSkipNextTextChange = false
 
                     val secondaryData = SecondaryDataProcessor.extractSecondaryData(element, selectedResult);
                     val primaryData = SecondaryDataProcessor.extractPrimaryData(selectedResult);
