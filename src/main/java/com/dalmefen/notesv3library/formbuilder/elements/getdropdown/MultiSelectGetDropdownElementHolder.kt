@@ -81,9 +81,11 @@ class MultiSelectGetDropdownElementHolder(val listRowGetDropdownBinding: ListRow
     }
 
     private fun setPlaceHolderHint(placeHolderHint: String) {
-        // An empty placeholder leaves the existing hint in place.
+        // An empty placeholder clears the existing hint.
         if (placeHolderHint.isNotEmpty()) {
             listRowGetDropdownBinding.textInput.hint = placeHolderHint
+        } else {
+            listRowGetDropdownBinding.textInput.hint = null
         }
     }
 
@@ -92,6 +94,7 @@ class MultiSelectGetDropdownElementHolder(val listRowGetDropdownBinding: ListRow
             override fun onFocusChange(v: View, hasFocus: Boolean) {
                 // Stop listening to changes if we lose focus
                 if (hasFocus && mTextChangeSubscription == null) {
+                    mSkipNextTextChange = false
                     mTextChangeSubscription = RxTextView.textChanges(listRowGetDropdownBinding.textInput)
                             .skip(1)
                             .debounce(750, TimeUnit.MILLISECONDS)
@@ -140,8 +143,8 @@ class MultiSelectGetDropdownElementHolder(val listRowGetDropdownBinding: ListRow
         listRowGetDropdownBinding.textInput.setAdapter(adapter)
         listRowGetDropdownBinding.textInput.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val selectedItem = parent!!.getItemAtPosition(position);
                 listRowGetDropdownBinding.textInput.getText().clear();
-                val selectedItem = results.get(position);
                 val name = selectedItem.toString()
                 // Clearing the text above fires a text change that arrives after the debounce. The
                 // flag makes that change skip the lookup.
