@@ -1,6 +1,7 @@
 package com.dalmefen.notesv3library.formbuilder.elements.image
 
 import com.dalmefen.notesv3library.common.model.notes.formschema.Element
+import com.dalmefen.notesv3library.common.util.extensions.gone
 import com.dalmefen.notesv3library.common.util.extensions.show
 import com.dalmefen.notesv3library.databinding.ListRowImageBinding
 import com.dalmefen.notesv3library.formbuilder.adapter.ElementHolder
@@ -21,13 +22,14 @@ class ImageElementHolder(private val listRowImageBinding: ListRowImageBinding) :
     }
 
     private fun setTextViewMarkdown(element: Element) {
-        // This only shows the view; null or empty instructions change neither its visibility nor
-        // its text.
+        // This shows the view for non-empty instructions; null or empty instructions hide it.
         if(!element.instructions.isNullOrEmpty()) {
             listRowImageBinding.instructionsTextView.show()
 
             Markwon.create(listRowImageBinding.instructionsTextView.context)
                     .setMarkdown(listRowImageBinding.instructionsTextView, element.instructions)
+        } else {
+            listRowImageBinding.instructionsTextView.gone()
         }
     }
 }
