@@ -130,6 +130,7 @@ class ListGroupTemplateActivity : AppCompatActivity() {
         mBinding.listGroupRecyclerView.adapter = formElementAdapter
 
         /* Subscribe to events */
+        mEventReceiver?.let { mEventEmitter.unregister(it) }
         mEventReceiver = mEventEmitter.newReceiverBuilder()
             .on("closeitem", IEventAction { handleClose() })
             .on("refresh", IEventAction { formElementAdapter.refresh() })
