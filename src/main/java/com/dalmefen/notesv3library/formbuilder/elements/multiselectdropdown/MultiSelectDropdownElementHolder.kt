@@ -156,7 +156,7 @@ open class MultiSelectDropdownElementHolder(
         multiSelectDropdownChipAdapter: MultiSelectDropdownChipAdapter
     ) {
         mMultiSelectDropdownSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is the placeholder entry
                 if (position > 0)
                     updateMultiSelectDropdown(element, position, multiSelectDropdownChipAdapter, spinnerArrayAdapter)
@@ -279,6 +279,8 @@ open class MultiSelectDropdownElementHolder(
                 }
             }
         }
+        mNestedScrollView.visibility = if (mMultiSelectChipOptions.isNotEmpty()) View.VISIBLE else View.GONE
+        mChipsRecyclerView.adapter?.notifyDataSetChanged()
     }
 
     override fun onElementChanged(element: Element) {
