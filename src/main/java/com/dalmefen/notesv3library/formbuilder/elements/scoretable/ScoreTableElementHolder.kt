@@ -203,8 +203,8 @@ class ScoreTableElementHolder(private val listRowScoreTableInputBinding: ListRow
             behaviorMessage.setTypeface(null, Typeface.NORMAL)
             behaviorMessage.setTextColor(Color.DKGRAY)
             behaviorMessage.setBackgroundColor(Color.TRANSPARENT)
-            // EMPTY_SCORE (-1) and a total of 0 never highlight a row.
-            if (score > 0) {
+            // EMPTY_SCORE (-1) never highlights a row.
+            if (score != EMPTY_SCORE) {
                 // Bounds are inclusive, and overlapping ranges each highlight.
                 if (score >= behavior.minimum && score <= behavior.maximum) {
                     behaviorMessage.setTextColor(Color.WHITE)
