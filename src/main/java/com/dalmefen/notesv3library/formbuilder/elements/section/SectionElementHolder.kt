@@ -78,6 +78,8 @@ class SectionElementHolder(private val listRowSectionBinding: ListRowSectionBind
                 if (!viewStyle.message.isNullOrEmpty()) {
                     listRowSectionBinding.viewStyleLabel.show()
                     listRowSectionBinding.viewStyleLabel.text = viewStyle.message
+                } else {
+                    listRowSectionBinding.viewStyleLabel.gone()
                 }
             }
 
