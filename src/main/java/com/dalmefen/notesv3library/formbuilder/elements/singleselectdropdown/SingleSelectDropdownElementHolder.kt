@@ -55,14 +55,23 @@ class SingleSelectDropdownElementHolder(
     }
 
     override fun bind(element: Element) {
+        val isOtherElement = element !== this.element
         super.bind(element)
         mElement = element
         setLabel(element)
         // The default must be written before the label lookup, so setAnswer runs before the
         // spinner text is read.
         setAnswer(element)
+        resetSubElementInput(element, isOtherElement)
         setIndentation(element)
         handleReadonly(element)
+    }
+
+    private fun resetSubElementInput(element: Element, isOtherElement: Boolean) {
+        if (isOtherElement) listRowSingleSelectDropdownBinding.textInput.text = null
+        val answer: String? = mElementLookupService?.getAnswerForElement(element)
+        val currentOption: Option? = element.options?.firstOrNull { !it?.value.isNullOrEmpty() && it?.value == answer }
+        if (currentOption != null) handleSubElement(currentOption) else listRowSingleSelectDropdownBinding.textInputLayout.gone()
     }
 
     override fun setLabel(element: Element) {
