@@ -42,8 +42,8 @@ class SingleSelectGetAllDropDownElementHolder(
     }
 
     override fun setLabel(element: Element) {
-        // A null label leaves the label's visibility as it was. Only an empty label hides it.
-        element.label?.let {
+        // A null or empty label hides it.
+        (element.label ?: "").let {
             if (it.isNotEmpty()) {
                 listRowSingleSelectGetAllDropdownBinding.singleSelectDropdownLabel.text = it
                 listRowSingleSelectGetAllDropdownBinding.singleSelectDropdownLabel.show()
@@ -51,7 +51,7 @@ class SingleSelectGetAllDropDownElementHolder(
                 listRowSingleSelectGetAllDropdownBinding.singleSelectDropdownLabel.gone()
             }
         }
-        // A null placeholder becomes empty, which leaves the current hint unchanged.
+        // A null placeholder becomes empty, which clears the current hint.
         setPlaceHolderHint(element.placeholderText ?: "")
     }
 
@@ -85,6 +85,8 @@ class SingleSelectGetAllDropDownElementHolder(
     private fun setPlaceHolderHint(placeHolderHint: String) {
         if (placeHolderHint.isNotEmpty()) {
             listRowSingleSelectGetAllDropdownBinding.textInputLayout.hint = placeHolderHint
+        } else {
+            listRowSingleSelectGetAllDropdownBinding.textInputLayout.hint = null
         }
     }
 
@@ -120,8 +122,8 @@ class SingleSelectGetAllDropDownElementHolder(
         val adapter = ArrayAdapter(context, R.layout.spinner_row, results)
         listRowSingleSelectGetAllDropdownBinding.textInput.setAdapter(adapter)
         listRowSingleSelectGetAllDropdownBinding.textInput.onItemClickListener =
-            AdapterView.OnItemClickListener { _, _, position, _ ->
-                val selectedOption = results[position]
+            AdapterView.OnItemClickListener { parent, _, position, _ ->
+                val selectedOption = parent.getItemAtPosition(position)
                 val text = selectedOption.toString()
                 // Focus is cleared before setText so the focus listener drops the subscription
                 // first, and the inserted text does not start another lookup.
