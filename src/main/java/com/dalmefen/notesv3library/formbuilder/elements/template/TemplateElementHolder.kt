@@ -53,7 +53,7 @@ class TemplateElementHolder(private val listRowTemplateBinding: ListRowTemplateB
     }
 
     override fun getAnswer(): String {
-        return listRowTemplateBinding.textInput.text.toString()
+        return listRowTemplateBinding.templateValue.text.toString()
     }
 
     private fun setAnswer(element: Element) {
@@ -188,9 +188,9 @@ class TemplateElementHolder(private val listRowTemplateBinding: ListRowTemplateB
      */
     internal fun showListPopUp(context: Context, element: Element, objects: List<Any>) {
         listRowTemplateBinding.textInput.setAdapter(ArrayAdapter(context, R.layout.spinner_row, objects))
-        listRowTemplateBinding.textInput.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        listRowTemplateBinding.textInput.onItemClickListener = AdapterView.OnItemClickListener { parent, _, position, _ ->
             // Get the selected item
-            val item = objects[position]
+            val item = parent.getItemAtPosition(position)
             // Fallback text when the template has no details
             val stringItem = item.toString()
             // Skip this next text change since we're about to update it
@@ -204,6 +204,7 @@ class TemplateElementHolder(private val listRowTemplateBinding: ListRowTemplateB
             listRowTemplateBinding.textInput.dismissDropDown()
             // Clear search text input
             listRowTemplateBinding.textInput.setText("")
+            if (mTemplateSearchTextChangeSubscription == null && mTemplateDetailsTextChangeSubscription == null) mSkipNextTextChange = false
             // Existing text is kept, and the new text goes on a line of its own. For example, "A"
             // plus a template "B" becomes "A\nB", while an empty field just becomes "B".
             val templateDetails = TemplateProcessor.getTemplateDetails(item)
