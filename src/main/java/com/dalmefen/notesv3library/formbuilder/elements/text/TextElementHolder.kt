@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.dalmefen.notesv3library.common.model.enums.InputType
 import com.dalmefen.notesv3library.common.model.notes.formschema.Element
 import com.dalmefen.notesv3library.common.service.dagger.injector.NotesV3Injector
@@ -31,6 +32,7 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
 
     private var mInputTextLengthWatcher: TextWatcher? = null
     private var mTextChangeSubscription: Subscription? = null
+    private var mFormulaObserver: Observer<String>? = null
 
     init {
         NotesV3Injector.get().inject(this)
@@ -50,7 +52,8 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
     }
 
     private fun observeFormulaCalculationChanges(element: Element) {
-        formula.observeForever {
+        mFormulaObserver?.let { formula.removeObserver(it) }
+        val observer = Observer<String> {
             // formula is a single companion LiveData shared by every holder, so only the element
             // with this alternate name copies its value into its answer.
             if(element.getAlternateName() == "bmiCalculated"){
@@ -58,6 +61,8 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
                 setAnswer(element)
             }
         }
+        mFormulaObserver = observer
+        formula.observeForever(observer)
     }
 
     override fun interactWith() {
@@ -138,6 +143,8 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
             listRowTextBinding.textLabel.text = element.label;
         } else if (element.label.isNullOrBlank() && !element.placeholderText.isNullOrEmpty()) {
             listRowTextBinding.textLabel.text = element.placeholderText;
+        } else {
+            listRowTextBinding.textLabel.text = "";
         }
         // The hint always comes from placeholderText, even when the label text comes from label.
         listRowTextBinding.textInput.hint = element.placeholderText;
@@ -206,6 +213,9 @@ class TextElementHolder(private val listRowTextBinding: ListRowTextBinding) : In
             listRowTextBinding.textInput.isSingleLine = false
             listRowTextBinding.textInput.maxLines = 2
             listRowTextBinding.textInput.inputType = AndroidInputType.TYPE_CLASS_TEXT or AndroidInputType.TYPE_TEXT_FLAG_MULTI_LINE
+        } else {
+            listRowTextBinding.textInput.inputType = AndroidInputType.TYPE_CLASS_TEXT
+            listRowTextBinding.textInput.isSingleLine = true
         }
 
         // Filters are replaced on every bind, so a recycled row never keeps the previous element's
