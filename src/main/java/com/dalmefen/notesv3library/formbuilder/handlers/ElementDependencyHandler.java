@@ -19,8 +19,8 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.HashSet;
 import java.util.Set;
-import java.util.TreeSet;
 
 import javax.inject.Inject;
 
@@ -72,10 +72,11 @@ public class ElementDependencyHandler implements
         // Get the elements effected by the value, then handler those dependencies
         List<Element> elements = mElementDependencyRegistry.getRegisteredElements(dependencyName);
         int rangeCount = 0;
-        // Both bounds restart at 0, so the range always begins at index 0 or lower. Elements
-        // spanning 5..8 and 12..15 give start 0 and count 16.
+        // The range spans from the lowest start to the highest end of the registered elements.
+        // Elements spanning 5..8 and 12..15 give start 5 and count 11.
         resetMinMaxIndexes();
         if (!Collections.isNullOrEmpty(elements)) {
+            mMinStartIndex = Integer.MAX_VALUE;
             for (Element element : elements) {
                 handleDependency(element);
                 updateMinMaxIndexes(element);
@@ -208,10 +209,9 @@ public class ElementDependencyHandler implements
     private boolean checkShouldHideFromListOfValues(ValueDependency valueDependency, List targetValue) {
         Object[] targetValues = targetValue.toArray();
         if (null != targetValues) {
-            // TreeSet needs mutually comparable entries and rejects null, so nulls are dropped.
-            // contains() also compares with compareTo, so dependency values must be comparable
-            // with the entries.
-            Set<Object> targetValueSet = new TreeSet<>();
+            // Null entries are dropped. contains() compares with equals, so entries and
+            // dependency values may be of any type.
+            Set<Object> targetValueSet = new HashSet<>();
             for (Object o : targetValues) {
                 if (null != o) {
                     targetValueSet.add(o);
