@@ -221,8 +221,8 @@ public class FormBehaviorHandler implements IFormBehaviorHandler {
 
 
                 TextElementHolder.Companion.getFormula().setValue(resultString);
-            } catch (ArithmeticException e) {
-                // For evaluation errors such as division by zero, only the answer is set; no
+            } catch (ArithmeticException | NumberFormatException e) {
+                // For evaluation or input parse errors, such as division by zero, only the answer is set; no
                 // change event or view refresh follows.
                 formulaElement.setAnswer("00.0");
             }
