@@ -51,10 +51,12 @@ class MultiSelectHandlerV2 : IOptionSelectHandler {
                 // Written back before onDependencyUpdated so dependents evaluate the new list.
                 mElementDependencyHandler.setDependencyValue(directParentElement.name, dependentList)
                 val elementRangeUpdate = mElementDependencyHandler.onDependencyUpdated(directParentElement.name)
-                // Takes the earlier start and the larger range: parent 5/3 and update 2/6 give
+                // Takes the union of both spans: parent 5/3 and update 2/6 give
                 // start 2, range 6.
+                val parentEnd = startIndex!! + range!!
+                val updateEnd = elementRangeUpdate.startIndex + elementRangeUpdate.rangeCount
                 startIndex = Math.min(elementRangeUpdate.startIndex, startIndex!!)
-                range = Math.max(range!!, elementRangeUpdate.rangeCount)
+                range = Math.max(parentEnd, updateEnd) - startIndex!!
             }
         }
 
