@@ -73,7 +73,7 @@ public class SingleSelectOptionHandler implements IOptionSelectHandler {
                                     // they keep their current hidden state.
                                     i += (e.getEndIndex() - e.getStartIndex());
                                 }
-                                if (!pOption.isChecked() && e.isChecked()) {
+                                if (!checked && e.isChecked()) {
                                     e.setChecked(false);
                                     orphans.add(e);
                                 }
@@ -99,7 +99,7 @@ public class SingleSelectOptionHandler implements IOptionSelectHandler {
                 } else if (currentElement instanceof Option &&
                         ((Option) currentElement).getLevel() == pOption.getLevel()) {
                     // Every same-level option, this one included, clears the flag here.
-                    pOption.setChecked(false);
+                    ((Option) currentElement).setChecked(false);
                 }
             }
             pOption.setChecked(checked);
