@@ -68,14 +68,14 @@ internal class ToggleElementHandler : IToggleElementHandler {
             mFormElementProvider.getFormElements().apply {
                 // Set the initial values
                 startIndex = element.directParentPosition
-                val parent = get(element.startIndex)
+                val parent = get(element.directParentPosition)
                 // The count includes both ends, e.g. a parent spanning 4 to 7 gives 4.
                 range = parent.endIndex - parent.startIndex + 1
                 // Check to see if there is a dependency
-                if (mElementDependencyHandler.dependencyExists(elementName = parent.name)) {
+                if (mElementDependencyHandler.dependencyExists(elementName = element.name)) {
                     // Call the onDependencyUpdated method
                     mElementDependencyHandler.onDependencyUpdated(
-                            elementName = parent.name).let {
+                            elementName = element.name).let {
                         // Determine the start index
                         startIndex = min(it.startIndex, startIndex!!)
                         // Determine the range
@@ -89,7 +89,7 @@ internal class ToggleElementHandler : IToggleElementHandler {
                 )
             }
         } catch (iOOBE: IndexOutOfBoundsException) {
-            // Reached when get throws on an out-of-range element.startIndex, giving an empty
+            // Reached when get throws on an out-of-range element.directParentPosition, giving an empty
             // update at 0.
             return generateSafeRangeUpdate(
                     startIndex = 0,
