@@ -140,6 +140,7 @@ public class ValidationManager extends Validator implements IValidationManager {
 
             if (element.getQuestions() != null) {
                 for (Question question : element.getQuestions()) {
+                    question.clearFlags(128);
                     if (validateElement(question).getType() != 0) {
                         question.setFlags(128);
                         if (!(element instanceof Option)) {
@@ -149,6 +150,9 @@ public class ValidationManager extends Validator implements IValidationManager {
                     }
                 }
             }
+        }
+        if (previousHeader != null) {
+            invalidSectionsMap.put(previousHeader.getName(), invalidCount > 0 ? ValidationResult.error(String.valueOf(invalidCount)) : ValidationResult.normal());
         }
         return invalidSectionsMap;
     }
@@ -163,10 +167,11 @@ public class ValidationManager extends Validator implements IValidationManager {
 
     @Override
     public void removeElement(Element element) {
+        int index = mInvalidElements.indexOf(element);
         boolean result = mInvalidElements.remove(element);
-        // The cursor steps back one whenever an element was actually removed and navigation has
-        // begun, wherever the removed element sat.
-        if (mCurrentIndex >= 0 && result) {
+        // The cursor steps back one whenever an element was actually removed, navigation has
+        // begun, and the removed element sat at or before the cursor.
+        if (mCurrentIndex >= 0 && result && index <= mCurrentIndex) {
             mCurrentIndex--;
         }
     }
