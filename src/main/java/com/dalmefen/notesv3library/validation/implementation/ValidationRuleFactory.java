@@ -133,6 +133,7 @@ public class ValidationRuleFactory implements IValidationRuleFactory {
                         values.add(String.valueOf(object));
                     }
 
+                    if (Collections.isNullOrEmpty(validation.getValues())) return VALIDATION_PASSED;
                     for (String answer : validation.getValues()) {
                         if (values.contains(answer)) {
                             mFlags |= 0x20;
