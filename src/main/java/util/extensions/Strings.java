@@ -64,9 +64,9 @@ public class Strings {
             return false;
         }
 
-        // The word is read as a regular expression, so its metacharacters act as syntax. The \b
+        // The word is matched literally, so its metacharacters have no special meaning. The \b
         // boundaries make "cat" match "a cat." but not "cats".
-        Pattern pattern = Pattern.compile(String.format("\\b%s\\b", word));
+        Pattern pattern = Pattern.compile(String.format("\\b%s\\b", Pattern.quote(word)));
         Matcher matcher = pattern.matcher(text);
 
         return matcher.find();
