@@ -1498,22 +1498,4 @@ public class com_dalmefen_homecare_model_AddressRealmProxy extends Address
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
-
-    /**
-     * Combines Realm file path, table name and object key, so proxies for the same row hash alike.
-     * The 64-bit key is folded by XOR of its halves. Example: key 0x100000003 gives 0x100000003 ^
-     * 0x1 = 0x100000002, which casts to int 2.
-     */
-    @Override
-    public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
-
-        int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
-        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
-        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
-        return result;
-    }
 }
