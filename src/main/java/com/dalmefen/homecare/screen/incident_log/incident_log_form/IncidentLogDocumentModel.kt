@@ -53,10 +53,10 @@ class IncidentLogDocumentModel : NotesV3HostModel() {
         extras?.let {
             documentType = it.getString("documentType")
             category = it.getString("category")
-            // documentId and existingFormId read the same extra. Only documentId falls back to the
-            // default id when it is missing; existingFormId stays null.
+            // documentId falls back to the default id when DOCUMENT_ID is missing, while
+            // existingFormId stays null when EXISTING_FORM_ID is missing.
             documentId = it.getString("DOCUMENT_ID") ?: "00000000-0000-0000-0000-000000000000"
-            existingFormId = it.getString("DOCUMENT_ID")
+            existingFormId = it.getString("EXISTING_FORM_ID")
             patientId = it.getString("patientId") ?: "00000000-0000-0000-0000-000000000000"
         }
     }
