@@ -36,7 +36,10 @@ public class OrdersFragmentPresenter implements Presenter {
         if (mModel.isConnected()) {
             // A failed fetch is shown the same way as an empty result, and the throwable is
             // discarded.
-            mModel.updateOrdersList(clientId, startDate, endDate, ordersList -> mView.setOrdersList(ordersList), throwable -> showEmptyClientDetail());
+            mModel.updateOrdersList(clientId, startDate, endDate, ordersList -> mView.setOrdersList(ordersList), throwable -> {
+                showProgressbar(false);
+                showEmptyClientDetail();
+            });
         }
     }
 
