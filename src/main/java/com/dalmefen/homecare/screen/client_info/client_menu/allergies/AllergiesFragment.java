@@ -146,6 +146,7 @@ public class AllergiesFragment extends BaseClientItemFragment implements Allergi
 
   @Override
   public void showEmptyAllergyList() {
+    mProgressBar.setVisibility(View.GONE);
   }
 
   @Override
