@@ -108,10 +108,11 @@ public class SingleSelectOptionHandler implements IOptionSelectHandler {
             }
             if (mElementDependencyHandler.dependencyExists(parent.getName())) {
                 IElementRangeUpdate innerDepUpdate = mElementDependencyHandler.onDependencyUpdated(parent.getName());
-                // The smaller start and the larger count win, e.g. own 3 with 7 and dependency 1
-                // with 4 give 1 with 7.
+                // The update spans both ranges, e.g. own 3 with 7 and dependency 1 with 4 give 1
+                // with 9.
+                int endIndex = Math.max(startIndex + indicesAffected, innerDepUpdate.getStartIndex() + innerDepUpdate.getRangeCount());
                 startIndex = Math.min(innerDepUpdate.getStartIndex(), startIndex);
-                indicesAffected = Math.max(indicesAffected, innerDepUpdate.getRangeCount());
+                indicesAffected = endIndex - startIndex;
             }
         } catch (Exception e) {
             NotesV3Logger.e(TAG, "Selection failed w/ option: " + pOption);

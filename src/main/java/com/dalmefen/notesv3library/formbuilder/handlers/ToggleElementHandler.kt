@@ -63,8 +63,8 @@ internal class ToggleElementHandler : IToggleElementHandler {
 
     override fun handleToggleElement(element: Element): IElementRangeUpdate {
         try {
-            // With a dependency, the update takes the smaller start and the larger count, e.g. own
-            // 3/5 and dependency 1/2 give 1/5.
+            // With a dependency, the update spans both ranges, e.g. own 3/5 and dependency 1/2
+            // give 1/7.
             mFormElementProvider.getFormElements().apply {
                 // Set the initial values
                 startIndex = element.directParentPosition
@@ -76,10 +76,11 @@ internal class ToggleElementHandler : IToggleElementHandler {
                     // Call the onDependencyUpdated method
                     mElementDependencyHandler.onDependencyUpdated(
                             elementName = element.name).let {
+                        val endIndex = max(startIndex!! + range!!, it.startIndex + it.rangeCount)
                         // Determine the start index
                         startIndex = min(it.startIndex, startIndex!!)
                         // Determine the range
-                        range = max(range!!, it.rangeCount)
+                        range = endIndex - startIndex!!
                     }
                 }
                 return generateSafeRangeUpdate(
