@@ -316,10 +316,10 @@ public class TabDetailsFragment extends BaseFragment implements TabDetailsView {
         try {
             // The cast fails while no layout manager is set, before initTabElements has finished.
             // The exception is caught and nothing is stored, so the restore falls back to row 0.
-            int lastVisibleItemPosition = ((LinearLayoutManager) mFormElementsRecyclerView.getLayoutManager())
-                    .findLastCompletelyVisibleItemPosition();
+            int firstVisibleItemPosition = ((LinearLayoutManager) mFormElementsRecyclerView.getLayoutManager())
+                    .findFirstVisibleItemPosition();
 
-            outState.putInt("TabDetailItemPosition", lastVisibleItemPosition);
+            outState.putInt("TabDetailItemPosition", firstVisibleItemPosition);
         } catch (Exception e) {
             e.printStackTrace();
         }
