@@ -203,7 +203,7 @@ public class DateFormatUtil {
                 stipulatedDateString = DAY_FORMAT_1.format(parsedDate);
                 if (DateFormatUtil.sameDate(Calendar.getInstance(), parsedDate)) {
                     stipulatedDateString = DateFormatUtil.TIME_FORMAT_1.format(parsedDate);
-                } else if (difference < 2) {
+                } else if (difference < 2 && parsedDate.before(Calendar.getInstance().getTime())) {
                     stipulatedDateString = DateFormatUtil.mYesterday;
                 }
             } else {
