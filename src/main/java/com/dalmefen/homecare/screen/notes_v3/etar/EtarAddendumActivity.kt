@@ -29,6 +29,8 @@ class EtarAddendumActivity : BaseActivity(), EtarView {
 
     private lateinit var mPresenter: EtarPresenter
 
+    private var searchTextWatcher: TextWatcher? = null
+
     /**
      * Tapping a treatment opens its summary with redirection on, so an empty summary goes straight
      * to the form.
@@ -176,7 +178,8 @@ class EtarAddendumActivity : BaseActivity(), EtarView {
         binding.searchCancel.gone()
         binding.recyclerView.adapter = treatmentsScreenAdapter
 
-        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+        searchTextWatcher?.let { binding.searchEdit.removeTextChangedListener(it) }
+        searchTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -192,7 +195,8 @@ class EtarAddendumActivity : BaseActivity(), EtarView {
                     binding.searchCancel.gone()
                 }
             }
-        })
+        }
+        binding.searchEdit.addTextChangedListener(searchTextWatcher)
     }
 
     override fun showProgressbar(show: Boolean) {
