@@ -375,11 +375,11 @@ public class TaskDetailsPresenter implements Presenter {
 
             boolean isGPSConsentRequired = detail.isGPSConsentRequired();
             boolean isNotSigned = !detail.isGPSConsentSigned();
-            // Bypass applies only when a status exists, it equals 1, and consent is not signed.
-            // Any other combination requests a location.
+            // Bypass applies only when consent is required, a status exists, it equals 1, and
+            // consent is not signed. Any other combination requests a location.
             boolean status = detail.getClientGPSConsentStatus() == 1;
 
-            if(isNotSigned && status) {
+            if(isGPSConsentRequired && isNotSigned && status) {
                 return true;
             }
         }
