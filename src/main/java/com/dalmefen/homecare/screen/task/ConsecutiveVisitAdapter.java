@@ -130,6 +130,11 @@ public class ConsecutiveVisitAdapter extends RecyclerView.Adapter<ConsecutiveVis
                     params.height = mDefaultHeight;
                     itemView.setLayoutParams(params);
                 }
+            } else {
+                mDateLabel.setText("");
+                mTimeLabel.setText("");
+                mPatientNameLabel.setText("");
+                mTaskLabel.setText("");
             }
         }
     }
