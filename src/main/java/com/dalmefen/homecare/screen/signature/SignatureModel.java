@@ -183,6 +183,8 @@ public class SignatureModel extends BaseModel {
 
             @Override
             public void onFailure(Call<List<Task>> call, Throwable t) {
+                removePendingCall(call);
+
                 if (errorCallback != null) {
                     errorCallback.onCallback(t);
                 }
