@@ -3,12 +3,21 @@ package com.dalmefen.notesv3library.common.screen.tabdetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalmefen.notesv3library.R;
 import com.dalmefen.notesv3library.common.library.NotesV3FormBuilder;
 import com.dalmefen.notesv3library.common.model.notes.formschema.Element;
 import com.dalmefen.notesv3library.common.model.notes.formschema.Option;
@@ -27,25 +36,31 @@ import com.dalmefen.notesv3library.formbuilder.handlers.NotesV3ElementChangeHand
 import com.dalmefen.notesv3library.formbuilder.handlers.NotesV3ElementLookupService;
 import com.dalmefen.notesv3library.formbuilder.handlers.NotesV3ElementPropertyLookupService;
 import com.dalmefen.notesv3library.formbuilder.handlers.SingleSelectOptionHandler;
+import com.dalmefen.notesv3library.formbuilder.interfaces.IElementRangeUpdate;
 import com.dalmefen.notesv3library.validation.implementation.ValidationManager;
+import com.dalmefen.notesv3library.validation.interfaces.IValidationResult;
 import com.google.gson.Gson;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * A visit note form from JSON, opened the way the host opens it: the form builder over the note's
@@ -73,7 +88,35 @@ public class FormSchemaJobTest {
             + "{'name':'pain','dataType':'string','validations':[{'validationType':'required','message':'Pain is required'}]},"
             + "{'name':'comment','dataType':'string'}],'referenceTypes':[]}";
 
+    private static final String BMI_SCHEMA = "{'id':'s2','name':'Vitals','elements':[{'name':'visit',"
+            + "'label':'Vitals','elementType':'grouping','groupingType':'tab','elements':["
+            + "{'name':'body','label':'Body','elementType':'grouping','groupingType':'section','elements':["
+            + "{'name':'weight','label':'Weight','elementType':'input','inputType':'decimal','alternateName':'weight'},"
+            + "{'name':'height','label':'Height','elementType':'input','inputType':'decimal','alternateName':'heightLength'},"
+            + "{'name':'bmi','label':'BMI','elementType':'input','inputType':'decimal','alternateName':'bmiCalculated',"
+            + "'behaviors':[{'behaviorType':'formula','equation':'w / (h * h)','targets':["
+            + "{'targetName':'weight','variableName':'w'},{'targetName':'heightLength','variableName':'h'}]}]}]}]}]}";
+
+    /** A referral form: choosing how to reach the client clears the phone number. */
+    private static final String REFERRAL = "{'id':'s2','name':'Referral','elements':[{'name':'referral',"
+            + "'label':'Referral','elementType':'grouping','groupingType':'tab','elements':["
+            + "{'name':'contact','label':'Contact','elementType':'grouping','groupingType':'section','elements':["
+            + "{'name':'phone','label':'Phone','elementType':'input','inputType':'text'},"
+            + "{'name':'reach','label':'Reach by','elementType':'input','inputType':'single-select-dropdown',"
+            + "'behaviors':[{'behaviorType':'cleartargetonvaluechange','targetName':'phone'}],'options':["
+            + "{'name':'byCall','label':'Call','value':'call','elementType':'option'},"
+            + "{'name':'byMail','label':'Mail','value':'mail','elementType':'option'}]}]}]}]}";
+
+    /** A medication looked up by name as the user types. */
+    private static final String PHARMACY = "{'id':'s3','name':'Pharmacy','elements':[{'name':'pharmacy',"
+            + "'label':'Pharmacy','elementType':'grouping','groupingType':'tab','elements':["
+            + "{'name':'current','label':'Current medications','elementType':'grouping','groupingType':'section','elements':["
+            + "{'name':'medication','label':'Medication','elementType':'input','inputType':'single-select-get-dropdown'}]}]}]}";
+
     private final Map<String, Object> mModel = new HashMap<>();
+    private NotesV3FormBuilder mFormBuilder;
+    /** What a lookup answers. */
+    private final List<Object> mLookup = new ArrayList<>();
     private IElementChangeHandler mChangeHandler;
     private List<Element> mElements;
     private TabDetailsView mView;
@@ -81,17 +124,21 @@ public class FormSchemaJobTest {
 
     @Before
     public void openForm() {
+        open(SCHEMA);
+    }
+
+    private void open(String json) {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         Context context = RuntimeEnvironment.getApplication();
         Gson gson = new Gson();
-        Schema schema = gson.fromJson(SCHEMA, Schema.class);
+        Schema schema = gson.fromJson(json, Schema.class);
         ModelSchema modelSchema = gson.fromJson(MODEL_SCHEMA, ModelSchema.class);
         // two saved medications
         mModel.put("meds.0.dose", "5 mg");
         mModel.put("meds.1.dose", "10 mg");
         mChangeHandler = new NotesV3ElementChangeHandler(mModel, null);
-        new NotesV3FormBuilder(context, new INotesV3ElementServiceProvider() {
+        mFormBuilder = new NotesV3FormBuilder(context, new INotesV3ElementServiceProvider() {
             @Override public IElementLookupService provideElementLookupService() { return new NotesV3ElementLookupService(mModel); }
             @Override public IElementDependencyLookupService provideElementDependencyLookupService() {
                 return new IElementDependencyLookupService() {
@@ -101,7 +148,9 @@ public class FormSchemaJobTest {
                 };
             }
             @Override public IElementPropertyLookupService provideElementPropertyLookupService() { return new NotesV3ElementPropertyLookupService(modelSchema, false); }
-            @Override public IElementBehaviorHandler provideElementBehaviorHandler() { return (element, action, callback) -> { }; }
+            @Override public IElementBehaviorHandler provideElementBehaviorHandler() {
+                return (element, action, callback) -> { if (callback != null) callback.onCallback(mLookup); };
+            }
             @Override public IElementResourceHandler provideElementResourceHandler() { return (element, view) -> { }; }
             @Override public IElementChangeHandler provideElementChangeHandler() { return mChangeHandler; }
         });
@@ -186,15 +235,147 @@ public class FormSchemaJobTest {
         assertTrue(addButton.isHidden());
     }
 
+    @Test
+    public void choosingAnOptionRefreshesTheQuestionThatDependsOnIt() {
+        IElementRangeUpdate update = choose((Option) byName("painYes"));
+        int row = mElements.indexOf(byName("painScore"));
+        assertTrue(update.getStartIndex() <= row && row < update.getStartIndex() + update.getRangeCount());
+    }
+
+    @Test
+    public void anExpandRightAfterOpeningStillShowsTheTab() {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        boolean[] shown = {false};
+        TabDetailsPresenter presenter = new TabDetailsPresenter(mView, mTabModel);
+        // the tab builds its list once its sections are collapsed; a screen expands them soon after
+        presenter.toggleExpand(false, () -> shown[0] = true);
+        presenter.expandAllGroups(true);
+        io.triggerActions();
+        assertTrue(shown[0]);
+    }
+
+    @Test
+    public void aWeightOfOnlyADecimalPointLeavesTheBmiAtZero() {
+        closeForm();
+        open(BMI_SCHEMA);
+        type(byName("weight"), ".");
+        assertEquals("00.0", byName("bmi").getAnswer());
+    }
+
+    @Test
+    public void choosingAnOptionThatClearsTheFirstQuestionShowsItEmpty() {
+        mModel.put("phone", "555-0100");
+        AppCompatActivity activity = render(REFERRAL);
+        row(activity, "Contact").performClick();   // the section opens on its questions
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView phone = row(activity, "Phone").findViewById(R.id.textInput);
+        assertEquals("555-0100", phone.getText().toString());
+
+        row(activity, "Reach by").findViewById(R.id.singleSelectDropdownSpinner).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);   // Mail
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", mModel.get("phone"));
+        assertEquals("", phone.getText().toString());
+    }
+
+    @Test
+    public void typingOnWhileTheLookupShowsStoresTheNarrowedEntryTapped() throws Exception {
+        mLookup.add("Aspirin 81 mg");
+        mLookup.add("Aspirin 325 mg");
+        AppCompatActivity activity = render(PHARMACY);
+        row(activity, "Current medications").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AutoCompleteTextView search = row(activity, "Medication").findViewById(R.id.textInput);
+        search.requestFocus();
+        search.setText("asp");
+        await(search::isPopupShowing);   // the lookup answers once typing pauses
+        search.setText("aspirin 3");   // typed on: the list narrows to its second entry
+        await(() -> search.getAdapter().getCount() == 1);
+        shadowOf(activity.getApplication()).getLatestListPopupWindow().performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Aspirin 325 mg", mModel.get("medication"));
+    }
+
+    @Test
+    public void aSearchAfterAPickLooksUpAgain() throws Exception {
+        mLookup.add("Aspirin 81 mg");
+        AppCompatActivity activity = render(PHARMACY);
+        row(activity, "Current medications").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AutoCompleteTextView search = row(activity, "Medication").findViewById(R.id.textInput);
+        search.requestFocus();
+        search.setText("asp");
+        await(search::isPopupShowing);
+        shadowOf(activity.getApplication()).getLatestListPopupWindow().performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Aspirin 81 mg", mModel.get("medication"));
+
+        mLookup.set(0, "Ibuprofen 200 mg");
+        search.requestFocus();   // back in the field, a new search
+        search.setText("ibu");
+        await(search::isPopupShowing);
+        assertTrue(search.isPopupShowing());
+        assertEquals("Ibuprofen 200 mg", search.getAdapter().getItem(0));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The form in a screen, as the host renders it. */
+    private AppCompatActivity render(String json) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        mFormBuilder.renderSchema(activity, container, new Gson().fromJson(json, Schema.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The shown row of the form's list that reads label. */
+    private static View row(AppCompatActivity activity, String label) {
+        ViewGroup list = activity.findViewById(R.id.formElementsRecyclerView);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (list.getChildAt(i).isShown() && shows(list.getChildAt(i), label)) return list.getChildAt(i);
+        throw new AssertionError(label);
+    }
+
+    private static boolean shows(View view, String label) {
+        if (view instanceof TextView) return label.equals(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shows(((ViewGroup) view).getChildAt(i), label)) return true;
+        return false;
+    }
+
     /** What a tap on an option row does: bind marks it first, then the click checks it and reports the change. */
-    private void choose(Option option) {
+    private IElementRangeUpdate choose(Option option) {
         SingleSelectOptionHandler handler = new SingleSelectOptionHandler();
         for (Element e : mElements) {
             if (e instanceof Option && !((Option) e).didSetChildren()) handler.handleOptionSelection((Option) e);
         }
         option.setChecked(true);
         mChangeHandler.onElementChanged(option);
-        handler.handleOptionSelection(option);
+        return handler.handleOptionSelection(option);
+    }
+
+    @Test
+    public void validationCountsTheErrorsOfTheLastSection() {
+        Map<String, IValidationResult> sections = new ValidationManager().validateAll();
+        // the form's only section is also its last
+        assertEquals(1, sections.get("care").getType());
+        assertEquals("1", sections.get("care").getMessage());
+    }
+
+    /** What typing into a text row does once typing settles. */
+    private void type(Element element, String text) {
+        element.setAnswer(text);
+        mChangeHandler.onElementChanged(element);
+        new FormBehaviorHandler(mView, mTabModel).performElementBehavior(element, text, null);
     }
 
     private Element byName(String name) {
