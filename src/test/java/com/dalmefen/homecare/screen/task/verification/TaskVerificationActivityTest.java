@@ -22,6 +22,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -56,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -95,6 +97,7 @@ public class TaskVerificationActivityTest {
 
     private LocationManager mManager;
     private ManagedRealm mRealm;
+    private ActivityController<TaskVerificationActivity> mScreen;
 
     /** The verification screen of the visit, which the caregiver clocked in an hour ago, loaded from the server. */
     private TaskVerificationActivity openClockedInVisit() throws Exception {
@@ -108,8 +111,8 @@ public class TaskVerificationActivityTest {
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         visitOnServer("{\"EvvStatus\":\"InProgress\",\"EvvStartTime\":\"" + utc.format(new Date(System.currentTimeMillis() - 3_600_000)) + "\"}");
 
-        TaskVerificationActivity verification = Robolectric.buildActivity(TaskVerificationActivity.class,
-                new Intent().putExtra("taskId", VISIT_ID)).setup().get();
+        mScreen = Robolectric.buildActivity(TaskVerificationActivity.class, new Intent().putExtra("taskId", VISIT_ID)).setup();
+        TaskVerificationActivity verification = mScreen.get();
         TextView client = verification.findViewById(R.id.client_name_text);
         TextView end = verification.findViewById(R.id.taskEndAddressTextView);
         waitFor(() -> client.getText().length() > 0 && end.getText().length() > 0);
@@ -254,5 +257,23 @@ public class TaskVerificationActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
         returnResult(verification, signature);
         assertTrue(verification.isFinishing());
+    }
+
+    @Test
+    public void theSurchargeTypedAtClockOutReachesTheServer() throws Exception {
+        TaskVerificationActivity verification = openClockedInVisit();
+        assertTrue(verification.findViewById(R.id.additional_mileage_edit).isShown());
+        EditText surcharge = verification.findViewById(R.id.surcharge_edit);
+        assertTrue(surcharge.isShown());
+        surcharge.setText("4.5");
+        clockOutAt(verification, 39.8121, -89.6611);
+        mScreen.pause();   // the signature screen opens over it
+        SignatureActivity signature = next(verification, SignatureActivity.class);
+        tap(signature, R.id.client_signature_button);
+        drawAndSubmit(signature, next(signature, ConfirmableCaptureSignatureActivity.class));
+        sign(signature, R.id.staff_signature_button);
+        submit(signature);
+
+        assertEquals(4.5, visitOnServer(null).get("surcharge").getAsDouble(), 0);
     }
 }
