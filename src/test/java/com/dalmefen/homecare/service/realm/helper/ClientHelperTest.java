@@ -63,6 +63,13 @@ public class ClientHelperTest {
     }
 
     @Test
+    public void clientsFromTheServerAreKeptForACaregiverWithNoStoredList() {
+        helper.setClients(Arrays.asList(gson.fromJson("{\"id\":\"c1\",\"firstName\":\"Ann\",\"lastName\":\"Lee\"}", Client.class)));
+
+        assertEquals("c1", helper.getClientByName("Ann Lee").getId());
+    }
+
+    @Test
     public void theEvacuationPhoneIsSavedForAClientWithAnEmergencyMobilePhoneButNoContactPhone() {
         helper.saveClientDetails(gson.fromJson("{\"id\":\"c5\",\"clientProfile\":{\"id\":\"c5\","
                 + "\"emergencyMobilePhone\":{\"number\":\"555-0101\"},\"evacuationContact\":{\"id\":\"e5\"}}}", ClientInfo.class));
@@ -71,5 +78,15 @@ public class ClientHelperTest {
                 + "\"emergencyPrimaryPhone\":{\"number\":\"555-0103\"}}", ClientInfoData.class));
 
         assertEquals("555-0103", helper.getClientProfile("c5").getEvacuationContact().getPrimaryPhone().getNumber());
+    }
+
+    @Test
+    public void anAddressTypedForAClientWithNoAddressIsSaved() {
+        helper.saveClientDetails(gson.fromJson("{\"id\":\"c6\",\"clientProfile\":{\"id\":\"c6\",\"evacuationContact\":{\"id\":\"e6\"}}}", ClientInfo.class));
+
+        helper.saveClientInfo("c6", gson.fromJson("{\"address\":{\"line1\":\"12 Oak Street\"},\"primaryPhone\":{\"number\":\"555-0102\"},"
+                + "\"emergencyPrimaryPhone\":{\"number\":\"555-0103\"}}", ClientInfoData.class));
+
+        assertEquals("12 Oak Street", helper.getClientProfile("c6").getAddress().getLine1());
     }
 }
