@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J22: the chart's allergies come from the server; added, edited, deleted and
@@ -89,6 +90,27 @@ public class AllergiesFragmentTest {
         row(activity.findViewById(R.id.deleted_list), "Latex gloves").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.restore_allergy).performClick();
+        await(() -> row(activity.findViewById(R.id.active_list), "Latex gloves") != null);
+    }
+
+    @Test
+    public void anAllergyRenamedBeforeTheScreenTurnsIsSaved() throws Exception {
+        SignedInApp.signIn();
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", "c3000000-0000-0000-0000-000000000003");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        HomeActivity chart = controller.get();
+        await(() -> "Latex".contentEquals(((TextView) chart.findViewById(R.id.allergy_value)).getText()));
+        chart.findViewById(R.id.allergies_layout).performClick();
+        await(() -> row(chart.findViewById(R.id.active_list), "Latex") != null);
+        row(chart.findViewById(R.id.active_list), "Latex").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) chart.findViewById(R.id.allergy_name_value)).setText("Latex gloves");
+
+        HomeActivity activity = controller.recreate().get();   // the device turned
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Latex gloves", ((EditText) activity.findViewById(R.id.allergy_name_value)).getText().toString());
+        activity.findViewById(R.id.save_allergy).performClick();
         await(() -> row(activity.findViewById(R.id.active_list), "Latex gloves") != null);
     }
 }

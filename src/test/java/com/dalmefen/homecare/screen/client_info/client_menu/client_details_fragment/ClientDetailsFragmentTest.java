@@ -1,5 +1,6 @@
 package com.dalmefen.homecare.screen.client_info.client_menu.client_details_fragment;
 
+import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,12 @@ import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.utility.Constant;
+import com.dalmefen.homecare.utility.SessionUtil;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +84,25 @@ public class ClientDetailsFragmentTest {
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof ContactsFragment);
+    }
+
+    @Test
+    public void aClientWithThreeAllergiesShowsTheFirstTwoAndHowManyMore() throws Exception {
+        SignedInApp.signIn();
+        String client = "c1000000-0000-0000-0000-000000000001";   // Penicillin and Peanuts, and a third one added
+        Request add = new Request.Builder()
+                .url(SignedInApp.serverUrl() + "mobile/v1/allergy/addAllergy?clientId=" + client + "&name=Shellfish&type=Food&agencyId=" + SignedInApp.AGENCY_ID)
+                .header("Authorization", "Bearer " + SessionUtil.getToken())
+                .post(RequestBody.create(new byte[0])).build();
+        try (Response response = new OkHttpClient().newCall(add).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", client);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        TextView allergies = activity.findViewById(R.id.allergy_value);
+        await(() -> allergies.getText().toString().contains("Penicillin"));
+
+        assertEquals("Penicillin, Peanuts and 1 more", allergies.getText().toString());
     }
 }

@@ -237,4 +237,21 @@ public class InfoFragmentTest {
         assertEquals(stored, phone.getText().toString());
         assertTrue(stored.contains("014-3303"));
     }
+
+    @Test
+    public void anEvacuationPhoneIsSavedWithoutTheClientsExtension() throws Exception {
+        HomeActivity activity = openInfo(CLIENT_ID);
+        activity.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.phone_extension_edit_value)).setText("12");
+        ((EditText) activity.findViewById(R.id.evacuation_phone_edit_value)).setText("(555) 014-7707");
+        activity.findViewById(R.id.save).performClick();
+        await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject client = JsonParser.parseString(serverClient()).getAsJsonObject().getAsJsonObject("clientProfile");
+        assertEquals("12", client.getAsJsonObject("primaryPhone").get("extension").getAsString());
+        JsonObject evacuationPhone = client.getAsJsonObject("emergencyMobilePhone");
+        assertEquals("(555) 014-7707", evacuationPhone.get("number").getAsString());
+        assertFalse(evacuationPhone.toString(), evacuationPhone.has("extension"));
+    }
 }
