@@ -1,6 +1,7 @@
 package com.dalmefen.homecare.screen.pin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,27 @@ public class PinActivityTest {
         SignInJourney.typePin(again, "1234");
         assertTrue(again.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+    }
+
+    @Test
+    public void aMistypedReEntryStoresNoPinAndTheNextStartAsksToSetOne() throws Exception {
+        ActivityController<LoginActivity> login = SignInJourney.signIn("caregiver", "care123");
+        SelectAgencyActivity picker = SignInJourney.<SelectAgencyActivity>start(SignInJourney.nextStarted()).get();
+        SignInJourney.pick(picker.findViewById(R.id.recycler_view), 0);
+        SignInJourney.returnResult(login.get(), picker);
+        SignInJourney.start(SignInJourney.nextStarted());
+        Activity pin = SignInJourney.start(SignInJourney.nextStarted()).get();
+
+        SignInJourney.typePin(pin, "1234");
+        SignInJourney.typePin(pin, "1243");
+
+        org.junit.Assert.assertFalse(pin.isFinishing());
+        assertEquals(pin.getString(R.string.set_your_pin), ((android.widget.TextView) pin.findViewById(R.id.pin_label)).getText().toString());
+        HomeCareApplication app = (HomeCareApplication) RuntimeEnvironment.getApplication();
+        assertNull(app.getSecureSharedPreferences().getString("pin" + SessionUtil.getUserEmail(), null));
+
+        // The user leaves; next time the screen asks again for a new PIN, not for the one never confirmed.
+        Activity again = org.robolectric.Robolectric.buildActivity(PinActivity.class).setup().get();
+        assertEquals(pin.getString(R.string.set_your_pin), ((android.widget.TextView) again.findViewById(R.id.pin_label)).getText().toString());
     }
 }

@@ -2,8 +2,10 @@ package com.dalmefen.homecare.screen.schedule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,5 +78,20 @@ public class ScheduleFragmentTest {
         list.scrollToPosition(60);   // the loading row at the end
         SignInJourney.texts(root);
         SignInJourney.await(() -> list.getAdapter().getItemCount() == 74);
+    }
+
+    @Test
+    public void aPageThatFailsToLoadOffersRetry() throws Exception {
+        Activity home = SignInJourney.home(1).get();   // the second agency: 37 upcoming visits, 30 a page
+        home.findViewById(R.id.navigation_schedules).performClick();
+        View root = home.getWindow().getDecorView();
+        SignInJourney.waitFor(() -> SignInJourney.texts(root).contains("Clarke"));
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        assertTrue(!SignInJourney.texts(root).contains("Retry"));
+
+        shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);   // the network drops
+        list.scrollToPosition(60);   // the loading row at the end
+        SignInJourney.texts(root);
+        SignInJourney.await(() -> SignInJourney.texts(root).contains("Retry"));
     }
 }
