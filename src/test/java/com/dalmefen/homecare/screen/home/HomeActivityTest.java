@@ -3,15 +3,19 @@ package com.dalmefen.homecare.screen.home;
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static com.dalmefen.homecare.screen.login.SignInJourney.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.client_info.client_list.ClientListFragment;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** After sign-in and PIN the caregiver lands on the home tab; the bottom navigation switches screens. */
@@ -60,6 +65,18 @@ public class HomeActivityTest {
         await(() -> visits.getChildCount() == 3 && ((TextView) activity.findViewById(R.id.past_due_tv)).length() > 0);
         touch(activity.findViewById(R.id.past_due_tv));
         assertTrue(shownFragment(activity) instanceof ScheduleFragment);
+    }
+
+    @Test
+    public void offlineHomeShowsTheFetchErrorAndStopsLoading() throws Exception {
+        SignedInApp.signIn();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView error = activity.findViewById(R.id.error_tv);
+        await(error::isShown);
+        assertEquals("Failed to fetch data. Please refresh", error.getText().toString());
+        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
     }
 
     @Test

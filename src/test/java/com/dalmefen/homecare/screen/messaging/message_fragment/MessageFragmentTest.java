@@ -122,6 +122,16 @@ public class MessageFragmentTest {
     }
 
     @Test
+    public void backspaceInTheRecipientBeingTypedKeepsTheRestOfIt() throws Exception {
+        realm = SignedInApp.signIn();
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class).setup().get();
+        EditText recipients = compose.findViewById(R.id.add_user);
+        recipients.setText("Jam");
+        recipients.getText().delete(2, 3);   // one backspace
+        assertEquals("Ja", recipients.getText().toString());
+    }
+
+    @Test
     public void sentListLoadsItsLastPageAtTheBottom() throws Exception {
         realm = SignedInApp.signIn();
         for (int i = 0; i < 30; i++)   // more than the app's page of 30
