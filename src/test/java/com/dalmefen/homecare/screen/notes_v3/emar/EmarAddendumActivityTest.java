@@ -2,10 +2,13 @@ package com.dalmefen.homecare.screen.notes_v3.emar;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -104,5 +107,20 @@ public class EmarAddendumActivityTest {
         String today = java.time.LocalDate.now().toString();   // the day's summary lists the dose given
         assertTrue(get("mobile/v2/clients/AdministeredMedicationSummary?patientId=" + CLIENT_ID + "&medicationId=m1000000-0000-0000-0000-000000000001&taskId="
                 + VISIT_ID + "&startDate=" + today + "&endDate=" + today).contains("\"Id\":\"" + id + "\""));
+    }
+
+    @Test
+    public void offlineTheMedicationListShowsTheErrorInsteadOfLoading() throws Exception {
+        SignedInApp.signIn();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Bundle args = new Bundle();
+        args.putParcelable("addendumNavInfo", new AddendumNavInfo("3", "4"));
+        args.putString("entityId", CLIENT_ID);
+        args.putString("taskId", VISIT_ID);
+        EmarAddendumActivity emar = Robolectric.buildActivity(EmarAddendumActivity.class,
+                EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+        awaitAsTimePasses(() -> ShadowToast.getLatestToast() != null);   // the request's error
+        assertFalse(emar.findViewById(R.id.progress_frame).isShown());   // the spinner
+        assertTrue(emar.findViewById(R.id.date_control_bar).isShown() && emar.findViewById(R.id.main_container).isShown());
     }
 }

@@ -42,6 +42,15 @@ public class ShowPDFActivityTest {
         return pages;
     }
 
+    private static byte[] pdfOf(int pages) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (PDDocument document = new PDDocument()) {
+            for (int i = 0; i < pages; i++) document.addPage(new PDPage());
+            document.save(out);
+        }
+        return out.toByteArray();
+    }
+
     @Test
     public void showsHandedOverPdfAndDeletesItsFileOnBack() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -77,5 +86,20 @@ public class ShowPDFActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(activity.getString(R.string.unable_to_load_pdf), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showsTheNewPdfOverTheFileAnEarlierViewingLeft() throws Exception {
+        Intent first = ShowPDFActivity.newIntent(RuntimeEnvironment.getApplication(), "order", pdfOf(1));
+        Robolectric.buildActivity(ShowPDFActivity.class, first).setup().pause().stop().destroy();   // left without back
+        shadowOf(Looper.getMainLooper()).idle();
+
+        byte[] pdf = pdfOf(3);
+        Intent second = ShowPDFActivity.newIntent(RuntimeEnvironment.getApplication(), "order", pdf);
+        ShowPDFActivity activity = Robolectric.buildActivity(ShowPDFActivity.class, second).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(pdf, Files.readAllBytes(new File(activity.getFilesDir(), "order.pdf").toPath()));
+        assertEquals(3, pagesShown(activity.findViewById(R.id.pdfview)));
     }
 }
