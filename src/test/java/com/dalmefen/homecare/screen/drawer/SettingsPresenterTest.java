@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: the Wi-Fi-only switch, as stored by the settings presenter, is what the pending-sync screen obeys on cellular. */
+/** The Wi-Fi-only switch, as stored by the settings presenter, is what the pending-sync screen obeys on cellular. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class SettingsPresenterTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J6: the schedule's filter icon opens the filters; a client filter applied returns RESULT_OK and the schedule shows only that client's visits. */
+/** The schedule's filter icon opens the filters; a client filter applied returns RESULT_OK and the schedule shows only that client's visits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class EditFiltersActivityTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** J31: Menu, then the electronic ID badge, shows the caregiver's details and the agency's phone from the server. */
+/** Menu, then the electronic ID badge, shows the caregiver's details and the agency's phone from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class, qualifiers = "w411dp-h891dp")   // a typical phone: the badge photo above the details
 public class IdBadgeFragmentTest {

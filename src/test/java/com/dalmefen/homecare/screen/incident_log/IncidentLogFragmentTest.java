@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J34: the incident-log screen lists the agency's logs of the last 90 days from the server. */
+/** The incident-log screen lists the agency's logs of the last 90 days from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class IncidentLogFragmentTest {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: sign in on the identity page from the login screen; the user's agencies are offered next. */
+/** Sign in on the identity page from the login screen; the user's agencies are offered next. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private static StubServer server;

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: a missed visit reported from the visit details goes to the server and returns to the schedules tab. */
+/** A missed visit reported from the visit details goes to the server and returns to the schedules tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SignedInApp::class)
 class MissedVisitDetailActivityTest {

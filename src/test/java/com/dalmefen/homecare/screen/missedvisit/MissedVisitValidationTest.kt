@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Reporting a missed visit (J12): "Complete" names the missing choices before the signature step. */
+/** Reporting a missed visit: "Complete" names the missing choices before the signature step. */
 @RunWith(RobolectricTestRunner::class)
 class MissedVisitValidationTest {
 

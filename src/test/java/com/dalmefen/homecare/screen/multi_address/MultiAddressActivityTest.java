@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J10: from the visit details' address arrow the picker lists community services and the client's addresses with
+ * From the visit details' address arrow the picker lists community services and the client's addresses with
  * the current start address chosen; the picked address (id and community flag) comes back and the visit shows it.
  * At clock-out the end address is picked the same way.
  */

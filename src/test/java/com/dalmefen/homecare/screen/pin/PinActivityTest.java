@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J3: home asks for a new PIN after sign-in; the PIN entered twice is stored and unlocks the user's data. */
+/** Home asks for a new PIN after sign-in; the PIN entered twice is stored and unlocks the user's data. */
 @RunWith(RobolectricTestRunner.class)
 public class PinActivityTest {
     private static StubServer server;

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the schedule tab lists the chosen agency's scheduled visits from the server. */
+/** The schedule tab lists the chosen agency's scheduled visits from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleFragmentTest {
     private static StubServer server;

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the employee COVID-19 screening opens from the server's form; answered and completed it is saved and closes, unanswered it is not sent. */
+/** The employee COVID-19 screening opens from the server's form; answered and completed it is saved and closes, unanswered it is not sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class DocumentScreeningActivityTest {

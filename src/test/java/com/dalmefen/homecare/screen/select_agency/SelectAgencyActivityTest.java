@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2: the agency picked after sign-in becomes the session's agency and its cluster picks the API host. */
+/** The agency picked after sign-in becomes the session's agency and its cluster picks the API host. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectAgencyActivityTest {
     private static StubServer server;

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** J40: a server minimum release above the installed one makes the home screen ask for the update; once declined, it is forced. */
+/** A server minimum release above the installed one makes the home screen ask for the update; once declined, it is forced. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateDialogFragmentTest {
     private static StubServer server;

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-/** J38: the app schedules the clean-up job, which deletes visits kept offline for more than 21 days. */
+/** The app schedules the clean-up job, which deletes visits kept offline for more than 21 days. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class OfflineCleanupServiceTest {

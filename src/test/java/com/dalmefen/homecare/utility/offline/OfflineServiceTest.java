@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J36: the Menu's offline mode downloads the next days' visits; downloading one visit for offline use stores its details in Realm and marks it downloaded. */
+/** The Menu's offline mode downloads the next days' visits; downloading one visit for offline use stores its details in Realm and marks it downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class OfflineServiceTest {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J18: the clients tab lists the agency's clients from the server; search narrows them; a tap opens that client's chart; no list without the permission. */
+/** The clients tab lists the agency's clients from the server; search narrows them; a tap opens that client's chart; no list without the permission. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class ClientListFragmentTest {

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: the messages tab lists the inbox; an opened message is read, then deleted; compose sends a new one; lists page at the bottom. */
+/** The messages tab lists the inbox; an opened message is read, then deleted; compose sends a new one; lists page at the bottom. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class MessageFragmentTest {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14: a note's eMAR addendum list shows the client's medications of a day and a medication's summary; "Administer
+ * A note's eMAR addendum list shows the client's medications of a day and a medication's summary; "Administer
  * medication" opens the addendum form, whose answers are saved to the server for that medication as a dose of today.
  */
 @RunWith(RobolectricTestRunner.class)

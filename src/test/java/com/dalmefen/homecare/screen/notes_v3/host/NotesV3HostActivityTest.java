@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J13: the visit note opens from the visit details on the server's form; answers saved reach the server, and Complete, once the staff signs, completes it there. */
+/** The visit note opens from the visit details on the server's form; answers saved reach the server, and Complete, once the staff signs, completes it there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class NotesV3HostActivityTest {

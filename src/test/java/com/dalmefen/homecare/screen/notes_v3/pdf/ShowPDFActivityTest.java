@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: the PDF viewer writes the handed-over bytes to a private file, shows its pages, and removes it on back. */
+/** The PDF viewer writes the handed-over bytes to a private file, shows its pages, and removes it on back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowPDFActivityTest {
 

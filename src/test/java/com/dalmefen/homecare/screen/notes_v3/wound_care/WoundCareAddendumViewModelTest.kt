@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Wound-care addendum list (J14): the client's wounds split into current and pre-existing; a delete reloads them. */
+/** Wound-care addendum list: the client's wounds split into current and pre-existing; a delete reloads them. */
 @RunWith(RobolectricTestRunner::class)
 class WoundCareAddendumViewModelTest {
 

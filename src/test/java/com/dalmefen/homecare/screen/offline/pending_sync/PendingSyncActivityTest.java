@@ -44,7 +44,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J37: the pending-sync screen replays a clock-in made offline. */
+/** The pending-sync screen replays a clock-in made offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class PendingSyncActivityTest {

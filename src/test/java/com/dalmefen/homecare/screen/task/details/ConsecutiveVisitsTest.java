@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J8/J9 with consecutive visits: Harold Bennett's two visits today are clocked in together (and out through the
+ * With consecutive visits: Harold Bennett's two visits today are clocked in together (and out through the
  * consecutive time review); a visit in progress is cancelled with its associated visit.
  */
 @RunWith(RobolectricTestRunner.class)

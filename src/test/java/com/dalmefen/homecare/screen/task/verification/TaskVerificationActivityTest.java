@@ -62,7 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J9: clocking out of a visit in progress near the client, with an "unable to sign" reason, the client's voice
+ * Clocking out of a visit in progress near the client, with an "unable to sign" reason, the client's voice
  * recording (the recorder's result handed to the signature screen) and the staff signature, finishes the visit;
  * offline it is kept on the device and queued; away from the client it is refused.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J11: visit verification reads the stored visit and hides the EVV map while the client's GPS consent is denied. */
+/** Visit verification reads the stored visit and hides the EVV map while the client's GPS consent is denied. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class VisitVerificationActivityTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The day's route (J17): the server's reply becomes the map's visits and the bottom sheet's totals. */
+/** The day's route: the server's reply becomes the map's visits and the bottom sheet's totals. */
 @RunWith(RobolectricTestRunner::class)
 class VisitsRouteRepositoryTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: a change of the device clock, offline with manual time, then online against the server's clock. */
+/** A change of the device clock, offline with manual time, then online against the server's clock. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeChangedReceiverTest {
     private static StubServer server;

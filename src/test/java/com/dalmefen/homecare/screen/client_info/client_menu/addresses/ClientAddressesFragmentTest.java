@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J10: the client chart's addresses open the address list, read-only, with each of the stored client's addresses. */
+/** The client chart's addresses open the address list, read-only, with each of the stored client's addresses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class ClientAddressesFragmentTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J22: the chart's allergies come from the server; added, edited, deleted and
+/** The chart's allergies come from the server; added, edited, deleted and
  * restored ones show so in the lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)

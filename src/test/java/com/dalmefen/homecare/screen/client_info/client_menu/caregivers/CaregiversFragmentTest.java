@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J25: the client chart's care team lists the stored client's caregiver, titled "Care team" for GB agencies. */
+/** The client chart's care team lists the stored client's caregiver, titled "Care team" for GB agencies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class CaregiversFragmentTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J19: the client chart shows the server's client and its menu items open the chart's screens. */
+/** The client chart shows the server's client and its menu items open the chart's screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class ClientDetailsFragmentTest {

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the client's communication notes of the first care period; a note opens in preview and Edit saves it;
+/** The client's communication notes of the first care period; a note opens in preview and Edit saves it;
  * Add opens an empty form whose answers are saved to the server as a new note. On a phone tall enough to show the
  * form's two fields together (the form's list fills the space between the toolbar and the buttons). */
 @RunWith(RobolectricTestRunner.class)

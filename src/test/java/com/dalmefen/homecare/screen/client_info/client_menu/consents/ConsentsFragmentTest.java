@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J28: the client chart's consents screen lists the client's EVV location-data consent with its status. */
+/** The client chart's consents screen lists the client's EVV location-data consent with its status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class ConsentsFragmentTest {

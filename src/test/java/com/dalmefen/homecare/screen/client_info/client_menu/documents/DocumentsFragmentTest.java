@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J29: the client's documents come from the server; a file uploaded with a type joins the list,
+/** The client's documents come from the server; a file uploaded with a type joins the list,
  * and leaves it when deleted from its edit screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)

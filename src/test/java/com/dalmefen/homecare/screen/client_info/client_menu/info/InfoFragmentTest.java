@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the chart's Info shows the client's demographics; an edited phone number is saved on the server, an empty one refused. */
+/** The chart's Info shows the client's demographics; an edited phone number is saved on the server, an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class InfoFragmentTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J23: the client's active medications come from the server into the chart's list. */
+/** The client's active medications come from the server into the chart's list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class MedicationsFragmentTest {

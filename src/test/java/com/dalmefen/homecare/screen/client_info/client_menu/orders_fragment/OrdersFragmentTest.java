@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** J24: the client's physician orders in the default date range come from the server into the list. */
+/** The client's physician orders in the default date range come from the server into the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class OrdersFragmentTest {

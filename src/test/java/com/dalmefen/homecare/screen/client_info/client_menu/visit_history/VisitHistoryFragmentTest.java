@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26: the client's visit history comes from the server and a tapped visit opens its PDF. */
+/** The client's visit history comes from the server and a tapped visit opens its PDF. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class VisitHistoryFragmentTest {

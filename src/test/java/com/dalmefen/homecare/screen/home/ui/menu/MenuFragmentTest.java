@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J35: the Menu tab names the agency, and its confirmed logout ends the session and opens login. */
+/** The Menu tab names the agency, and its confirmed logout ends the session and opens login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class MenuFragmentTest {

@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
-/** J17: Home's "Route visits" opens the route of today's visits from the device's position. */
+/** Home's "Route visits" opens the route of today's visits from the device's position. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class VisitsRouteActivityTest {

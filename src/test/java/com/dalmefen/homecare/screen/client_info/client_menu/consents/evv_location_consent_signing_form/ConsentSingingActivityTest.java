@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J28: the client's pending EVV location consent is signed with a photo as proof and a date, and then lists as signed. */
+/** The client's pending EVV location consent is signed with a photo as proof and a date, and then lists as signed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class ConsentSingingActivityTest {
