@@ -54,8 +54,7 @@ public class ConsentsFragmentTest {
         realm = SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.consentsFragment)
                 .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("CONSENT_TYPE", ConsentsFragment.ConsentType.LOCATION_CONSENT.name());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        return home;
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
     @Test
