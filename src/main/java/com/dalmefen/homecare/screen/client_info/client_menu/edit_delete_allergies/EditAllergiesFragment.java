@@ -25,6 +25,7 @@ import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.AllergyPermissions;
 import com.dalmefen.homecare.screen.client_info.client_menu.BaseClientItemFragment;
 import com.dalmefen.homecare.screen.client_info.client_menu.client_details_fragment.ClientDetailsFragment;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Utility;
 import com.github.ybq.android.spinkit.style.Circle;
 
@@ -194,7 +195,7 @@ public class EditAllergiesFragment extends BaseClientItemFragment implements Edi
 
         // Both 200 and 201 count as success and close the screen. Any other code keeps the user
         // here with an error toast.
-        if (code == 201 || code == 200) {
+        if (code == Constant.RESPONSE_201 || code == Constant.RESPONSE_200) {
             Toasty.info(getActivity(), mAllergyUpdated).show();
             onBackIconClick();
         } else {

@@ -14,6 +14,7 @@ import com.dalmefen.homecare.model.ClientProfile;
 import com.dalmefen.homecare.model.EvacuationContact;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.screen.client_info.model.CountryCode;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Utility;
 
 import io.realm.RealmList;
@@ -175,7 +176,7 @@ public class InfoFragmentPresenter implements Presenter {
       mModel.saveClientData(phoneNumberResponse, clientNewData.setClientAdditionalEmergency(clientAdditionalEmergency), statusCode -> {
         // Only 200 and 201 count as success. Any other status shows an error and puts the phone
         // fields back to their previous values.
-        if (statusCode == 200 || statusCode == 201) {
+        if (statusCode == Constant.RESPONSE_200 || statusCode == Constant.RESPONSE_201) {
           // The profile is re-read from Realm only after the server accepts the save. The database
           // write also happens only then, so a failed request leaves local data unchanged.
           final ClientProfile previousProfile = mModel.copyClientProfileFromRealm();
