@@ -29,6 +29,7 @@ import com.dalmefen.homecare.model.Orders;
 import com.dalmefen.homecare.screen.client_info.adapters.OrderListAdapter;
 import com.dalmefen.homecare.screen.client_info.client_menu.BaseClientItemFragment;
 import com.dalmefen.homecare.screen.notes_v3.pdf.ShowPDFActivity;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.Utility;
 import com.github.ybq.android.spinkit.style.Circle;
@@ -211,7 +212,7 @@ public class OrdersFragment extends BaseClientItemFragment implements OrdersFrag
         // days, counting both ends; for example, with the end on day 60 of the year, the start is
         // day 1. mEndDateCalendar is not touched here.
         mStartDateCalendar.setTime(new Date());
-        mStartDateCalendar.add(Calendar.DAY_OF_YEAR, -59);
+        mStartDateCalendar.add(Calendar.DAY_OF_YEAR, Constant.DEFAULT_START_DATE);
         mStartDate.setText(DateFormatUtil.getFormat(mStartDateCalendar.getTime()));
         mEndDate.setText(DateFormatUtil.getFormat(Calendar.getInstance().getTime()));
     }
