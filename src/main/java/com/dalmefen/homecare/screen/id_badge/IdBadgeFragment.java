@@ -37,6 +37,7 @@ import com.dalmefen.homecare.screen.base.PinBaseActivity;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.service.dagger.Injector;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 import com.bumptech.glide.Glide;
@@ -375,13 +376,13 @@ public class IdBadgeFragment extends BaseFragment
         // The result comes back through onRequestPermissionsResult with this request code, which
         // the presenter must match.
         requestPermissions(new String[]{Manifest.permission.CAMERA},
-                           1112);
+                           Constant.CAMERA_PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void requestStoragePermission() {
         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                           1223);
+                           Constant.STORAGE_PERMISSION_REQUEST_CODE);
     }
 
     @Override
@@ -394,7 +395,7 @@ public class IdBadgeFragment extends BaseFragment
                                  "image/*");
         // The picked image comes back in onActivityResult under this request code.
         startActivityForResult(Intent.createChooser(pickPhoto, mChooseFile),
-                               311);
+                               Constant.REQUEST_GALLERY_IMAGE);
     }
 
     /**
@@ -412,7 +413,7 @@ public class IdBadgeFragment extends BaseFragment
             imageFile = getUri(createImageFile());
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageFile);
 
-            startActivityForResult(takePictureIntent, 457);
+            startActivityForResult(takePictureIntent, Constant.REQUEST_CAMERA_IMAGE);
         } catch (Exception e) {
             Utility.crashlyticsLogException(e);
         }

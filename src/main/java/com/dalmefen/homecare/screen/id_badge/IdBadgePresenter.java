@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.UserDetails;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 
@@ -216,7 +217,7 @@ public class IdBadgePresenter {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // gallery image selection
-            case 311:
+            case Constant.REQUEST_GALLERY_IMAGE:
                 // A result other than RESULT_OK is consumed without any message.
                 if (resultCode == Activity.RESULT_OK) {
                     onGalleryImageUploadSelectionResult(data);
@@ -226,7 +227,7 @@ public class IdBadgePresenter {
                 return true;
 
             // camera capture
-            case 457:
+            case Constant.REQUEST_CAMERA_IMAGE:
                 if (resultCode == Activity.RESULT_OK) {
                     onCameraImageUploadSelectionResult(data);
                 }
@@ -240,7 +241,7 @@ public class IdBadgePresenter {
     public void onRequestPermissionResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             // camera permission
-            case 1112:
+            case Constant.CAMERA_PERMISSION_REQUEST_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     onCameraPermissionGranted();
                 } else {
@@ -248,7 +249,7 @@ public class IdBadgePresenter {
                 }
                 break;
             // storage permission
-            case 1223:
+            case Constant.STORAGE_PERMISSION_REQUEST_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     onStoragePermissionGranted();
                 } else {
