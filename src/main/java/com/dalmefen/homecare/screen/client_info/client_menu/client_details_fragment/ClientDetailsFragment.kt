@@ -360,7 +360,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
         PinBaseActivity.ignoreNextPinCheck()
 
         // image picked from files
-        if (requestCode == 311) {
+        if (requestCode == Constant.REQUEST_GALLERY_IMAGE) {
 
             // Both a successful result and a non-null content URI are required. Anything else
             // leaves the picture and the upload untouched.
@@ -387,7 +387,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
             }
 
         // picture taken with the camera
-        } else if (requestCode == 457) {
+        } else if (requestCode == Constant.REQUEST_CAMERA_IMAGE) {
 
             val homeActivity = mContext as HomeActivity?
             val file = homeActivity?.loadImageFromCamera(Uri.parse(homeActivity.imagePath))
