@@ -395,7 +395,7 @@ class ClientDetailsFragment :  BaseClientItemFragment(),  ClientDetailsFragmentV
             // Any result other than 0 (RESULT_CANCELED) is accepted. The camera file is loaded
             // from the activity's imagePath before this check, so that load runs even when the
             // capture was cancelled.
-            if (resultCode != 0) {
+            if (resultCode != Activity.RESULT_CANCELED) {
 
                 if (file != null) {
                     Glide.with(requireActivity())
