@@ -344,7 +344,7 @@ public class ClientProfileDetailsActivity extends ImageUtilActivity implements C
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        setResult(100);
+        setResult(Constant.BACK_PRESS);
     }
 
     protected boolean isPaused() {
