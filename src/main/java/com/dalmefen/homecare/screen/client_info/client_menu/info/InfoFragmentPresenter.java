@@ -169,11 +169,11 @@ public class InfoFragmentPresenter implements Presenter {
     mView.restorePhoneNumbers();
   }
 
-  void saveClientData(final String phoneNumberResponse, final ClientInfoData clientNewData, final ClientAdditionalEmergency clientAdditionalEmergency) {
+  void saveClientData(final String clientId, final ClientInfoData clientNewData, final ClientAdditionalEmergency clientAdditionalEmergency) {
     // When offline, nothing happens: no request is made, no message is shown and no phone numbers
     // are restored.
     if (mModel.isConnected()) {
-      mModel.saveClientData(phoneNumberResponse, clientNewData.setClientAdditionalEmergency(clientAdditionalEmergency), statusCode -> {
+      mModel.saveClientData(clientId, clientNewData.setClientAdditionalEmergency(clientAdditionalEmergency), statusCode -> {
         // Only 200 and 201 count as success. Any other status shows an error and puts the phone
         // fields back to their previous values.
         if (statusCode == Constant.RESPONSE_200 || statusCode == Constant.RESPONSE_201) {
@@ -181,7 +181,7 @@ public class InfoFragmentPresenter implements Presenter {
           // write also happens only then, so a failed request leaves local data unchanged.
           final ClientProfile previousProfile = mModel.copyClientProfileFromRealm();
           final ClientProfile editedClientProfile = previousProfile.setClientAdditionalEmergency(clientAdditionalEmergency);
-          mModel.saveClientDataToDatabase(phoneNumberResponse, clientNewData);
+          mModel.saveClientDataToDatabase(clientId, clientNewData);
           mView.displayToast("Saved");
           mView.setClientProfile(editedClientProfile);
           mView.populatePhoneNumbers(clientNewData);
@@ -318,9 +318,9 @@ public class InfoFragmentPresenter implements Presenter {
   private String getEvacuationAddressCountryId(){
     final ClientProfile clientProfile = mModel.getClientProfile();
     if(clientProfile == null || clientProfile.getEvacuationContact() == null) return null;
-    final Address executionAddress = clientProfile.getEvacuationContact().getAddress();
-    if(executionAddress == null) return null;
-    return executionAddress.getCountry();
+    final Address evacuationAddress = clientProfile.getEvacuationContact().getAddress();
+    if(evacuationAddress == null) return null;
+    return evacuationAddress.getCountry();
   }
 
   /**
