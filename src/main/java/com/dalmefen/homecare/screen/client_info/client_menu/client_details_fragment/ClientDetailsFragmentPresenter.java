@@ -55,11 +55,11 @@ public class ClientDetailsFragmentPresenter implements Presenter {
      * callback, passing the error message as snackbar text. A null error leaves the view
      * unchanged. The bundle argument is not read.
      */
-    void updateClientDetail(String tenantId, Bundle bundle) {
+    void updateClientDetail(String clientId, Bundle bundle) {
         mView.showLoading(true, null);
         if (clientProfileDetailsModel.isConnected()) {
             // On success only the profile part of the returned data reaches the view.
-            clientProfileDetailsModel.updateClientDetail(tenantId, clientDetailsData -> mView.displayClientDetails(clientDetailsData.getClientProfile()), error -> {
+            clientProfileDetailsModel.updateClientDetail(clientId, clientDetailsData -> mView.displayClientDetails(clientDetailsData.getClientProfile()), error -> {
                 if (null != error) {
                     String snackBarText = error.getMessage();
                     mView.showLoading(false, snackBarText);
