@@ -35,7 +35,7 @@ public class MedicationsFragmentPresenter implements Presenter {
         // When the model reports no connection, nothing is requested and no view method is called.
         if (mModel.isConnected()) {
             // A failed fetch only shows the empty state. The throwable is dropped.
-            mModel.updateMedicationList(clientId, ell -> mView.setMedicationList(ell), e -> mView.showEmptyClientDetail());
+            mModel.updateMedicationList(clientId, medications -> mView.setMedicationList(medications), e -> mView.showEmptyClientDetail());
         }
     }
 
