@@ -281,9 +281,9 @@ public class AllergiesFragment extends BaseClientItemFragment implements Allergi
   /**
    * Keeps the allergies whose deleted flag is false. An empty input gives an empty list.
    */
-  public List<Allergy> getActiveAllergies(List<Allergy> deletedAllergies) {
+  public List<Allergy> getActiveAllergies(List<Allergy> allergies) {
     List<Allergy> activeAllergies = new ArrayList<>();
-    for (Allergy data : deletedAllergies) {
+    for (Allergy data : allergies) {
       if (!data.getIsDeleted()) {
         activeAllergies.add(data);
       }
@@ -294,9 +294,9 @@ public class AllergiesFragment extends BaseClientItemFragment implements Allergi
   /**
    * Keeps the allergies whose deleted flag is true.
    */
-  public List<Allergy> getDeletedAllergies(List<Allergy> deletedAllergies) {
+  public List<Allergy> getDeletedAllergies(List<Allergy> allergies) {
     List<Allergy> deletedAllergiesList = new ArrayList<>();
-    for (Allergy data : deletedAllergies) {
+    for (Allergy data : allergies) {
       if (data.getIsDeleted()) {
         deletedAllergiesList.add(data);
       }
