@@ -34,12 +34,12 @@ public class EditAllergiesFragmentModel extends BaseModel {
         mHomeCareRepository.updateAllergy(id, clientId, title, type, onSuccess, onError);
     }
 
-    void deleteAllergy(String id, String clientId, ObjectCallback<Integer> onSuccess, ObjectCallback<Throwable> onError) {
-        mHomeCareRepository.deleteAllergy(id, clientId, onSuccess, onError);
+    void deleteAllergy(String clientId, String allergyId, ObjectCallback<Integer> onSuccess, ObjectCallback<Throwable> onError) {
+        mHomeCareRepository.deleteAllergy(clientId, allergyId, onSuccess, onError);
     }
 
-    void restoreAllergy(String id, String clientId, ObjectCallback<Integer> onSuccess, ObjectCallback<Throwable> onError) {
-        mHomeCareRepository.restoreAllergy(id, clientId, onSuccess, onError);
+    void restoreAllergy(String clientId, String allergyId, ObjectCallback<Integer> onSuccess, ObjectCallback<Throwable> onError) {
+        mHomeCareRepository.restoreAllergy(clientId, allergyId, onSuccess, onError);
     }
 
     public void getAllergyType(ObjectCallback<List<String>> onSuccess, ObjectCallback<Throwable> onError) {

@@ -29,26 +29,26 @@ public class EditAllergiesFragmentPresenter implements Presenter {
         mModel.onDestroy();
     }
 
-    void updateAllergy(String allergyId, String allergyName, String allergyType,
-                       String clientId) {
+    void updateAllergy(String allergyId, String clientId, String allergyName,
+                       String allergyType) {
         // Offline, nothing is sent and neither callback fires, so no error is shown.
         if (mModel.isConnected()) {
-            mModel.updateAllergy(allergyId, allergyName, allergyType, clientId, mView::getAllergyStatus,
+            mModel.updateAllergy(allergyId, clientId, allergyName, allergyType, mView::getAllergyStatus,
                     throwable -> mView.showError("Allergy not updated"));
         }
     }
 
-    void deleteAllergy(String allergyId, String clientId) {
+    void deleteAllergy(String clientId, String allergyId) {
         if (mModel.isConnected()) {
             // The delete result is ignored; success only asks the view to redisplay.
-            mModel.deleteAllergy(allergyId, clientId, result -> mView.displayData(),
+            mModel.deleteAllergy(clientId, allergyId, result -> mView.displayData(),
                     throwable -> mView.showError("Allergy not deleted"));
         }
     }
 
-    void restoreAllergy(String allergyId, String clientId) {
+    void restoreAllergy(String clientId, String allergyId) {
         if (mModel.isConnected()) {
-            mModel.restoreAllergy(allergyId, clientId, isRestored -> mView.getAllergyStatus(isRestored),
+            mModel.restoreAllergy(clientId, allergyId, statusCode -> mView.getAllergyStatus(statusCode),
                     throwable -> mView.showError("Allergy not restored"));
         }
     }
