@@ -333,14 +333,14 @@ public class CompleteNoteDetailFragment extends BaseFragment
 
 			// Worked example: hour 13 and minute 5 give "1:05 PM", and hour 0 gives "12:… AM".
 			String minutes = minute < 10 ? "0" + minute : "" + minute;
-			String tttt = "" + hourOfDay + ":" + minutes +  " " + timeSet;
+			String timeText = "" + hourOfDay + ":" + minutes +  " " + timeSet;
 			// Locale.US keeps the AM/PM markers parseable. The round trip pads the hour, so "1:05
 			// PM" becomes "01:05 PM".
 			SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a", Locale.US);
 
 			try
 			{
-				Date date = fmt.parse(tttt);
+				Date date = fmt.parse(timeText);
 				mCompletionTime = fmt.format(date).trim();
 				mTimeSelected.setText(fmt.format(date).trim());
 				if (!Strings.isNullOrEmpty(fmt.format(date).trim()))
