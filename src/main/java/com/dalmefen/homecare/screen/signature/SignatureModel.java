@@ -23,6 +23,7 @@ import com.dalmefen.homecare.service.dagger.Injector;
 import com.dalmefen.homecare.service.realm.helper.TaskHelper;
 import com.dalmefen.homecare.service.repository.HomeCareRepository;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
@@ -472,7 +473,7 @@ public class SignatureModel extends BaseModel {
 
                             // distanceBetween writes meters into distance[0]; the comparison is
                             // strict, so exactly 457.2 m is off location.
-                            mIsAtLocation = distance[0] < 457.2;
+                            mIsAtLocation = distance[0] < Constant.FIFTEEN_HUNDRED_FEET_IN_METERS;
 
                             AnswersUtil.logCustomData("isTaskAtLocation", response.getId() + " " + mIsAtLocation);
                         }
@@ -485,7 +486,7 @@ public class SignatureModel extends BaseModel {
                                     mLocation.latitude, mLocation.longitude,
                                     distance);
 
-                            mIsAtLocation = distance[0] < 457.2;
+                            mIsAtLocation = distance[0] < Constant.FIFTEEN_HUNDRED_FEET_IN_METERS;
 
                             AnswersUtil.logCustomData("isTaskAtLocation", response.getId() + " " + mIsAtLocation);
                         }

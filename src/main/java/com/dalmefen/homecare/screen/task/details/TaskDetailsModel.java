@@ -34,6 +34,7 @@ import com.dalmefen.homecare.service.realm.helper.TaskHelper;
 import com.dalmefen.homecare.service.realm.notesV3.interfaces.IElementHelper;
 import com.dalmefen.homecare.service.repository.HomeCareRepository;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.EvvLocationRequest;
 import com.dalmefen.homecare.utility.Log;
@@ -324,7 +325,7 @@ public class TaskDetailsModel extends BaseModel {
         // 457.2 m is exactly 1500 ft (1500 × 0.3048). The check is strict, so a distance of
         // exactly 457.2 m is not near. An unknown distance reports Float.MAX_VALUE and so is never
         // near.
-        return metersAway < 457.2;
+        return metersAway < Constant.FIFTEEN_HUNDRED_FEET_IN_METERS;
     }
 
     public boolean isUseManualTime() {

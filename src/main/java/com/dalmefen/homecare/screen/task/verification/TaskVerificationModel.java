@@ -312,7 +312,7 @@ public class TaskVerificationModel extends TaskDetailsModel {
             // Nearby means strictly under 457.2 meters from the end address, or from the client
             // address when no end address is found. With neither address, the result is false and
             // an error is logged.
-            result = clientDistanceMeters < 457.2;
+            result = clientDistanceMeters < Constant.FIFTEEN_HUNDRED_FEET_IN_METERS;
         } else {
             Timber.e("Current End Address is NULL");
         }
