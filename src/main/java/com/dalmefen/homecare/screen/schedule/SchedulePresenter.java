@@ -14,6 +14,7 @@ import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.screen.schedule.list.ScheduleListModel;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.SessionUtil;
 
 import util.net.NetworkState;
@@ -214,15 +215,15 @@ public class SchedulePresenter implements Presenter {
         // Statuses 2 and 4 only show a toast, 1 starts a download, and 3 starts a sync. Any other
         // value does nothing.
         switch (task.getOfflineStatus()) {
-            case 2:
-            case 4:
+            case Constant.TASK_DOWNLOADED:
+            case Constant.TASK_UPLOADED:
                 mView.showToast(R.string.visit_has_already_been_downloaded);
                 break;
-            case 1:
+            case Constant.TASK_PENDING_DOWNLOAD:
                 AnswersUtil.logSingleTaskDownloadedOffline();
                 listModel.downloadSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
                 break;
-            case 3:
+            case Constant.TASK_PENDING_SYNC:
                 listModel.syncSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
                 break;
         }

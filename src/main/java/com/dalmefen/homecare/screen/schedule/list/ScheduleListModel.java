@@ -13,6 +13,7 @@ import com.dalmefen.homecare.screen.base.mvp.BaseModel;
 import com.dalmefen.homecare.service.dagger.Injector;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.repository.HomeCareRepository;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.offline.OfflineService;
 import com.dalmefen.homecare.utility.offline.OfflineUtility;
 
@@ -194,7 +195,7 @@ public class ScheduleListModel extends BaseModel {
                 Task objectToDownload = realm.where(Task.class).equalTo("id", task.getId()).findFirst();
                 if (objectToDownload != null) {
                     // mark the task as being downloaded
-                    objectToDownload.setOfflineStatus(6);
+                    objectToDownload.setOfflineStatus(Constant.TASK_DOWNLOAD_IN_PROGRESS);
                 } else {
                     onError.onCallback(new Exception("Task not found in Realm"));
                 }

@@ -7,6 +7,7 @@ import com.dalmefen.homecare.model.ScheduleQuery;
 import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 
 /**
  * Each presenter owns its own model, which is injected when the presenter is built.
@@ -96,20 +97,20 @@ public class ScheduleListPresenter implements Presenter {
 
         // Statuses other than 1–4 do nothing. Statuses 2 and 4 show the same toast.
         switch (task.getOfflineStatus()) {
-            case 1:
+            case Constant.TASK_PENDING_DOWNLOAD:
                 AnswersUtil.logSingleTaskDownloadedOffline();
                 mModel.downloadSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
                 return;
 
-            case 2:
+            case Constant.TASK_DOWNLOADED:
                 mView.showToast(R.string.visit_has_already_been_downloaded);
                 return;
 
-            case 3:
+            case Constant.TASK_PENDING_SYNC:
                 mModel.syncSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
                 return;
 
-            case 4:
+            case Constant.TASK_UPLOADED:
                 mView.showToast(R.string.visit_has_already_been_downloaded);
                 return;
         }

@@ -28,6 +28,7 @@ import com.dalmefen.homecare.model.Comment;
 import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.screen.schedule.util.CommentSortUtilKt;
 import com.dalmefen.homecare.service.dagger.Injector;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.Strings;
 
@@ -200,18 +201,18 @@ public class TaskHolder extends RecyclerView.ViewHolder {
         // Any code other than 2, 3, 4 or 6 falls to the default. There the icon reflects
         // connectivity at bind time and is not refreshed when the connection changes.
         switch (cloudStatus) {
-            case 3:
+            case Constant.TASK_PENDING_SYNC:
                 setCloudIcon(mTaskReadyToSync);
                 break;
-            case 4:
+            case Constant.TASK_UPLOADED:
                 setCloudIcon(mTaskUploaded);
                 break;
-            case 6:
+            case Constant.TASK_DOWNLOAD_IN_PROGRESS:
                 // Code 6 swaps the icon for a spinner. setCloudIcon hides the spinner again, so a
                 // recycled row never keeps it.
                 setShowCloudIconProgress();
                 break;
-            case 2:
+            case Constant.TASK_DOWNLOADED:
                 setCloudIcon(mTaskDownloaded);
                 break;
             default:

@@ -681,7 +681,7 @@ public class TaskDetailsModel extends BaseModel {
     }
 
     public int getOfflineTaskStatus() {
-        return mTask != null ? mTask.getOfflineStatus() : 5;
+        return mTask != null ? mTask.getOfflineStatus() : Constant.TASK_DOWNLOAD_UNAVAILABLE;
     }
 
     public void onCloudIconClicked(ObjectCallback<Throwable> onError) {

@@ -15,6 +15,7 @@ import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.model.TaskDetail;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.EvvLocationRequest;
 import com.dalmefen.homecare.utility.Log;
 import com.dalmefen.homecare.utility.Strings;
@@ -666,11 +667,11 @@ public class TaskDetailsPresenter implements Presenter {
         // Status 1 starts the download. Statuses 2 and 4 report it is already downloaded. Any
         // other value does nothing.
         switch (taskStatus) {
-            case 1:
+            case Constant.TASK_PENDING_DOWNLOAD:
                 mModel.onCloudIconClicked(e -> mView.showToast(e.getMessage()));
                 break;
-            case 2:
-            case 4:
+            case Constant.TASK_DOWNLOADED:
+            case Constant.TASK_UPLOADED:
                 mView.showToast(R.string.visit_has_already_been_downloaded);
                 break;
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.dalmefen.homecare.R
 import com.dalmefen.homecare.databinding.FragmentTaskDemographicsBinding
 import com.dalmefen.homecare.model.GenderInfo
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.GenderPronouns
 
 class TaskDemographicsFragment : Fragment() {
@@ -133,16 +134,16 @@ class TaskDemographicsFragment : Fragment() {
             // Each known status code selects its own cloud icon; any other value, including 0 or a
             // negative, falls to the unavailable icon.
             when (offlineTaskStatus) {
-                1 -> {
+                Constant.TASK_PENDING_DOWNLOAD -> {
                     binding.cloudIcon.setBackgroundResource(R.drawable.ic_download_blue_cloud)
                 }
-                2 -> {
+                Constant.TASK_DOWNLOADED -> {
                     binding.cloudIcon.setBackgroundResource(R.drawable.ic_cloud_download)
                 }
-                3 -> {
+                Constant.TASK_PENDING_SYNC -> {
                     binding.cloudIcon.setBackgroundResource(R.drawable.ic_cloud_pending_sync)
                 }
-                4 -> {
+                Constant.TASK_UPLOADED -> {
                     binding.cloudIcon.setBackgroundResource(R.drawable.ic_cloud_synced)
                 }
                 else -> {

@@ -9,6 +9,7 @@ import com.dalmefen.homecare.model.Task
 import com.dalmefen.homecare.model.TaskDetail
 import com.dalmefen.homecare.screen.task.verify.BaseTaskViewModel
 import com.dalmefen.homecare.service.dagger.Injector
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.DateFormatUtil
 import com.dalmefen.homecare.utility.offline.OfflineService
 import javax.inject.Inject
@@ -69,7 +70,7 @@ class TaskDemographicsViewModel(mState: SavedStateHandle) : BaseTaskViewModel(mS
         // Tapping does nothing while offline or unless the offline status is 1.
         if (mNetworkStatus.isConnected) {
             // Offline status 1: task can be downloaded.
-            if (offlineStatus.value == 1) {
+            if (offlineStatus.value == Constant.TASK_PENDING_DOWNLOAD) {
                 // Set busy.
                 _taskDownloading.postValue(true)
                 // Start task download.
@@ -95,7 +96,7 @@ class TaskDemographicsViewModel(mState: SavedStateHandle) : BaseTaskViewModel(mS
         _offlineStatus.postValue(task.offlineStatus)
         // Only status 6 counts as downloading; any other status clears the busy flag, including
         // one set by onCloudClicked.
-        _taskDownloading.postValue(task.offlineStatus == 6)
+        _taskDownloading.postValue(task.offlineStatus == Constant.TASK_DOWNLOAD_IN_PROGRESS)
     }
 
     /**
