@@ -32,6 +32,7 @@ import com.dalmefen.homecare.model.SendMessage;
 import com.dalmefen.homecare.screen.messaging.chips.ChipsMultiAutoCompleteTextView;
 import com.dalmefen.homecare.screen.messaging.chips.ContactChip;
 import com.dalmefen.homecare.screen.permissions.ImageUtilActivity;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 import com.github.ybq.android.spinkit.style.Circle;
@@ -454,7 +455,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
     public void showMessageSentStatus(int statusCode) {
         // Only 200 and 201 count as sent. Result code 199 tells the caller that a message went
         // out.
-        if (statusCode == 200 || statusCode == 201) {
+        if (statusCode == Constant.RESPONSE_200 || statusCode == Constant.RESPONSE_201) {
             showToast(mMessageSent);
             mProgressBar.setVisibility(View.GONE);
             setResult(199);

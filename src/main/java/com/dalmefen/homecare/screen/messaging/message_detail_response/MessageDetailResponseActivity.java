@@ -38,6 +38,7 @@ import com.dalmefen.homecare.model.SendMessage;
 import com.dalmefen.homecare.screen.messaging.chips.ChipsMultiAutoCompleteTextView;
 import com.dalmefen.homecare.screen.messaging.chips.ContactChip;
 import com.dalmefen.homecare.screen.permissions.ImageUtilActivity;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 import com.github.ybq.android.spinkit.style.Circle;
@@ -574,7 +575,7 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
 
         // Only HTTP 200 or 201 counts as sent. On success the caller receives result code 199 and
         // the screen closes.
-        if (mProgressBar != null && (status == 200 || status == 201)) {
+        if (mProgressBar != null && (status == Constant.RESPONSE_200 || status == Constant.RESPONSE_201)) {
             showToast(mMessageSent);
             mProgressBar.setVisibility(View.GONE);
             setResult(199);
