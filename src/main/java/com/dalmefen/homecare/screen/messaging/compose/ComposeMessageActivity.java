@@ -458,7 +458,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
         if (statusCode == Constant.RESPONSE_200 || statusCode == Constant.RESPONSE_201) {
             showToast(mMessageSent);
             mProgressBar.setVisibility(View.GONE);
-            setResult(199);
+            setResult(Constant.MESSAGE_SENT_STATUS);
             finish();
         } else {
             showToast(mMessageSentError);

@@ -33,6 +33,7 @@ import com.dalmefen.homecare.screen.messaging.adapters.MessageAdapter;
 import com.dalmefen.homecare.screen.messaging.compose.ComposeMessageActivity;
 import com.dalmefen.homecare.screen.messaging.message_details.MessageDetailsActivity;
 import com.dalmefen.homecare.screen.messaging.message_fragment.MessageFragment;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Utility;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -417,14 +418,14 @@ public class MessageContentFragment extends BaseFragment implements MessageConte
 
         // Request 213 comes from navigateToMessageDetail. Result 423 with extra code 204 means the
         // message was deleted there.
-        if (requestCode == 213 && resultCode == 423) {
+        if (requestCode == Constant.REQUEST_MESSAGE_DETAIL && resultCode == Constant.REQUEST_MESSAGE_DELETE) {
             if (data.getExtras() != null) {
                 int code = data.getExtras().getInt("code");
                 if (code == 204) showToast(mMessageDeleted);
             }
         }
 
-        if (requestCode == 872 && resultCode == 199) showToast(mMessageSent);
+        if (requestCode == Constant.MESSAGE_COMPOSE && resultCode == Constant.MESSAGE_SENT_STATUS) showToast(mMessageSent);
 
         // The list is refreshed after every result, whatever the request or result code.
         onRefresh();
@@ -490,7 +491,7 @@ public class MessageContentFragment extends BaseFragment implements MessageConte
         messageDetail.putExtra("hasAttachment", mMessageDataList.get(position).hasAttachment());
         messageDetail.putExtra("status", getArguments().getString("status"));
         // Request code 213 is matched in onActivityResult.
-        startActivityForResult(messageDetail, 213);
+        startActivityForResult(messageDetail, Constant.REQUEST_MESSAGE_DETAIL);
     }
 
 

@@ -578,7 +578,7 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
         if (mProgressBar != null && (status == Constant.RESPONSE_200 || status == Constant.RESPONSE_201)) {
             showToast(mMessageSent);
             mProgressBar.setVisibility(View.GONE);
-            setResult(199);
+            setResult(Constant.MESSAGE_SENT_STATUS);
             finish();
         } else {
             showToast(mMessageSentError);

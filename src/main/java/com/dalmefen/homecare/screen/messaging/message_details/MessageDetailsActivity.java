@@ -31,6 +31,7 @@ import com.dalmefen.homecare.screen.messaging.attachment.AttachedImage;
 import com.dalmefen.homecare.screen.messaging.message_detail_response.MessageDetailResponseActivity;
 import com.dalmefen.homecare.screen.notes_v3.pdf.ShowPDFActivity;
 import com.dalmefen.homecare.service.api.response.MessageDetailsResponse;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.StringBuilderUtils;
 import com.dalmefen.homecare.utility.Utility;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -191,7 +192,7 @@ public class MessageDetailsActivity extends BaseActivity
     // Hands the result code back to the caller and closes this screen
     Intent intent = new Intent();
     intent.putExtra("code", delMsg);
-    setResult(423, intent);
+    setResult(Constant.REQUEST_MESSAGE_DELETE, intent);
     finish();
   }
 
