@@ -26,6 +26,7 @@ import com.dalmefen.homecare.screen.missedvisit.adapter.MissedVisitAttachmentAda
 import com.dalmefen.homecare.screen.missedvisit.trackingtype.TrackingTypeSelectionDialogFragment
 import com.dalmefen.homecare.screen.permissions.ImageUtilActivity
 import com.dalmefen.homecare.screen.signature.capture.CaptureSignatureActivity
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.DateFormatUtil
 import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.homecare.utility.log
@@ -326,7 +327,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
         // Non-OK results end here and never reach super.onActivityResult.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                457 -> {
+                Constant.REQUEST_CAMERA_IMAGE -> {
                     try {
                         // If the file cannot be read, it is logged and no attachment is added.
                         loadImageFromCamera(Uri.parse(getImagePath()))?.also { file ->
@@ -338,7 +339,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
                 }
 
                 // The picked image's Uri is in data.data. A missing Intent or Uri adds nothing.
-                311 -> {
+                Constant.REQUEST_GALLERY_IMAGE -> {
                     try {
                         if (data != null) {
                             data.data?.let { uri ->

@@ -24,6 +24,7 @@ import com.dalmefen.homecare.screen.messaging.attachment.AttachedImage;
 import com.dalmefen.homecare.screen.messaging.compose.ComposeMessageActivity;
 import com.dalmefen.homecare.screen.messaging.message_detail_response.MessageDetailResponseActivity;
 import com.dalmefen.homecare.screen.missedvisit.MissedVisitDetailActivity;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 import com.crowdfire.cfalertdialog.CFAlertDialog;
@@ -229,7 +230,7 @@ public class ImageUtilActivity extends PermissionsHelperForActivity {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // The pick comes back to onActivityResult with request code 311.
-        startActivityForResult(Intent.createChooser(intent, mChooseFile), 311);
+        startActivityForResult(Intent.createChooser(intent, mChooseFile), Constant.REQUEST_GALLERY_IMAGE);
     }
     /**
      * Opens the camera and takes a picture. When the picture is taken, onActivityResult()
@@ -245,7 +246,7 @@ public class ImageUtilActivity extends PermissionsHelperForActivity {
             // here is only logged, and the camera is not started.
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,getUri(createImageFile()));
             // Request code 457 marks the camera result.
-            startActivityForResult(takePictureIntent, 457);
+            startActivityForResult(takePictureIntent, Constant.REQUEST_CAMERA_IMAGE);
 
         } catch (Exception e) {
             Utility.crashlyticsLogException(e);

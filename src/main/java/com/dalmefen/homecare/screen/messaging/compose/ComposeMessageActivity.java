@@ -201,7 +201,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
         ignoreNextPinCheck();
         switch (requestCode) {
             // Image captured with the camera
-            case 457:
+            case Constant.REQUEST_CAMERA_IMAGE:
                 // The row is shown before loading and hidden again when the capture was cancelled
                 // or gave no file.
                 mLinearLayout.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
                 mBase64EncodedImage = Utility.base64EncodedImage(mAttachmentFile);
                 break;
             // Image picked from the gallery
-            case 311:
+            case Constant.REQUEST_GALLERY_IMAGE:
                 if (resultCode == RESULT_OK && data != null) {
                     mLinearLayout.setVisibility(View.VISIBLE);
                     try {

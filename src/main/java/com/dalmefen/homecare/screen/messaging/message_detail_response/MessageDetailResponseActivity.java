@@ -245,7 +245,7 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
         // Called for every result, before any request code is handled.
         ignoreNextPinCheck();
         switch (requestCode) {
-            case 311:
+            case Constant.REQUEST_GALLERY_IMAGE:
 
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // The attachment row is shown before loading. If loading throws, the
@@ -264,7 +264,7 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
                     }
                 }
                 break;
-            case 457:
+            case Constant.REQUEST_CAMERA_IMAGE:
 
                 mLinearLayout.setVisibility(View.VISIBLE);
                 File file = null;

@@ -31,6 +31,7 @@ import com.dalmefen.homecare.screen.notes_v3.exception.InsufficientDocumentation
 import com.dalmefen.homecare.screen.notes_v3.host.NotesV3HostPresenter
 import com.dalmefen.homecare.screen.notes_v3.wound_care.PatientWoundAttachmentPresentation
 import com.dalmefen.homecare.screen.screening.DocumentScreeningActivity
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.notesv3library.common.model.notes.formschema.Schema
 import com.dalmefen.notesv3library.common.model.notes.modelschema.ModelSchema
@@ -301,12 +302,12 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
         // 311 and 457 must match the codes passed by openGalleryForImageUpload and
         // openCameraForImageUpload.
         when (requestCode) {
-            311 -> {
+            Constant.REQUEST_GALLERY_IMAGE -> {
                 if (resultCode == RESULT_OK) {
                     onGalleryImageUploadSelectionResult(data)
                 }
             }
-            457 -> {
+            Constant.REQUEST_CAMERA_IMAGE -> {
                 if (resultCode == RESULT_OK) {
                     // The camera result carries no data here. The image is read from the URI that
                     // was passed as EXTRA_OUTPUT and kept on the presenter.
@@ -401,7 +402,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
         startActivityForResult(
             Intent.createChooser(intent, getString(R.string.choose_file)),
-            311
+            Constant.REQUEST_GALLERY_IMAGE
         )
     }
 
@@ -416,7 +417,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
             photoUri = getUri(photoFile) ?: throw IOException("Failed to create image file")
 
             takePicture.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-            startActivityForResult(takePicture, 457);
+            startActivityForResult(takePicture, Constant.REQUEST_CAMERA_IMAGE);
         } catch (e: Exception) {
             Utility.crashlyticsLogException(e)
         }
