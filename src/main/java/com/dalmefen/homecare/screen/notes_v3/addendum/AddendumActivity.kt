@@ -389,12 +389,12 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
      */
     private fun requestCameraPermission() = requestPermissions(
         arrayOf(permission.CAMERA),
-        1112
+        Constant.CAMERA_PERMISSION_REQUEST_CODE
     )
 
     private fun requestStoragePermission() = requestPermissions(
         arrayOf(permission.READ_EXTERNAL_STORAGE),
-        1223
+        Constant.STORAGE_PERMISSION_REQUEST_CODE
     )
 
     private fun openGalleryForImageUpload() {
@@ -460,7 +460,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
         grantResults: IntArray
     ) {
         when (requestCode) {
-            1112 -> {
+            Constant.CAMERA_PERMISSION_REQUEST_CODE -> {
                 // On grant, the same selection method runs again, so the flow continues without
                 // the user reopening the dialog. An empty result means the request was interrupted
                 // and is treated as a denial.
@@ -470,7 +470,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
                     showToast(R.string.cannot_access_camera_without_permission)
                 }
             }
-            1223 -> {
+            Constant.STORAGE_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     onImageUploadDialogFileSelection()
                 } else {
