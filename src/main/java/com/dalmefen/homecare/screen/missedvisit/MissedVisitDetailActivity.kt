@@ -279,7 +279,7 @@ class MissedVisitDetailActivity : ImageUtilActivity() {
     private fun onAddAttachmentClick() {
         // The keyboard is closed before the image chooser opens over the screen.
         Utility.dismissKeyboard(this)
-        onImageAttachmentClicked(31, this)
+        onImageAttachmentClicked(Constant.MISSED_VISIT_ACTIVITY, this)
     }
 
     private fun showDatePicker() {

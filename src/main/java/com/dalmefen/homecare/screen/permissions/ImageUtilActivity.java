@@ -86,11 +86,11 @@ public class ImageUtilActivity extends PermissionsHelperForActivity {
                 if (permission.equals(PermissionCodes.Manifest_CALL)){
                     phoneCallIntent(context,phNum);
                 } else {
-                    if (callingActivity == 30)
+                    if (callingActivity == Constant.COMPOSE_MESSAGE_ACTIVITY)
                         ((ComposeMessageActivity) context).openGallery();
                     else if (callingActivity == 79)
                         ((HomeActivity) context).openGallery();
-                    else if (callingActivity == 31)
+                    else if (callingActivity == Constant.MISSED_VISIT_ACTIVITY)
                         ((MissedVisitDetailActivity) context).openGallery();
                     else
                         ((MessageDetailResponseActivity)context).openGallery();
@@ -118,11 +118,11 @@ public class ImageUtilActivity extends PermissionsHelperForActivity {
         requestForPermissions(permission, new PermissionCallback() {
             @Override
             public void permissionGranted() {
-                if (callingActivity == 30)
+                if (callingActivity == Constant.COMPOSE_MESSAGE_ACTIVITY)
                     ((ComposeMessageActivity) context).openCamera();
                 else if (callingActivity == 79)
                     ((HomeActivity) context).openCamera();
-                else if (callingActivity == 31)
+                else if (callingActivity == Constant.MISSED_VISIT_ACTIVITY)
                     ((MissedVisitDetailActivity) context).openCamera();
                 else
                     ((MessageDetailResponseActivity) context).openCamera();

@@ -181,7 +181,7 @@ public class ComposeMessageActivity extends ImageUtilActivity implements Compose
     @OnClick(R.id.attach)
     public void onAttachClicked() {
         Utility.dismissKeyboard(this);
-        onImageAttachmentClicked(30, this);
+        onImageAttachmentClicked(Constant.COMPOSE_MESSAGE_ACTIVITY, this);
     }
 
     @OnClick(R.id.attachment_name)

@@ -362,7 +362,7 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
     @OnClick(R.id.attach)
     public void onAttachClicked() {
         Utility.dismissKeyboard(this);
-        onImageAttachmentClicked(26, this);
+        onImageAttachmentClicked(Constant.MESSAGE_DETAILS_RESPONSE_ACTIVITY, this);
     }
 
     @OnClick(R.id.attachment_name)
