@@ -28,6 +28,7 @@ import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.screen.multi_address.MultiAddressActivity;
 import com.dalmefen.homecare.screen.signature.SignatureActivity;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.widget.time_duration_picker.TimeDurationPickerDialog;
 import com.google.android.gms.maps.model.LatLng;
@@ -303,7 +304,7 @@ public class ClockOutConsecutiveActivity extends BaseActivity implements ClockOu
         Intent intent = new Intent(this, MultiAddressActivity.class);
         intent.putExtras(bundle);
         // 1102: request code for the address picker result
-        startActivityForResult(intent, 1102);
+        startActivityForResult(intent, Constant.REQUEST_TASK_END_ADDRESS);
         AnswersUtil.logMultiAddressSelect(ClockOutConsecutiveActivity.class.getName());
     }
 
@@ -368,7 +369,7 @@ public class ClockOutConsecutiveActivity extends BaseActivity implements ClockOu
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The request code must match the one in navigateToAddressPicker. A missing
         // "hasCommunityServices" extra counts as false, and any other result goes to super.
-        if (requestCode == 1102 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == Constant.REQUEST_TASK_END_ADDRESS && resultCode == RESULT_OK && data != null) {
             String selectedAddressId = data.getStringExtra("addressId");
             boolean shouldShowCommunityServices = data.getBooleanExtra("hasCommunityServices", false);
             mPresenter.onEndTaskAddressSelected(selectedAddressId, shouldShowCommunityServices);

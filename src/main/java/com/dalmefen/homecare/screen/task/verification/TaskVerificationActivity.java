@@ -35,6 +35,7 @@ import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.screen.multi_address.MultiAddressActivity;
 import com.dalmefen.homecare.screen.signature.SignatureActivity;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 import com.google.android.gms.common.ConnectionResult;
@@ -285,7 +286,7 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
     @Override public void navigateToAddressPicker(Bundle extras) {
         Intent intent = new Intent(this, MultiAddressActivity.class);
         intent.putExtras(extras);
-        startActivityForResult(intent, 1102);
+        startActivityForResult(intent, Constant.REQUEST_TASK_END_ADDRESS);
 
         AnswersUtil.logMultiAddressSelect(TaskVerificationActivity.class.getName());
     }
@@ -703,7 +704,7 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
             mResolvingError = false;
             mGoogleApiClient.connect();
 
-        } else if (aRequestCode == 1102 && aResultCode == Activity.RESULT_OK && aData != null) {
+        } else if (aRequestCode == Constant.REQUEST_TASK_END_ADDRESS && aResultCode == Activity.RESULT_OK && aData != null) {
             String addressId = aData.getStringExtra("addressId");
             boolean hasCommunityServices = aData.getBooleanExtra("hasCommunityServices", false);
 
