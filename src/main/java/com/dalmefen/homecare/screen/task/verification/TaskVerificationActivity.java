@@ -561,9 +561,9 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             showLocationRational((dialog, which) ->
-                    ActivityCompat.requestPermissions(this, permissions, 445));
+                    ActivityCompat.requestPermissions(this, permissions, Constant.REQUEST_LOCATION));
         } else {
-            ActivityCompat.requestPermissions(this, permissions, 445);
+            ActivityCompat.requestPermissions(this, permissions, Constant.REQUEST_LOCATION);
         }
     }
 
@@ -670,7 +670,7 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
                 // The flag is set before launching so further failure callbacks return early. If
                 // the intent cannot be sent, a plain reconnect is tried instead.
                 mResolvingError = true;
-                connectionResult.startResolutionForResult(this, 1001);
+                connectionResult.startResolutionForResult(this, Constant.REQUEST_RESOLVE_ERROR);
 
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
@@ -695,12 +695,12 @@ public class TaskVerificationActivity extends BaseActivity implements TaskVerifi
             finish();
         }
 
-        if (aRequestCode == 1001) {
+        if (aRequestCode == Constant.REQUEST_RESOLVE_ERROR) {
             mResolvingError = false;
         }
 
         // The result code will be RESULT_OK if the user tries to resolve the last error.
-        if (aRequestCode == 1001 && aResultCode == RESULT_OK && !mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
+        if (aRequestCode == Constant.REQUEST_RESOLVE_ERROR && aResultCode == RESULT_OK && !mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
             mResolvingError = false;
             mGoogleApiClient.connect();
 
