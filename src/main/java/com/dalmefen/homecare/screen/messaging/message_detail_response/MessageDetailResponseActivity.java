@@ -268,14 +268,14 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
 
                 mLinearLayout.setVisibility(View.VISIBLE);
                 File file = null;
-                if (resultCode != 0) {
+                if (resultCode != Activity.RESULT_CANCELED) {
                     Uri uri = Uri.parse(getImagePath());
                     file = loadImageFromCamera(uri);
                 }
                 mAttachmentFile = file;
                 // A cancelled camera result (code 0) or an unreadable file hides the row. The file
                 // field is then left null.
-                if (resultCode == 0 || file == null) {
+                if (resultCode == Activity.RESULT_CANCELED || file == null) {
                     mLinearLayout.setVisibility(View.GONE);
                 } else {
                     mAttachText.setText(file.getName());
