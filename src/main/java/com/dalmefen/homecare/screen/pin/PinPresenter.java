@@ -6,6 +6,7 @@ import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.custom.exception.realm.InvalidRealmKeyException;
 import com.dalmefen.homecare.custom.exception.realm.ManagedRealmException;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Log;
 import com.dalmefen.homecare.utility.Utility;
 
@@ -177,13 +178,13 @@ public class PinPresenter implements Presenter {
             mView.clearPin();
             mModel.addPinAttempt();
             // Allows five wrong entries. The fifth clears the stored PIN and logs out.
-            if (mModel.getPinAttempts() >= 5) {
+            if (mModel.getPinAttempts() >= Constant.MAX_PIN_ATTEMPTS) {
                 Log.d(TAG, "handleEnterPin: Pin attempts exceeded. Clearing and logging out");
                 clearStoredPinAndLogout();
             } else {
                 // After 1 miss this gives 4, shown as "4 " + attempts + " " + remaining. After 4
                 // misses it gives 1 and uses the singular string.
-                int remainingAttempts = Math.max(1, 5 - mModel.getPinAttempts());
+                int remainingAttempts = Math.max(1, Constant.MAX_PIN_ATTEMPTS - mModel.getPinAttempts());
                 Log.d(TAG, "handleEnterPin: Pin attempts remaining: %d", remainingAttempts);
                 String attemptRes = mModel.getString(remainingAttempts == 1 ? R.string.attempt : R.string.attempts);
                 String remainingRes = mModel.getString(R.string.remaining);
