@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.HapticFeedbackConstants;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
@@ -195,21 +196,21 @@ public class PinActivity extends BaseActivity implements PinView {
         // On key 67 this box is emptied and focus goes back one box. Returning false lets the key
         // event carry on to normal handling.
         mBinding.pinText2.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == 67) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
                 mBinding.pinText2.setText("");
                 mBinding.pinText1.requestFocus();
             }
             return false;
         });
         mBinding.pinText3.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == 67) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
                 mBinding.pinText3.setText("");
                 mBinding.pinText2.requestFocus();
             }
             return false;
         });
         mBinding.pinText4.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == 67) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
                 mBinding.pinText3.requestFocus();
             }
             return false;
