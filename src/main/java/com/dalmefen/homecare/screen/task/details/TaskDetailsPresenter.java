@@ -118,13 +118,13 @@ public class TaskDetailsPresenter implements Presenter {
             // only for that literal status.
             default:
             case "NotStarted":
-                mView.setViewState(0, mModel.getIsTaskCompleted());
+                mView.setViewState(TaskDetailsView.STATE_NOT_STARTED, mModel.getIsTaskCompleted());
                 break;
             case "InProgress":
-                mView.setViewState(1, mModel.getIsTaskCompleted());
+                mView.setViewState(TaskDetailsView.STATE_RESUME, mModel.getIsTaskCompleted());
                 break;
             case "Finished":
-                mView.setViewState(2, mModel.getIsTaskCompleted());
+                mView.setViewState(TaskDetailsView.STATE_FINISHED, mModel.getIsTaskCompleted());
                 break;
         }
 
@@ -473,7 +473,7 @@ public class TaskDetailsPresenter implements Presenter {
                     mView.showLoading(false, null);
                     // Resets the view to not started locally, without waiting for a refresh. The
                     // flag set below makes the next clock-in reload associated tasks first.
-                    mView.setViewState(0, mModel.getIsTaskCompleted());
+                    mView.setViewState(TaskDetailsView.STATE_NOT_STARTED, mModel.getIsTaskCompleted());
                     mView.updateAssociatedTasksView(null);
                     mModel.setDidRecentlyCancelVisit(true);
                     mView.showAlertDialog(R.string.success, R.string.you_cancelled_evv);
