@@ -196,7 +196,7 @@ public class TaskDetailsPresenter implements Presenter {
         // The 5-day block must be checked before the 1-day warning, because any task older than 5
         // days is also older than 1 day. Swapping them would show a dismissible warning for tasks
         // that must be refused.
-        if (mModel.isTaskOlderThanDays(5, true)) {
+        if (mModel.isTaskOlderThanDays(Constant.CLOCK_IN_MAX_ALLOWED_DAYS_IN_PAST, true)) {
             Log.d(TAG, "onClockInClick: Showing clock-in not allowed dialog");
             mView.showAlertDialog(R.string.error, R.string.unable_to_clock_in_to_task_older_than_days);
         } else if (mModel.isTaskOlderThanDays(1, false)) {
