@@ -221,10 +221,10 @@ public class SchedulePresenter implements Presenter {
                 break;
             case Constant.TASK_PENDING_DOWNLOAD:
                 AnswersUtil.logSingleTaskDownloadedOffline();
-                listModel.downloadSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
+                listModel.downloadSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), Constant.TOAST_LONGER_DURATION));
                 break;
             case Constant.TASK_PENDING_SYNC:
-                listModel.syncSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
+                listModel.syncSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), Constant.TOAST_LONGER_DURATION));
                 break;
         }
     }

@@ -99,7 +99,7 @@ public class ScheduleListPresenter implements Presenter {
         switch (task.getOfflineStatus()) {
             case Constant.TASK_PENDING_DOWNLOAD:
                 AnswersUtil.logSingleTaskDownloadedOffline();
-                mModel.downloadSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
+                mModel.downloadSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), Constant.TOAST_LONGER_DURATION));
                 return;
 
             case Constant.TASK_DOWNLOADED:
@@ -107,7 +107,7 @@ public class ScheduleListPresenter implements Presenter {
                 return;
 
             case Constant.TASK_PENDING_SYNC:
-                mModel.syncSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), 4));
+                mModel.syncSingleTaskOffline(task, throwable -> mView.showToast(throwable.getMessage(), Constant.TOAST_LONGER_DURATION));
                 return;
 
             case Constant.TASK_UPLOADED:
