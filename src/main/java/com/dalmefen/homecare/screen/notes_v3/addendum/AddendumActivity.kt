@@ -13,6 +13,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.Button
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
@@ -292,7 +293,7 @@ class AddendumActivity : DocumentScreeningActivity(), AddendumView {
                     if (it.category == "1"
                         && it.documentType == "3"
                     ) {
-                        showToast(R.string.addendum_completed, 1)
+                        showToast(R.string.addendum_completed, Toast.LENGTH_LONG)
                     }
                 }
                 finish()
