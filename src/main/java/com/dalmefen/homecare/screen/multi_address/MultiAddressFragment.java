@@ -118,7 +118,7 @@ public class MultiAddressFragment extends BaseClientItemFragment implements Mult
 
         returnIntent.putExtra("addressId", address.getAddress().getId());
         // flag 16 marks the community services address
-        returnIntent.putExtra("hasCommunityServices", address.hasFlag(16));
+        returnIntent.putExtra("hasCommunityServices", address.hasFlag(AddressItem.FLAG_IS_COMMUNITY_SERVICE));
 
         // Overwrites any earlier result, so the caller receives the last tapped address.
         getActivity().setResult(Activity.RESULT_OK, returnIntent);

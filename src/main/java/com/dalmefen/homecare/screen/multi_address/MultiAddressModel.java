@@ -76,7 +76,7 @@ public class MultiAddressModel {
                 if (primaryAddress != null) {
                     ciAddress.setAddress(primaryAddress);
                     // flag 16 marks the community services address
-                    ciAddress.setFlags(16);
+                    ciAddress.setFlags(AddressItem.FLAG_IS_COMMUNITY_SERVICE);
 
                     // if community services were already selected for this task, mark this address as selected for visibility
                     if (communityServicesSelected) {
