@@ -16,6 +16,7 @@ import com.dalmefen.homecare.screen.screening.DocumentScreeningModel
 import com.dalmefen.homecare.service.dagger.Injector
 import com.dalmefen.homecare.service.realm.helper.AgencyHelper
 import com.dalmefen.homecare.service.repository.addendum.IAddendumRepository
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.DateFormatUtil
 import com.dalmefen.homecare.utility.date_format.DatePattern
 import com.dalmefen.notesv3library.common.model.notes.formschema.Schema
@@ -474,7 +475,7 @@ class AddendumModel : DocumentScreeningModel() {
     fun canAttachFile(): Boolean {
         // Saved and unsaved attachments both count, so a wound-care addendum can hold at most 3
         // attachments.
-        return isWoundCareAddendum() && patientWoundAttachmentPresentationList.size < 3
+        return isWoundCareAddendum() && patientWoundAttachmentPresentationList.size < Constant.WOUND_CARE_ADDENDUM_ATTACHMENT_LIMIT
     }
 
     fun uploadAttachment(
