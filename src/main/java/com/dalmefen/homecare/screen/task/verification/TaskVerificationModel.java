@@ -256,7 +256,7 @@ public class TaskVerificationModel extends TaskDetailsModel {
         // is none. The difference must be below 48.
         TaskDetail taskDetail = mTaskHelper.getTaskDetail(mTaskId);
         return taskDetail != null && DateFormatUtil.compareEVVTimeDifference(Strings.isNullOrEmpty(taskDetail.getAdjustedTimeIn()) ?
-                taskDetail.getEvvStartTime() : taskDetail.getAdjustedTimeIn(), formattedDate) < 48;
+                taskDetail.getEvvStartTime() : taskDetail.getAdjustedTimeIn(), formattedDate) < Constant.EVV_LIMIT_IN_HOURS;
 
     }
 

@@ -8,6 +8,7 @@ import com.dalmefen.homecare.model.Address;
 import com.dalmefen.homecare.model.TaskDetail;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.EvvLocationRequest;
 import com.dalmefen.homecare.utility.Log;
@@ -121,7 +122,7 @@ public class TaskVerificationPresenter implements Presenter {
             if (mView.hasTimeIn() && mView.hasTimeOut()) {
                 // The visit is rejected when isGreaterThanDays returns more than 2. A result of
                 // exactly 2 passes.
-                if (2 < DateFormatUtil.isGreaterThanDays(mView.getTimeInDate(), mView.getTimeOutDate(), mView.getTimeInTime(), mView.getTimeOutTime())) {
+                if (Constant.EVV_LIMIT_IN_DAYS < DateFormatUtil.isGreaterThanDays(mView.getTimeInDate(), mView.getTimeOutDate(), mView.getTimeInTime(), mView.getTimeOutTime())) {
                     mView.showAlertDialog("Alert", "Difference between time-out and time-in should not be more than 48 hours");
                 } else {
                     completeEVV();
@@ -316,7 +317,7 @@ public class TaskVerificationPresenter implements Presenter {
             String timeInTime = mView.getTimeInTime();
             String timeOutTime = mView.getTimeOutTime();
 
-            if (2 >= DateFormatUtil.isGreaterThanDays(timeInDate, timeOutDate, timeInTime, timeOutTime)) {
+            if (Constant.EVV_LIMIT_IN_DAYS >= DateFormatUtil.isGreaterThanDays(timeInDate, timeOutDate, timeInTime, timeOutTime)) {
                 mModel.updateDateIn(selectedDateCal);
             } else {
                 mView.showAlertDialog(R.string.error, R.string.time_in_cannot_occur_after_time_out);
@@ -333,7 +334,7 @@ public class TaskVerificationPresenter implements Presenter {
             String timeInTime = mView.getTimeInTime();
             String timeOutTime = mView.getTimeOutTime();
 
-            if (2 >= DateFormatUtil.isGreaterThanDays(timeInDate, timeOutDateStr, timeInTime, timeOutTime)) {
+            if (Constant.EVV_LIMIT_IN_DAYS >= DateFormatUtil.isGreaterThanDays(timeInDate, timeOutDateStr, timeInTime, timeOutTime)) {
                 mModel.updateDateOut(selectedDateCal);
             } else {
                 mView.showAlertDialog(R.string.error, R.string.time_out_cannot_occur_before_time_in);
