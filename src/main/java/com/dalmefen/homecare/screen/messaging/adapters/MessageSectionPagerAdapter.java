@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalmefen.homecare.screen.messaging.message_content.MessageContentFragment;
+import com.dalmefen.homecare.utility.Constant;
 
 public class MessageSectionPagerAdapter extends FragmentPagerAdapter {
     private static final int PAGE_COUNT = 3;
@@ -20,13 +21,13 @@ public class MessageSectionPagerAdapter extends FragmentPagerAdapter {
         // Positions 0 to 2 map to the Inbox, Sent and Deleted folders. Any other position gives an
         // empty type, though getCount limits the pager to three pages.
         switch (position) {
-            case 0:
+            case Constant.PAGE_INBOX:
                 type = "Inbox";
                 break;
-            case 1:
+            case Constant.PAGE_SENT:
                 type = "Sent";
                 break;
-            case 2:
+            case Constant.PAGE_DELETED_MESSAGES:
                 type = "Deleted";
                 break;
             default:

@@ -41,6 +41,7 @@ import com.dalmefen.homecare.screen.messaging.adapters.MessageSectionPagerAdapte
 import com.dalmefen.homecare.screen.messaging.message_content.MessageContentFragment;
 import com.dalmefen.homecare.service.dagger.Injector;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.Utility;
 
@@ -123,7 +124,7 @@ public class MessageFragment extends BaseFragment implements MessageFragmentView
         PAGE_TYPE = "Inbox";
         mPresenter.setArguments(PAGE_TYPE);
         mPresenter.onViewCreated();
-        scrollPagerView(0);
+        scrollPagerView(Constant.PAGE_INBOX);
         setTimeStamp();
     }
 
@@ -198,19 +199,19 @@ public class MessageFragment extends BaseFragment implements MessageFragmentView
     public void onInboxClick() {
         // The page listener sets PAGE_TYPE again once the pager moves.
         PAGE_TYPE = "Inbox";
-        scrollPagerView(0);
+        scrollPagerView(Constant.PAGE_INBOX);
     }
 
     @OnClick(R.id.sent)
     public void onSentClick() {
         PAGE_TYPE = "Sent";
-        scrollPagerView(1);
+        scrollPagerView(Constant.PAGE_SENT);
     }
 
     @OnClick(R.id.deleted)
     public void onDeletedClick() {
         PAGE_TYPE = "Deleted";
-        scrollPagerView(2);
+        scrollPagerView(Constant.PAGE_DELETED_MESSAGES);
     }
 
     @OnClick(R.id.search_cancel)
@@ -313,15 +314,15 @@ public class MessageFragment extends BaseFragment implements MessageFragmentView
                 // cleared on each one. Positions past 2 leave the title empty.
                 String title = "";
                 switch (position) {
-                    case 0:
+                    case Constant.PAGE_INBOX:
                         PAGE_TYPE = "Inbox";
                         title = getString(R.string.inbox);
                         break;
-                    case 1:
+                    case Constant.PAGE_SENT:
                         PAGE_TYPE = "Sent";
                         title = getString(R.string.sent);
                         break;
-                    case 2:
+                    case Constant.PAGE_DELETED_MESSAGES:
                         PAGE_TYPE = "Deleted";
                         title = getString(R.string.deleted);
                         break;
@@ -382,17 +383,17 @@ public class MessageFragment extends BaseFragment implements MessageFragmentView
 
         // A position outside 0–2 leaves every tab unselected and PAGE_TYPE unchanged.
         switch (position) {
-            case 0:
+            case Constant.PAGE_INBOX:
                 PAGE_TYPE = "Inbox";
                 mInbox.setBackground(mLeftSelected);
                 mInbox.setTextColor(mWhiteColor);
                 break;
-            case 1:
+            case Constant.PAGE_SENT:
                 PAGE_TYPE = "Sent";
                 mSent.setBackground(mCenterSelected);
                 mSent.setTextColor(mWhiteColor);
                 break;
-            case 2:
+            case Constant.PAGE_DELETED_MESSAGES:
                 PAGE_TYPE = "Deleted";
                 mDeleted.setBackground(mRightSelected);
                 mDeleted.setTextColor(mWhiteColor);
