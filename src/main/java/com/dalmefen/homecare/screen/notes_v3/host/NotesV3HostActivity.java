@@ -938,7 +938,7 @@ public class NotesV3HostActivity extends PinBaseActivity
           public IElementLookupService provideElementLookupService() {
             // This field is replaced each time the service is provided. The secondary-data handler
             // and the view change handler read whichever instance was assigned last.
-            mElementLookupService = new NotesV3ElementLookupService((Map) model) {
+            mElementLookupService = new NotesV3ElementLookupService(model) {
               @Override
               public String getAnswerForElement(Element element) {
 
