@@ -881,8 +881,7 @@ public class TaskDetailsModel extends BaseModel {
         String tEndDateTimeStr = tUTCDateFormatter.format(Calendar.getInstance().getTime());
         // Minutes from the stored EVV start time to now. Both sides use the same UTC pattern, so
         // the difference does not depend on the device's zone.
-        int tDurationInMinutes = DateFormatUtil.getTimeDifferenceInMinutes(mTaskDetail.getEvvStartTime(), tEndDateTimeStr, "yyyy-MM-dd'T'HH:mm:ss'Z'");
-        return tDurationInMinutes;
+        return DateFormatUtil.getTimeDifferenceInMinutes(mTaskDetail.getEvvStartTime(), tEndDateTimeStr, "yyyy-MM-dd'T'HH:mm:ss'Z'");
     }
 
     public void setDidRecentlyCancelVisit(boolean wasVisitCancelled) {
