@@ -209,15 +209,15 @@ public class MessageDetailResponseActivity extends ImageUtilActivity implements 
         } else if (mTitle.equals(mReplyAll)) {
 
             if (recipientIds != null) {
-                List<String> test = new ArrayList<>();
+                List<String> recipientNames = new ArrayList<>();
                 for (String id : recipientIds) {
                     // Recipient ids are turned back into display names through the map filled by
                     // addUsersList.
-                    test.add(mMapUserIdName.get(id));
+                    recipientNames.add(mMapUserIdName.get(id));
                 }
 
                 mSubject.setText("RE: " + checkSubject(replySubject));
-                mUserChipsMultiAutoCompleteTextView.setChips(TextUtils.join(",", test));
+                mUserChipsMultiAutoCompleteTextView.setChips(TextUtils.join(",", recipientNames));
             }
         } else {
             mSubject.setText("FW: " + checkSubject(replySubject));
