@@ -74,7 +74,7 @@ class VisitTimerViewModel : ViewModel() {
         // HOUR runs 0–11, so 0 is shown as 12.
         val hour = cal[Calendar.HOUR].takeIf { it != 0 } ?: HR_NOON_MIDNIGHT
         val minute = cal[Calendar.MINUTE]
-        val amPm = if (cal[Calendar.AM_PM] == 0) AM else PM
+        val amPm = if (cal[Calendar.AM_PM] == Calendar.AM) AM else PM
 
         _clockInTime.postValue(String.format("%02d:%02d %s", hour, minute, amPm))
     }
