@@ -7,6 +7,7 @@ import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.TaskDetail;
 import com.dalmefen.homecare.screen.base.mvp.Presenter;
 import com.dalmefen.homecare.utility.AnswersUtil;
+import com.dalmefen.homecare.utility.Constant;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class SignaturePresenter implements Presenter {
 
         if (mModel.isReadyToSubmit()) {
             // Only a value strictly below 48 submits; 48 or more blocks submission with an error.
-            if(mModel.getEvvTimeDiff() < 48){
+            if(mModel.getEvvTimeDiff() < Constant.EVV_LIMIT_IN_HOURS){
                 this.submitTask();
             }else{
                 mView.showAlertDialog(R.string.error, R.string.unable_to_collect_evv_completion_time);
