@@ -16,7 +16,7 @@ import com.dalmefen.notesv3library.validation.implementation.ValidationResult
 open class NotesV3ElementLookupService(private val mFormModel: Map<String, Any?>?) : IElementLookupService {
 
     override fun getViewStyleForElement(element: Element): IViewStyle {
-        return ValidationResult.normal() as IViewStyle
+        return ValidationResult.normal()
     }
 
     override fun getValidationsForElement(element: Element): List<Validation> {
