@@ -3,7 +3,6 @@ package com.dalmefen.notesv3library.common.util
 import android.graphics.Bitmap
 import android.util.Base64
 import com.dalmefen.notesv3library.common.model.SignatureData
-import com.dalmefen.notesv3library.common.model.notes.formschema.Behavior
 import com.dalmefen.notesv3library.common.model.notes.formschema.Element
 import java.io.ByteArrayOutputStream
 
@@ -31,9 +30,9 @@ fun isSignatureButton(
 
 
     return "$SIGNATURE".equals(
-        (element.behaviors[0] as Behavior).component, true
+        element.behaviors[0].component, true
     ) or "$SIGNATURE".equals(
-        (element.behaviors[0] as Behavior).behaviorType, true
+        element.behaviors[0].behaviorType, true
     ) or element.label
         .contains("$SIGNATURE", true)
 
