@@ -51,8 +51,7 @@ public class SingleSelectOptionHandler implements IOptionSelectHandler {
         // Until children were set once, only the option's own descendants are toggled and siblings
         // are left alone.
         if (!pOption.didSetChildren()) {
-            IElementRangeUpdate update = toggleOptionChildrenFirstTime(pOption);
-            return update;
+            return toggleOptionChildrenFirstTime(pOption);
         }
         List<Element> orphans = new ArrayList<>();
         try {

@@ -53,13 +53,11 @@ public class FormViewerFragment extends BaseFragment implements FormView {
      */
     @Deprecated
     public static FormViewerFragment getInstance(Schema schema) {
-        FormViewerFragment formViewerFragment = new FormViewerFragment();
-        return formViewerFragment;
+        return new FormViewerFragment();
     }
 
     public static FormViewerFragment getInstance() {
-        FormViewerFragment formViewerFragment = new FormViewerFragment();
-        return formViewerFragment;
+        return new FormViewerFragment();
     }
 
     @Override
