@@ -2,6 +2,7 @@ package com.dalmefen.homecare.service.api.mock;
 
 import android.content.Context;
 
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Strings;
 import com.dalmefen.homecare.utility.Utility;
 
@@ -82,7 +83,7 @@ public class MockInterceptor implements Interceptor {
         // The status is always 200, even when the asset failed to load and the body is empty, and
         // the message line repeats the full JSON body.
         return new Response.Builder()
-                .code(200)
+                .code(Constant.RESPONSE_200)
                 .message(responseString)
                 .request(chain.request())
                 .protocol(Protocol.HTTP_1_0)
