@@ -3,6 +3,7 @@ package com.dalmefen.homecare.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalmefen.homecare.utility.Constant;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -117,7 +118,7 @@ public class Task extends RealmObject implements Parcelable, com_dalmefen_homeca
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        setOfflineStatus(1);
+        setOfflineStatus(Constant.TASK_PENDING_DOWNLOAD);
     }
 
     /**
@@ -131,7 +132,7 @@ public class Task extends RealmObject implements Parcelable, com_dalmefen_homeca
 
         // Always replaced by the value read from the Parcel further down; it only ensures no path
         // leaves the field unset.
-        setOfflineStatus(1);
+        setOfflineStatus(Constant.TASK_PENDING_DOWNLOAD);
 
         // Reads must follow writeToParcel's order and types exactly. Parcel data carries no field
         // names, so one added, dropped or reordered field shifts every later read.

@@ -23,6 +23,7 @@ import com.dalmefen.homecare.service.api.notesV3.IOfflineApiService
 import com.dalmefen.homecare.service.dagger.Injector
 import com.dalmefen.homecare.service.realm.ManagedRealm
 import com.dalmefen.homecare.service.realm.helper.TaskHelper
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.RealmElementConverter
 import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.homecare.utility.offline.OfflineDataManager
@@ -263,8 +264,8 @@ class AutoSyncWorker(appContext: Context, parameters: WorkerParameters) :
                             .equalTo("taskId", taskId)
                             .findFirst()
                         // A task in status 1 keeps its status
-                        if (it.offlineStatus != 1) {
-                            it.offlineStatus = if (remainingEvent == null) 4 else 3
+                        if (it.offlineStatus != Constant.TASK_PENDING_DOWNLOAD) {
+                            it.offlineStatus = if (remainingEvent == null) Constant.TASK_UPLOADED else Constant.TASK_PENDING_SYNC
                             Timber.i("Task offline status: %s", it.offlineStatus)
                         }
                     }

@@ -20,6 +20,7 @@ import com.dalmefen.homecare.service.api.notesV3.IOfflineApiService
 import com.dalmefen.homecare.service.dagger.Injector
 import com.dalmefen.homecare.service.realm.ManagedRealm
 import com.dalmefen.homecare.service.realm.helper.TaskHelper
+import com.dalmefen.homecare.utility.Constant
 import com.dalmefen.homecare.utility.RealmElementConverter
 import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.homecare.utility.offline.OfflineDataManager
@@ -155,9 +156,9 @@ class SingleSyncWorker(
                         realm.where(OfflineEvent::class.java).equalTo("taskId", taskId).findFirst()
                     // A status of 1 is left unchanged. Otherwise the status is 4 when no offline
                     // event remains for the task, or 3 when one does.
-                    if (task.offlineStatus != 1) {
+                    if (task.offlineStatus != Constant.TASK_PENDING_DOWNLOAD) {
                         task.offlineStatus =
-                            if (offlineEvent == null) 4 else 3
+                            if (offlineEvent == null) Constant.TASK_UPLOADED else Constant.TASK_PENDING_SYNC
                         Timber.i("Task offline status: %s", task.offlineStatus)
                     }
                 } else {

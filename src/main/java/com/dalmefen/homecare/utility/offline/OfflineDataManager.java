@@ -7,6 +7,7 @@ import com.dalmefen.homecare.model.notesV3.RealmElement;
 import com.dalmefen.homecare.screen.notes_v3.exception.InsufficientDocumentationException;
 import com.dalmefen.homecare.service.api.notesV3.IOfflineApiService;
 import com.dalmefen.homecare.service.dagger.Injector;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.Utility;
 import com.dalmefen.notesv3library.common.model.notes.formschema.Schema;
 import com.dalmefen.notesv3library.common.model.notes.modelschema.ModelSchema;
@@ -100,7 +101,7 @@ public class OfflineDataManager extends BaseOfflineManager {
         // requests run at the same time. A failure in any of them skips the combiners and reaches
         // exceptionally, which sets status 1.
         return CompletableFuture.supplyAsync(() -> new OfflineDocumentationData(taskId), executor)
-                .thenCombine(updateTaskOfflineStatus(taskId, 6), OfflineDocumentationData::self)
+                .thenCombine(updateTaskOfflineStatus(taskId, Constant.TASK_DOWNLOAD_IN_PROGRESS), OfflineDocumentationData::self)
                 .thenCombine(getTaskDetails(taskId), OfflineDocumentationData::setTaskDetail)
                 .thenCombine(getPdf(taskId), OfflineDocumentationData::setPdfData)
                 .exceptionally(e -> resetTaskOfflineStatusAndRethrow(taskId, e))
@@ -111,7 +112,7 @@ public class OfflineDataManager extends BaseOfflineManager {
         // The five sources are requested together. A failure in any one sets status 1 and skips
         // persistOfflineData, because exceptionally rethrows.
         return CompletableFuture.supplyAsync(() -> new OfflineDocumentationData(taskId), executor)
-                .thenCombine(updateTaskOfflineStatus(taskId, 6), OfflineDocumentationData::self)
+                .thenCombine(updateTaskOfflineStatus(taskId, Constant.TASK_DOWNLOAD_IN_PROGRESS), OfflineDocumentationData::self)
                 .thenCombine(getTaskDetails(taskId), OfflineDocumentationData::setTaskDetail)
                 .thenCombine(getSchema(taskId), OfflineDocumentationData::setSchema)
                 .thenCombine(getModelSchema(taskId), OfflineDocumentationData::setModelSchema)
@@ -126,7 +127,7 @@ public class OfflineDataManager extends BaseOfflineManager {
      */
     private OfflineDocumentationData resetTaskOfflineStatusAndRethrow(String taskId, Throwable e) {
         // The status write is started but not awaited before the throw.
-        updateTaskOfflineStatus(taskId, 1);
+        updateTaskOfflineStatus(taskId, Constant.TASK_PENDING_DOWNLOAD);
         throw new CompletionException(e);
     }
 
@@ -208,7 +209,7 @@ public class OfflineDataManager extends BaseOfflineManager {
                 // Status 2 is set only after all three saves have completed.
                 updateTaskOfflineStatus(data);
             } catch (InsufficientDocumentationException | CompletionException e) {
-                updateTaskOfflineStatus(data.getTaskId(), 1);
+                updateTaskOfflineStatus(data.getTaskId(), Constant.TASK_PENDING_DOWNLOAD);
                 throw new CompletionException(e);
             }
         });
@@ -224,7 +225,7 @@ public class OfflineDataManager extends BaseOfflineManager {
             try {
                 saveRawBytesOffline(fullPath, offlineDocData.getPdfData()).join();
             } catch (CompletionException e) {
-                updateTaskOfflineStatus(offlineDocData.getTaskId(), 1);
+                updateTaskOfflineStatus(offlineDocData.getTaskId(), Constant.TASK_PENDING_DOWNLOAD);
                 throw e;
             }
             updateTaskOfflineStatus(offlineDocData);
@@ -336,7 +337,7 @@ public class OfflineDataManager extends BaseOfflineManager {
 
         return getRealm().where(Task.class)
                 .in("scheduledStartDate", upcomingDayStrings)
-                .equalTo("offlineStatus", 1)
+                .equalTo("offlineStatus", Constant.TASK_PENDING_DOWNLOAD)
                 .findAll();
     }
 
@@ -346,7 +347,7 @@ public class OfflineDataManager extends BaseOfflineManager {
 
         return getRealm().where(Task.class)
                 .in("scheduledStartDate", pastDayStrings)
-                .notEqualTo("offlineStatus", 1)
+                .notEqualTo("offlineStatus", Constant.TASK_PENDING_DOWNLOAD)
                 .findAll();
     }
 
@@ -462,7 +463,7 @@ public class OfflineDataManager extends BaseOfflineManager {
                     .findFirst();
             // Expects a Task row with this id. The Task and the TaskDetail are written in the same
             // Realm block.
-            task.setOfflineStatus(2);
+            task.setOfflineStatus(Constant.TASK_DOWNLOADED);
             realm.copyToRealmOrUpdate(task);
             realm.copyToRealmOrUpdate(offlineDocData.getTaskDetail());
         });

@@ -4,6 +4,7 @@ import com.dalmefen.homecare.custom.callback.ObjectCallback;
 import com.dalmefen.homecare.model.Agency;
 import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.service.dagger.Injector;
+import com.dalmefen.homecare.utility.Constant;
 
 import io.reactivex.Flowable;
 import io.realm.RealmResults;
@@ -161,8 +162,8 @@ public class OfflineEventManager extends BaseOfflineManager {
                     .findFirst();
 
             // status 1 is kept; otherwise 3 while events remain, 4 when none are left
-            if (task.getOfflineStatus() != 1) {
-                task.setOfflineStatus(event == null ? 4 : 3);
+            if (task.getOfflineStatus() != Constant.TASK_PENDING_DOWNLOAD) {
+                task.setOfflineStatus(event == null ? Constant.TASK_UPLOADED : Constant.TASK_PENDING_SYNC);
             }
         });
     }
@@ -226,8 +227,8 @@ public class OfflineEventManager extends BaseOfflineManager {
                     .findFirst();
 
             // status 1 is kept; otherwise 3 while events remain, 4 when none are left
-            if (task.getOfflineStatus() != 1) {
-                task.setOfflineStatus(otherOfflineEvent == null ? 4 : 3);
+            if (task.getOfflineStatus() != Constant.TASK_PENDING_DOWNLOAD) {
+                task.setOfflineStatus(otherOfflineEvent == null ? Constant.TASK_UPLOADED : Constant.TASK_PENDING_SYNC);
             }
         });
     }
@@ -253,8 +254,8 @@ public class OfflineEventManager extends BaseOfflineManager {
             }
 
             // status 3 becomes 4 once the task's events are discarded
-            if (task.getOfflineStatus() == 3) {
-                task.setOfflineStatus(4);
+            if (task.getOfflineStatus() == Constant.TASK_PENDING_SYNC) {
+                task.setOfflineStatus(Constant.TASK_UPLOADED);
             }
         });
     }

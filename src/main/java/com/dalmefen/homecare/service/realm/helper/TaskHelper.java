@@ -6,6 +6,7 @@ import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.model.TaskDetail;
 import com.dalmefen.homecare.service.api.request.UpdateEvvRequest;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
+import com.dalmefen.homecare.utility.Constant;
 import com.dalmefen.homecare.utility.DateFormatUtil;
 import com.dalmefen.homecare.utility.Utility;
 
@@ -76,7 +77,7 @@ public class TaskHelper extends BaseHelper {
     private boolean isAvailableOfflineStatus(int offlineStatus) {
         // Only offline statuses 2, 3 and 4 count as available. Any other value does not, and
         // neither does a missing task.
-        return Utility.valueIn(offlineStatus, 2, 3, 4);
+        return Utility.valueIn(offlineStatus, Constant.TASK_DOWNLOADED, Constant.TASK_PENDING_SYNC, Constant.TASK_UPLOADED);
     }
 
     //region Schedule Query
