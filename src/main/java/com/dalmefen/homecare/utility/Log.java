@@ -11,46 +11,46 @@ public class Log {
      * The first argument goes into the platform's tag slot and the second into the message slot.
      * Crashlytics receives both as "first/second".
      */
-    public static void v(String message, String stackTAG)
+    public static void v(String tag, String message)
     {
-        android.util.Log.v(message, stackTAG);
+        android.util.Log.v(tag, message);
 
-        crashlyticsLog(message, stackTAG);
+        crashlyticsLog(tag, message);
     }
 
-    public static void i(String message, String stackTAG)
+    public static void i(String tag, String message)
     {
-        android.util.Log.i(message, stackTAG);
+        android.util.Log.i(tag, message);
 
-        crashlyticsLog(message, stackTAG);
+        crashlyticsLog(tag, message);
     }
 
-    public static void d(String message, String stackTAG)
+    public static void d(String tag, String message)
     {
-        android.util.Log.d(message, stackTAG);
+        android.util.Log.d(tag, message);
 
-        crashlyticsLog(message, stackTAG);
+        crashlyticsLog(tag, message);
     }
 
-    public static void e(String message, String stackTAG)
+    public static void e(String tag, String message)
     {
-        android.util.Log.e(message, stackTAG);
+        android.util.Log.e(tag, message);
 
-        crashlyticsLog(message, stackTAG);
+        crashlyticsLog(tag, message);
     }
 
-    public static void w(String message, String stackTAG)
+    public static void w(String tag, String message)
     {
-        android.util.Log.w(message, stackTAG);
+        android.util.Log.w(tag, message);
 
-        crashlyticsLog(message, stackTAG);
+        crashlyticsLog(tag, message);
     }
 
-    public static void wtf(String message, String stackTAG)
+    public static void wtf(String tag, String message)
     {
-        android.util.Log.wtf(message, stackTAG);
+        android.util.Log.wtf(tag, message);
 
-        crashlyticsLog(message, stackTAG);
+        crashlyticsLog(tag, message);
     }
 
     /**
@@ -124,9 +124,9 @@ public class Log {
     /**
      * Any exception from Crashlytics is dropped, so a log call never crashes the caller.
      */
-    private static void crashlyticsLog(String message, String stackTAG) {
+    private static void crashlyticsLog(String tag, String message) {
         try {
-            FirebaseCrashlytics.getInstance().log(String.format(Locale.US, "%s/%s", message, stackTAG));
+            FirebaseCrashlytics.getInstance().log(String.format(Locale.US, "%s/%s", tag, message));
         } catch (Exception e) {
         }
     }
