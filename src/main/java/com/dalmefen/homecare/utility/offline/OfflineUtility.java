@@ -33,7 +33,7 @@ public class OfflineUtility {
     public static void scheduleOfflineDataAutoCleanup(Context context) {
 
         ComponentName serviceComponent = new ComponentName(context, OfflineCleanupService.class);
-        JobInfo.Builder builder = new JobInfo.Builder(751, serviceComponent);
+        JobInfo.Builder builder = new JobInfo.Builder(OfflineCleanupService.JOB_ID, serviceComponent);
 
         // The job becomes eligible only after this delay; the system may run it later.
         builder.setMinimumLatency(OFFLINE_DATA_CLEANUP_LATENCY_MS);
