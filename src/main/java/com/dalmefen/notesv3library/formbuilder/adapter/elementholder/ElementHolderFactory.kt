@@ -24,6 +24,7 @@ import com.dalmefen.notesv3library.databinding.ListRowTabBinding
 import com.dalmefen.notesv3library.databinding.ListRowTextOnlyBinding
 import com.dalmefen.notesv3library.databinding.ListRowTimeBinding
 import com.dalmefen.notesv3library.formbuilder.adapter.ElementHolder
+import com.dalmefen.notesv3library.formbuilder.adapter.viewtype.ViewTypeConstants
 import com.dalmefen.notesv3library.formbuilder.elements.button.ButtonElementHolder
 import com.dalmefen.notesv3library.formbuilder.elements.date.DateElementHolder
 import com.dalmefen.notesv3library.formbuilder.elements.element.EmptyViewElementHolder
@@ -64,98 +65,98 @@ class ElementHolderFactory: IElementHolderFactory {
         val layoutInflater = LayoutInflater.from(parent.context)
         // viewType is the numeric element type id; unknown ids get an empty view
         return when (viewType) {
-            1 -> {
+            ViewTypeConstants.VIEW_TYPE_TAB -> {
                 // attachToRoot is false in every branch here. The parent only supplies layout
                 // params, and the row is not added to it at this point.
                 TabElementHolder(ListRowTabBinding.inflate(layoutInflater, parent, false))
             }
-            2 -> {
+            ViewTypeConstants.VIEW_TYPE_SECTION -> {
                 SectionElementHolder(ListRowSectionBinding.inflate(layoutInflater, parent, false))
             }
-            3 -> {
+            ViewTypeConstants.VIEW_TYPE_SUBSECTION -> {
                 SubSectionElementHolder(ListRowSubsectionBinding.inflate(layoutInflater, parent, false))
             }
-            4 -> {
+            ViewTypeConstants.VIEW_TYPE_BUTTON -> {
                 ButtonElementHolder(ListRowButtonBinding.inflate(layoutInflater, parent, false))
             }
-            5, 6 -> {
+            ViewTypeConstants.VIEW_TYPE_TEXT, ViewTypeConstants.VIEW_TYPE_TEXT_AREA -> {
                 // Ids 5, 6, 15 and 23 all map to TextElementHolder, so these types share one row
                 // layout and changes to it affect all four.
                 TextElementHolder.from(parent)
             }
-            7 -> {
+            ViewTypeConstants.VIEW_TYPE_DATE -> {
                 DateElementHolder(ListRowDateBinding.inflate(layoutInflater, parent, false))
             }
-            10 -> {
+            ViewTypeConstants.VIEW_TYPE_TIME -> {
                 TimeElementHolder(ListRowTimeBinding.inflate(layoutInflater, parent, false))
             }
             // Id 28 reuses the single-select row built for 8.
-            8, 28 -> {
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT, ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_GET_ALL -> {
                 SingleSelectElementHolder(ListRowSingleSelectBinding.inflate(layoutInflater, parent, false))
             }
-            9 -> {
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_OPTION -> {
                 SingleSelectOptionHolder(ListRowSingleSelectOptionBinding.inflate(layoutInflater, parent, false))
             }
-            12 -> {
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT -> {
                 MultiSelectElementHolder(ListRowMultiSelectBinding.inflate(layoutInflater, parent, false))
             }
-            13 -> {
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_OPTION -> {
                 MultiSelectOptionHolder(ListRowMultiSelectOptionBinding.inflate(layoutInflater, parent, false))
             }
-            30 -> {
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_GET_DROPDOWN -> {
                 MultiSelectGetDropdownElementHolder(ListRowMultiSelectGetDropdownBinding.inflate(layoutInflater, parent, false))
             }
-            14 -> {
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_DROPDOWN -> {
                 MultiSelectDropdownElementHolder(ListRowMultiSelectDropdownBinding.inflate(layoutInflater, parent, false))
             }
 
-            11, 18 -> {
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_DROPDOWN, ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_SCALE -> {
                 // Ids 11 and 18 share the same dropdown holder. Holders created through
                 // from(parent) inflate their own layout.
                 SingleSelectDropdownElementHolder.from(parent)
             }
-            29 -> {
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_GET_ALL_DROPDOWN -> {
                 SingleSelectGetAllDropDownElementHolder(ListRowSingleSelectGetAllDropdownBinding.inflate(layoutInflater, parent, false))
             }
-            27 -> {
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_GET_ALL_DROPDOWN -> {
                 MultiSelectGetAllDropdownElementHolder(ListRowMultiSelectGetAllDropdownBinding.inflate(layoutInflater, parent, false))
             }
 
-            16 -> {
+            ViewTypeConstants.VIEW_TYPE_IMAGE -> {
                 ImageElementHolder(ListRowImageBinding.inflate(layoutInflater, parent, false))
             }
-            17 -> {
+            ViewTypeConstants.VIEW_TYPE_GET_DROPDOWN -> {
                 GetDropdownElementHolder.from(parent)
             }
-            15 -> {
+            ViewTypeConstants.VIEW_TYPE_INTEGER -> {
                 TextElementHolder.from(parent)
             }
-            19 -> {
+            ViewTypeConstants.VIEW_TYPE_TEMPLATE -> {
                 TemplateElementHolder.from(parent)
             }
-            20 -> {
+            ViewTypeConstants.VIEW_TYPE_SCORE_TABLE -> {
                 ScoreTableElementHolder.from(parent)
             }
-            21 -> {
+            ViewTypeConstants.VIEW_TYPE_LIST_GROUP -> {
                 // The list group is the only holder given the dependency handler. Any other holder
                 // that needs it must be passed it here.
                 ListGroupElementHolder(ListRowListGroupBinding.inflate(layoutInflater, parent, false),mElementDependencyHandler)
             }
-            22 -> {
+            ViewTypeConstants.VIEW_TYPE_TEXT_ONLY -> {
                 TextOnlyElementHolder(ListRowTextOnlyBinding.inflate(layoutInflater, parent, false))
             }
-            23 -> {
+            ViewTypeConstants.VIEW_TYPE_DECIMAL -> {
                 TextElementHolder.from(parent)
             }
-            24 -> {
+            ViewTypeConstants.VIEW_TYPE_MARKDOWN -> {
                 MarkDownElementHolder(ListRowMarkDownBinding.inflate(layoutInflater, parent, false))
             }
-            25->{
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_DROPDOWN_TEXT_ONLY->{
                 // Id 25 inflates the same text-only layout as 22 but binds through a different
                 // holder.
                 SingleSelectTextOnlyElementHolder(ListRowTextOnlyBinding.inflate(layoutInflater, parent, false))
             }
-            26 -> {
+            ViewTypeConstants.VIEW_TYPE_LINK -> {
                 LinkElementHolder(ListRowLinkBinding.inflate(layoutInflater, parent, false))
             }
             else -> {

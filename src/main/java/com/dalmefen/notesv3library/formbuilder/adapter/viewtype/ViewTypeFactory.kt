@@ -43,13 +43,13 @@ open class ViewTypeFactory : IViewTypeFactory {
 
         // Treat certain flagged elements as view type 0
         if (element.hasFlag(32)) {
-            return 0
+            return ViewTypeConstants.VIEW_TYPE_NOTHING
         }
         // Flag 128 exempts the element from this rule and also from the hidden test below.
         if (element.hasFlag(256)
             && !element.hasFlag(128)
         ) {
-            return 0
+            return ViewTypeConstants.VIEW_TYPE_NOTHING
         }
 
         // Is this item hidden (via hidden_initial flag usually) and do we want to show it anyway?
@@ -60,20 +60,20 @@ open class ViewTypeFactory : IViewTypeFactory {
         return if (!GroupingType.SECTION.equals(groupingType)
             && element.isCollapsed
         ) {
-            0
+            ViewTypeConstants.VIEW_TYPE_NOTHING
         } else if (GroupingType.TAB.equals(groupingType)) {
             // Tabs are matched without the hidden test.
-            1
+            ViewTypeConstants.VIEW_TYPE_TAB
         } else if (GroupingType.SECTION.equals(groupingType)
             && !isHiddenAndHidden
         ) {
-            2
+            ViewTypeConstants.VIEW_TYPE_SECTION
         } else if (GroupingType.SUBSECTION.equals(groupingType)
             && !isHiddenAndHidden
         ) {
-            3
+            ViewTypeConstants.VIEW_TYPE_SUBSECTION
         } else if (InputType.BUTTON.equals(inputType) && !isHiddenAndHidden) {
-            4
+            ViewTypeConstants.VIEW_TYPE_BUTTON
 
             //////////////////// INPUT_TYPES - Editable types ////////////////////////////////////
         } else if (InputType.TEXT.equals(inputType)
@@ -82,35 +82,35 @@ open class ViewTypeFactory : IViewTypeFactory {
         ) {
             // Text-only TEXT, INTEGER and DECIMAL elements all share type 22.
             if (element.isTextOnly) {
-                22
+                ViewTypeConstants.VIEW_TYPE_TEXT_ONLY
             } else {
-                5
+                ViewTypeConstants.VIEW_TYPE_TEXT
             }
         } else if (InputType.TEXT.equals(inputType)
             && isSectionListButton
         ) {
             if (element.isTextOnly) {
-                22
+                ViewTypeConstants.VIEW_TYPE_TEXT_ONLY
             } else {
-                5
+                ViewTypeConstants.VIEW_TYPE_TEXT
             }
         } else if (InputType.INTEGER.equals(inputType)
             && !isHiddenAndHidden
             && isItemVisible(element.isReadOnly, visibilityRule)
         ) {
             if (element.isTextOnly) {
-                22
+                ViewTypeConstants.VIEW_TYPE_TEXT_ONLY
             } else {
-                15
+                ViewTypeConstants.VIEW_TYPE_INTEGER
             }
         } else if (InputType.DECIMAL.equals(
                 inputType
             ) && !isHiddenAndHidden
         ) {
             if (element.isTextOnly) {
-                22
+                ViewTypeConstants.VIEW_TYPE_TEXT_ONLY
             } else {
-                23
+                ViewTypeConstants.VIEW_TYPE_DECIMAL
             }
         } else if (InputType.TEXT_AREA.equals(
                 inputType
@@ -118,37 +118,37 @@ open class ViewTypeFactory : IViewTypeFactory {
             && !isHiddenAndHidden
             && isItemVisible(element.isReadOnly, visibilityRule)
         ) {
-            6
+            ViewTypeConstants.VIEW_TYPE_TEXT_AREA
         } else if (InputType.DATE.equals(inputType)
             && !isHiddenAndHidden
             && isItemVisible(element.isReadOnly, visibilityRule)
         ) {
-            7
+            ViewTypeConstants.VIEW_TYPE_DATE
         } else if (InputType.SINGLE_SELECT.equals(inputType)
             && !isHiddenAndHidden
             && isItemVisible(element.isReadOnly, visibilityRule)
         ) {
-            8
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT
         } else if (InputType.SINGLE_SELECT_GET_DROPDOWN.equals(inputType)
             && !isHiddenAndHidden
         ) {
-            17
+            ViewTypeConstants.VIEW_TYPE_GET_DROPDOWN
         } else if (InputType.MULTI_SELECT_GET_DROPDOWN.equals(inputType)
             && !isHiddenAndHidden
         ) {
-            30
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_GET_DROPDOWN
         } else if (InputType.SINGLE_SELECT_GET_ALL_DROPDOWN.equals(inputType)
             && !isHiddenAndHidden
         ) {
-            29
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_GET_ALL_DROPDOWN
         } else if (InputType.SINGLE_SELECT_GET_ALL.equals(inputType)
             && !isHiddenAndHidden
         ) {
-            28
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_GET_ALL
         } else if (InputType.SINGLE_SELECT_SCALE.equals(inputType)
             && !isHiddenAndHidden
         ) {
-            18
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_SCALE
         } else if ((ElementType.OPTION.equals(
                 element.elementType
             ) && (InputType.SINGLE_SELECT.equals(
@@ -165,70 +165,70 @@ open class ViewTypeFactory : IViewTypeFactory {
             )))
                     && !isHiddenAndHidden && isItemVisible(element.isReadOnly, visibilityRule))
         ) {
-            9
+            ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_OPTION
         } else if (InputType.TIME.equals(
                 inputType
             ) && !isHiddenAndHidden
             && isItemVisible(element.isReadOnly, visibilityRule)
         ) {
-            10
+            ViewTypeConstants.VIEW_TYPE_TIME
         } else if ((InputType.TEMPLATE.equals(
                 inputType
             ) && !isHiddenAndHidden)
         ) {
-            19
+            ViewTypeConstants.VIEW_TYPE_TEMPLATE
         } else if (InputType.SINGLE_SELECT_DROPDOWN.equals(inputType)
             && !isHiddenAndHidden
         ) {
             if (element.isTextOnly) {
-                25
+                ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_DROPDOWN_TEXT_ONLY
             } else {
-                11
+                ViewTypeConstants.VIEW_TYPE_SINGLE_SELECT_DROPDOWN
             }
         } else if (InputType.MULTI_SELECT.equals(inputType)
             && !isHiddenAndHidden
         ) {
-            12
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT
         } else if (InputType.SCORE_TABLE_INPUT.equals(
                 inputType
             ) && !isHiddenAndHidden
         ) {
-            20
+            ViewTypeConstants.VIEW_TYPE_SCORE_TABLE
         } else if (InputType.LIST_GROUP.equals(
                 inputType
             ) && !isHiddenAndHidden
         ) {
-            21
+            ViewTypeConstants.VIEW_TYPE_LIST_GROUP
         } else if (InputType.LINK.equals(
                 inputType
             ) && !isHiddenAndHidden
         ) {
-            26
+            ViewTypeConstants.VIEW_TYPE_LINK
         } else if (ElementType.MARK_DOWN.equals(elementType)) {
-            24
+            ViewTypeConstants.VIEW_TYPE_MARKDOWN
         } else if (ElementType.OPTION.equals(
                 elementType
             ) && InputType.MULTI_SELECT.equals(
                 element.parentElementInputType
             ) && !isHiddenAndHidden
         ) {
-            13
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_OPTION
         } else if (InputType.MULTI_SELECT_DROPDOWN.equals(
                 inputType
             ) && !isHiddenAndHidden
         ) {
-            14
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_DROPDOWN
         } else if (InputType.MULTI_SELECT_GET_ALL_DROPDOWN.equals(
                 inputType
             ) && !isHiddenAndHidden
         ) {
-            27
+            ViewTypeConstants.VIEW_TYPE_MULTI_SELECT_GET_ALL_DROPDOWN
         } else if (ElementType.IMAGE.equals(elementType)
             && !isHiddenAndHidden
         ) {
-            16
+            ViewTypeConstants.VIEW_TYPE_IMAGE
         } else {
-            -1
+            ViewTypeConstants.VIEW_TYPE_UNSUPPORTED
         }
     }
 
