@@ -50,7 +50,7 @@ public class FormSchemaFlattener {
         int startIndex = 0;
         // Register tab items first
         for (int i = 0; i < schema.getElements().size(); i++) {
-            startIndex = flattenElements((Element) schema.getElements().get(i), startIndex, 0, false) + 1;
+            startIndex = flattenElements(schema.getElements().get(i), startIndex, 0, false) + 1;
         }
         return mFlatList;
     }
