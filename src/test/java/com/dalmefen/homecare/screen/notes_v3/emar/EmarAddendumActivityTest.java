@@ -63,16 +63,20 @@ public class EmarAddendumActivityTest {
         }
     }
 
-    @Test
-    public void showsTheDaysMedicationAndSavesAnAdministration() throws Exception {
-        SignedInApp.signIn();
+    private static EmarAddendumActivity openEmar() {
         // as NotesV3HostModel.createAddendumNavBundle hands it to the list
         Bundle args = new Bundle();
         args.putParcelable("addendumNavInfo", new AddendumNavInfo("3", "4"));
         args.putString("entityId", CLIENT_ID);
         args.putString("taskId", VISIT_ID);
-        EmarAddendumActivity emar = Robolectric.buildActivity(EmarAddendumActivity.class,
+        return Robolectric.buildActivity(EmarAddendumActivity.class,
                 EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+    }
+
+    @Test
+    public void showsTheDaysMedicationAndSavesAnAdministration() throws Exception {
+        SignedInApp.signIn();
+        EmarAddendumActivity emar = openEmar();
         View screen = emar.findViewById(android.R.id.content);
         TextView date = emar.findViewById(R.id.date_text);
         awaitAsTimePasses(() -> date.length() > 0);
@@ -113,12 +117,7 @@ public class EmarAddendumActivityTest {
     public void offlineTheMedicationListShowsTheErrorInsteadOfLoading() throws Exception {
         SignedInApp.signIn();
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Bundle args = new Bundle();
-        args.putParcelable("addendumNavInfo", new AddendumNavInfo("3", "4"));
-        args.putString("entityId", CLIENT_ID);
-        args.putString("taskId", VISIT_ID);
-        EmarAddendumActivity emar = Robolectric.buildActivity(EmarAddendumActivity.class,
-                EmarAddendumActivity.newIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+        EmarAddendumActivity emar = openEmar();
         awaitAsTimePasses(() -> ShadowToast.getLatestToast() != null);   // the request's error
         assertFalse(emar.findViewById(R.id.progress_frame).isShown());   // the spinner
         assertTrue(emar.findViewById(R.id.date_control_bar).isShown() && emar.findViewById(R.id.main_container).isShown());

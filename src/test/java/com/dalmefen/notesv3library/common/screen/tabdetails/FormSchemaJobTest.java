@@ -279,16 +279,22 @@ public class FormSchemaJobTest {
         assertEquals("", phone.getText().toString());
     }
 
+    /** Opens the pharmacy form's medications section and types the text into its lookup field. */
+    private static AutoCompleteTextView searchMedications(AppCompatActivity activity, String text) {
+        row(activity, "Current medications").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AutoCompleteTextView search = row(activity, "Medication").findViewById(R.id.textInput);
+        search.requestFocus();
+        search.setText(text);
+        return search;
+    }
+
     @Test
     public void typingOnWhileTheLookupShowsStoresTheNarrowedEntryTapped() throws Exception {
         mLookup.add("Aspirin 81 mg");
         mLookup.add("Aspirin 325 mg");
         AppCompatActivity activity = render(PHARMACY);
-        row(activity, "Current medications").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AutoCompleteTextView search = row(activity, "Medication").findViewById(R.id.textInput);
-        search.requestFocus();
-        search.setText("asp");
+        AutoCompleteTextView search = searchMedications(activity, "asp");
         await(search::isPopupShowing);   // the lookup answers once typing pauses
         search.setText("aspirin 3");   // typed on: the list narrows to its second entry
         await(() -> search.getAdapter().getCount() == 1);
@@ -301,11 +307,7 @@ public class FormSchemaJobTest {
     public void aSearchAfterAPickLooksUpAgain() throws Exception {
         mLookup.add("Aspirin 81 mg");
         AppCompatActivity activity = render(PHARMACY);
-        row(activity, "Current medications").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AutoCompleteTextView search = row(activity, "Medication").findViewById(R.id.textInput);
-        search.requestFocus();
-        search.setText("asp");
+        AutoCompleteTextView search = searchMedications(activity, "asp");
         await(search::isPopupShowing);
         shadowOf(activity.getApplication()).getLatestListPopupWindow().performItemClick(0);
         shadowOf(Looper.getMainLooper()).idle();
