@@ -4,6 +4,7 @@ package com.dalmefen.homecare.utility
 
 import android.graphics.PorterDuff
 import android.os.Build
+import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +13,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import com.dalmefen.homecare.BuildConfig
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -39,13 +42,23 @@ fun getDalmefenIdentityLoginUrl(): String {
     }
 }
 
-// Builds the identity server's authorize URL for the given base address
+// The state of the last authorize URL built; the sign-in redirect is taken only if it brings this state back
+var identityLoginState: String? = null
+    private set
+
+// Builds the identity server's authorize URL for the given base address, with a new random state, nonce and
+// PKCE challenge (the S256 hash of a new random verifier) for each sign-in. The token is taken from the redirect
+// and no code is redeemed, so the verifier is not kept.
 private fun getUrl(environment: String): String {
-    val codeState: String = "xwdQkRHRE_j3YYcUKvPLdA"
-    val codeChallenge: String = "vzy3uKrXwnWLvD-nKIdPmweDsbTgGH-0QWIh5bGn2pQ"
-    val nonce: String = "J9ikjZaWYaGIm755kqRv"
-    return "${Constant.serverUrl(environment)}connect/authorize?redirect_uri=exampleapp%3A%2F%2Fauthorize&client_id=YOUR_CLIENT_ID&response_type=code%20id_token%20token&prompt=login&state=$codeState&nonce=SbCh3fin9nh9WRMzYWEY8w&scope=openid%20mobile-v1%20mobile-v2%20offline_access&code_challenge=$codeChallenge&code_challenge_method=S256&nonce=$nonce"
+    val codeState: String = randomUrlSafeString().also { identityLoginState = it }
+    val codeChallenge: String = base64Url(MessageDigest.getInstance("SHA-256").digest(randomUrlSafeString().toByteArray()))
+    val nonce: String = randomUrlSafeString()
+    return "${Constant.serverUrl(environment)}connect/authorize?redirect_uri=exampleapp%3A%2F%2Fauthorize&client_id=YOUR_CLIENT_ID&response_type=code%20id_token%20token&prompt=login&state=$codeState&scope=openid%20mobile-v1%20mobile-v2%20offline_access&code_challenge=$codeChallenge&code_challenge_method=S256&nonce=$nonce"
 }
+
+private fun randomUrlSafeString(): String = base64Url(ByteArray(32).also { SecureRandom().nextBytes(it) })
+
+private fun base64Url(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
 
 private val identifier = "AHC-LOG"
 fun Any.log( logMessage: String? = null, clazz: Class<*>? = null, logType: LogType = LogType.DEBUG) {

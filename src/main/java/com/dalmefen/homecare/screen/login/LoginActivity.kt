@@ -36,6 +36,7 @@ import com.dalmefen.homecare.utility.Log
 import com.dalmefen.homecare.utility.SessionUtil
 import com.dalmefen.homecare.utility.Utility
 import com.dalmefen.homecare.utility.getDalmefenIdentityLoginUrl
+import com.dalmefen.homecare.utility.identityLoginState
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -189,7 +190,7 @@ class LoginActivity : AppCompatActivity() {
 
     private fun openDalmefenIdentity() {
         val dalmefenIdentityLoginUrl = getDalmefenIdentityLoginUrl()
-        val intent = getIntentForAuthentication()
+        val intent = getIntentForAuthentication(dalmefenIdentityLoginUrl)
         try {
             // Try to open the URL using Custom Tabs
             intent.launchUrl(this, dalmefenIdentityLoginUrl.toUri())
@@ -233,9 +234,9 @@ class LoginActivity : AppCompatActivity() {
         }
     }
 
-    private fun getIntentForAuthentication(): CustomTabsIntent {
+    private fun getIntentForAuthentication(loginUrl: String): CustomTabsIntent {
         val customTabsIntent = CustomTabsIntent.Builder().build()
-        customTabsIntent.intent.data = getDalmefenIdentityLoginUrl().toUri()
+        customTabsIntent.intent.data = loginUrl.toUri()
         return customTabsIntent
     }
 
@@ -252,8 +253,10 @@ class LoginActivity : AppCompatActivity() {
                 "access_token=")
             val tokenType = viewModel.getValueFromAuthenticationResponse(deeplinkUri.toString(),
                 "token_type=")
+            val state = viewModel.getValueFromAuthenticationResponse(deeplinkUri.toString(),
+                "&state=")
 
-            if (accessToken == null || tokenType == null){
+            if (accessToken == null || tokenType == null || state == null || state != identityLoginState){
                 uiAuthenticationFailed()
                 return
             }
