@@ -44,6 +44,11 @@ public class SignedInApp extends HomeCareApplication {
         return sServer.url();
     }
 
+    /** The server stand-in goes away, as when the network is down: the app's requests fail. */
+    public static void stopServer() {
+        sServer.stop();
+    }
+
     /** The user's Realm as the app shares it. */
     public static ManagedRealm realm() {
         return new PinModel().mManagedRealm;

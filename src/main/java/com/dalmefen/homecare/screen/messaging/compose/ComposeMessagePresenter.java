@@ -38,10 +38,13 @@ public class ComposeMessagePresenter implements Presenter{
     }
 
     public void onSendButtonClicked(){
-        // A null from getSendMessageData skips sending. Failures only reach printStackTrace; the
-        // view gets only the success callback.
+        // A null from getSendMessageData skips sending. A failure is printed and reaches the view
+        // as a status other than 200 or 201, which it shows as not sent.
         if(mView.getSendMessageData() != null){
-            mModel.sendMessage(mView.getSendMessageData(), mView::showMessageSentStatus, Throwable::printStackTrace);
+            mModel.sendMessage(mView.getSendMessageData(), mView::showMessageSentStatus, error -> {
+                error.printStackTrace();
+                mView.showMessageSentStatus(0);
+            });
         }
     }
 

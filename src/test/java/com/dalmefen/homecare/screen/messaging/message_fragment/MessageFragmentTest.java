@@ -2,6 +2,7 @@ package com.dalmefen.homecare.screen.messaging.message_fragment;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The messages tab lists the inbox; an opened message is read, then deleted; compose sends a new one; lists page at the bottom. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,5 +154,34 @@ public class MessageFragmentTest {
         list.scrollToPosition(29);   // the bottom row shows: the next page is asked for
         layOut(list);
         await(() -> list.getAdapter().getItemCount() == total);
+    }
+
+    /** Home's messages tab with its inbox loaded, and with it the colleagues a message can go to. */
+    private static HomeActivity openInbox() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.navigation_messages).performClick();
+        await(() -> home.findViewById(R.id.message_layout) != null);
+        RecyclerView inbox = home.findViewById(R.id.message_layout);
+        await(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 2);
+        await(() -> inbox.findViewHolderForAdapterPosition(0) != null);
+        return home;
+    }
+
+    @Test
+    public void composeTellsTheUserWhenTheMessageCannotBeSent() throws Exception {
+        realm = SignedInApp.signIn();
+        openInbox();
+        ComposeMessageActivity compose = Robolectric.buildActivity(ComposeMessageActivity.class).setup().get();
+        compose.findViewById(R.id.user_icon).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(1);
+        ((EditText) compose.findViewById(R.id.subject)).setText("Gloves");
+        ((EditText) compose.findViewById(R.id.compose)).setText("Size M, please.");
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper ran
+
+        SignedInApp.stopServer();   // the network is down
+        compose.findViewById(R.id.send).performClick();
+        await(() -> compose.getString(R.string.message_sent_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(compose.isFinishing());   // the message stays on the screen to send again
+        assertEquals(View.GONE, compose.findViewById(R.id.progressBar).getVisibility());
     }
 }
