@@ -22,11 +22,14 @@ public class MessageDetailResponsePresenter implements Presenter {
     }
 
     public void onSendButtonClicked() {
-        // A null result means nothing is sent. Failures go only to printStackTrace; the view hears
-        // back only through showMessageSentStatus on success.
+        // A null result means nothing is sent. A failure is printed and reaches the view through
+        // showMessageSentStatus as a status other than 200 or 201, which it shows as not sent.
         if (mView.getSendMessageData() != null) {
             mModel.sendMessage(mView.getSendMessageData(), mView::showMessageSentStatus,
-                    Throwable::printStackTrace);
+                    error -> {
+                        error.printStackTrace();
+                        mView.showMessageSentStatus(0);
+                    });
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.messaging.compose.ComposeMessageActivity;
+import com.dalmefen.homecare.screen.messaging.message_detail_response.MessageDetailResponseActivity;
 import com.dalmefen.homecare.screen.messaging.message_details.MessageDetailsActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
@@ -183,5 +184,24 @@ public class MessageFragmentTest {
         await(() -> compose.getString(R.string.message_sent_error).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(compose.isFinishing());   // the message stays on the screen to send again
         assertEquals(View.GONE, compose.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void replyTellsTheUserWhenItCannotBeSent() throws Exception {
+        realm = SignedInApp.signIn();
+        HomeActivity home = openInbox();
+        ((RecyclerView) home.findViewById(R.id.message_layout)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> ((TextView) details.findViewById(R.id.message_subject_value)).getText().toString().equals("Schedule change"));
+        shadowOf(details).clickMenuItem(R.id.message_reply);
+        MessageDetailResponseActivity reply = Robolectric.buildActivity(MessageDetailResponseActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        assertEquals("RE: Schedule change", ((EditText) reply.findViewById(R.id.subject)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper ran
+
+        SignedInApp.stopServer();   // the network is down
+        reply.findViewById(R.id.send).performClick();
+        await(() -> reply.getString(R.string.message_sent_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reply.isFinishing());   // the reply stays on the screen to send again
+        assertEquals(View.GONE, reply.findViewById(R.id.progressBar).getVisibility());
     }
 }
