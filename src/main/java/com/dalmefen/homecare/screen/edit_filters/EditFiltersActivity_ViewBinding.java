@@ -136,7 +136,7 @@ public class EditFiltersActivity_ViewBinding implements Unbinder {
             }
         });
         // Apply and reset are bound for clicks only; the activity has no field for either view.
-        view = Utils.findRequiredView(source, R.id.apply_button, "method 'onApplyClick'");
+        view = Utils.findRequiredView(source, R.id.apply_filter_button, "method 'onApplyClick'");
         view7f0900ce = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class EditFiltersActivity_ViewBinding implements Unbinder {
                 target.onApplyClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.reset_button, "method 'onResetClick'");
+        view = Utils.findRequiredView(source, R.id.reset_filters_button, "method 'onResetClick'");
         view7f0904f0 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

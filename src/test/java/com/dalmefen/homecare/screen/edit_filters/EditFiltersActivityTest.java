@@ -53,7 +53,7 @@ public class EditFiltersActivityTest {
         // the client names to choose from come from the server
         await(() -> new ClientHelper(realm).getClientByName("Grace Whitfield") != null);
         ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).setText("Grace Whitfield");
-        filters.findViewById(R.id.apply_button).performClick();
+        filters.findViewById(R.id.apply_filter_button).performClick();
 
         assertTrue(filters.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(filters).getResultCode());
@@ -75,7 +75,7 @@ public class EditFiltersActivityTest {
         assertEquals("Finished", filter.getEvvStatus());
 
         ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).setText("Nobody Known");
-        filters.findViewById(R.id.apply_button).performClick();
+        filters.findViewById(R.id.apply_filter_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(filters.isFinishing());
         Dialog alert = ShadowDialog.getLatestDialog();
@@ -88,5 +88,22 @@ public class EditFiltersActivityTest {
         assertTrue(filters.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(filters).getResultCode());
         assertNull(filter.getEvvStatus());
+    }
+
+    @Test
+    public void resetButtonUnderTheAnnotatedIdClearsTheFilters() throws Exception {
+        ManagedRealm realm = SignedInApp.signIn();
+        EditFiltersActivity filters = Robolectric.buildActivity(EditFiltersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditFiltersActivity.class)).setup().get();
+        FilterHelper filter = new FilterHelper(realm);
+        filters.findViewById(R.id.pending_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).setText("Grace Whitfield");
+        assertEquals("NotStarted", filter.getEvvStatus());
+
+        filters.findViewById(R.id.reset_filters_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(filter.getEvvStatus());
+        assertEquals("", ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).getText().toString());
     }
 }
