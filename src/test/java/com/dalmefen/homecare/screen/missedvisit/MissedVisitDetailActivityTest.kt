@@ -7,11 +7,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.dalmefen.homecare.R
+import com.dalmefen.homecare.screen.missedvisit.adapter.MissedVisitAttachmentAdapter
 import com.dalmefen.homecare.screen.home.HomeActivity
 import com.dalmefen.homecare.screen.pin.SignedInApp
 import com.dalmefen.homecare.screen.task.details.TaskDetailsActivity
 import com.dalmefen.homecare.service.realm.ManagedRealm
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -82,5 +85,40 @@ class MissedVisitDetailActivityTest {
         waitFor { home = app.nextStartedActivity ?: home; home?.component?.className == HomeActivity::class.java.name }
         assertEquals(HomeActivity::class.java.name, home?.component?.className)
         assertEquals(R.id.navigation_schedules, home!!.getIntExtra("OPEN_CUSTOM_NAVIGATION_DESTINATION", 0))
+    }
+
+    @Test
+    fun eachPlaceholderRowAddedIsAnnouncedToTheList() {
+        realm = SignedInApp.signIn()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val details = Robolectric.buildActivity(TaskDetailsActivity::class.java,
+            Intent().putExtra("taskId", "v1000000-0000-0000-0000-000000000004")).setup().get()
+        waitFor { details.supportActionBar?.title != null }
+        details.findViewById<TextView>(R.id.button_missed_visit).performClick()
+        val activity = Robolectric.buildActivity(MissedVisitDetailActivity::class.java, app.nextStartedActivity).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvAttachments)
+        val adapter = list.adapter as MissedVisitAttachmentAdapter
+        // what the list hears of: its rows are laid out from these announcements
+        val heard = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { heard += "inserted $positionStart" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { heard += "removed $positionStart" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { heard += "changed $positionStart" }
+        })
+
+        // a file picked takes the placeholder's row and a new placeholder follows it
+        adapter.addAttachment(File("first.jpg"))
+        adapter.addAttachment(File("second.jpg"))
+        adapter.addAttachment(File("third.jpg"))     // the third fills the last of three rows
+        assertEquals(listOf("changed 0", "inserted 1", "changed 1", "inserted 2", "changed 2"), heard)
+
+        // a file removed from the full list brings the placeholder back
+        heard.clear()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1500)
+        list.getChildAt(0).findViewById<View>(R.id.ivIcon).performClick()
+        assertEquals(listOf("removed 0", "inserted 2"), heard)
+        assertEquals(3, adapter.itemCount)
     }
 }

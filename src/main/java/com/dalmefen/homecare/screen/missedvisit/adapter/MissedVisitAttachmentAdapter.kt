@@ -51,6 +51,7 @@ class MissedVisitAttachmentAdapter(
     fun addNewAttachment() {
         if (attachments.size < 3) {
             attachments.add(MissedVisitAttachment(null))
+            notifyItemInserted(attachments.size - 1)
         }
     }
 
