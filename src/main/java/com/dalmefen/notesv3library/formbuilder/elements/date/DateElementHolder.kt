@@ -96,8 +96,8 @@ class DateElementHolder(
     private fun getDisplayDateFormat(date: String): String {
         var updatedDateFormat: String = date
         // The swap applies only after a date has been picked in the dialog, which sets mCheck to
-        // 1. Before that the stored answer is shown unchanged.
-        if (isUkDateFormat() && mCheck == 1) {
+        // 1. Before that the stored answer is shown unchanged; an empty answer always is.
+        if (isUkDateFormat() && mCheck == 1 && date.isNotEmpty()) {
             val tokens = date.split("/")
             updatedDateFormat = tokens[1] + "/" + tokens[0] + "/" + tokens[2]
         }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.dalmefen.notesv3library.common.model.notes.formschema.Option;
 import com.dalmefen.notesv3library.common.model.notes.formschema.Schema;
 import com.dalmefen.notesv3library.common.model.notes.modelschema.ModelSchema;
 import com.dalmefen.notesv3library.common.screen.form.FormViewModel;
+import com.dalmefen.notesv3library.common.screen.form.FormViewerFragment;
 import com.dalmefen.notesv3library.common.service.providers.interfaces.IElementBehaviorHandler;
 import com.dalmefen.notesv3library.common.service.providers.interfaces.IElementChangeHandler;
 import com.dalmefen.notesv3library.common.service.providers.interfaces.IElementDependencyLookupService;
@@ -61,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A visit note form from JSON, opened the way the host opens it: the form builder over the note's
@@ -112,6 +116,13 @@ public class FormSchemaJobTest {
             + "'label':'Pharmacy','elementType':'grouping','groupingType':'tab','elements':["
             + "{'name':'current','label':'Current medications','elementType':'grouping','groupingType':'section','elements':["
             + "{'name':'medication','label':'Medication','elementType':'input','inputType':'single-select-get-dropdown'}]}]}]}";
+
+    /** A visit's dates: the visit's and the next one's. */
+    private static final String DATES = "{'id':'s4','name':'Dates','elements':[{'name':'dates',"
+            + "'label':'Dates','elementType':'grouping','groupingType':'tab','elements':["
+            + "{'name':'when','label':'When','elementType':'grouping','groupingType':'section','elements':["
+            + "{'name':'visitDate','label':'Visit date','elementType':'input','inputType':'date'},"
+            + "{'name':'nextDate','label':'Next visit','elementType':'input','inputType':'date'}]}]}]}";
 
     private final Map<String, Object> mModel = new HashMap<>();
     private NotesV3FormBuilder mFormBuilder;
@@ -178,6 +189,7 @@ public class FormSchemaJobTest {
     @After
     public void closeForm() {
         NotesV3FormBuilder.clear();
+        FormViewerFragment.ELEMENT_LOCAL = "US";
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
@@ -319,6 +331,28 @@ public class FormSchemaJobTest {
         await(search::isPopupShowing);
         assertTrue(search.isPopupShowing());
         assertEquals("Ibuprofen 200 mg", search.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void aUkDatePickedThenTheSectionReopenedShowsTheEmptyDateEmpty() {
+        FormViewerFragment.ELEMENT_LOCAL = "GB";   // as a UK agency's form builder sets it
+        AppCompatActivity activity = render(DATES);
+        row(activity, "When").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity, "Visit date").performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3/5/2026", mModel.get("visitDate"));
+        assertEquals("5/3/2026", ((TextView) row(activity, "Visit date").findViewById(R.id.dateInput)).getText().toString());
+
+        // closed and opened again: the rows are bound anew, the picked row's holder to the empty date
+        row(activity, "When").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity, "When").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) row(activity, "Next visit").findViewById(R.id.dateInput)).getText().toString());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
