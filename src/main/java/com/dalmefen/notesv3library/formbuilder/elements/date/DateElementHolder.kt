@@ -16,7 +16,6 @@ class DateElementHolder(
 ) : InputElementHolder(listRowDateBinding.root) {
 
     private val mUkElementLocal = "GB"
-    private var mCheck: Int = 0
     private var mIsShowingDialog: Boolean = false
 
     private var mYear: Int = 0
@@ -95,9 +94,9 @@ class DateElementHolder(
 
     private fun getDisplayDateFormat(date: String): String {
         var updatedDateFormat: String = date
-        // The swap applies only after a date has been picked in the dialog, which sets mCheck to
-        // 1. Before that the stored answer is shown unchanged; an empty answer always is.
-        if (isUkDateFormat() && mCheck == 1 && date.isNotEmpty()) {
+        // The stored answer is month first, as getAnswer writes it; a UK agency sees it day first.
+        // An empty answer is shown as it is.
+        if (isUkDateFormat() && date.isNotEmpty()) {
             val tokens = date.split("/")
             updatedDateFormat = tokens[1] + "/" + tokens[0] + "/" + tokens[2]
         }
@@ -186,8 +185,6 @@ class DateElementHolder(
             mDay = dayOfMonth
             updateDisplay()
             onElementChanged(element)
-            // Once this is set, later binds of this holder swap the UK display order.
-            mCheck = 1
         }
         val datePickerDialog = DatePickerDialog(mContext, dateSetListener, mYear, mMonth, mDay)
         datePickerDialog.setOnDismissListener { mIsShowingDialog = false }

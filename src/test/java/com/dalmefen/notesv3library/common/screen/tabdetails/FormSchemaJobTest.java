@@ -334,6 +334,16 @@ public class FormSchemaJobTest {
     }
 
     @Test
+    public void aUkAgencyReadsAStoredDateDayFirst() {
+        FormViewerFragment.ELEMENT_LOCAL = "GB";   // as a UK agency's form builder sets it
+        mModel.put("visitDate", "3/5/2026");        // stored month first: 5 March
+        AppCompatActivity activity = render(DATES);
+        row(activity, "When").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5/3/2026", ((TextView) row(activity, "Visit date").findViewById(R.id.dateInput)).getText().toString());
+    }
+
+    @Test
     public void aUkDatePickedThenTheSectionReopenedShowsTheEmptyDateEmpty() {
         FormViewerFragment.ELEMENT_LOCAL = "GB";   // as a UK agency's form builder sets it
         AppCompatActivity activity = render(DATES);
