@@ -1,14 +1,9 @@
 package com.dalmefen.homecare.service.realm;
 
-import com.dalmefen.homecare.model.Address;
-import com.dalmefen.homecare.model.Caregiver;
 import com.dalmefen.homecare.model.ClientProfile;
-import com.dalmefen.homecare.model.CurrentCarePeriod;
-import com.dalmefen.homecare.model.EvacuationContact;
 
 import io.realm.DynamicRealm;
 import io.realm.FieldAttribute;
-import io.realm.RealmList;
 import io.realm.RealmMigration;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
@@ -36,6 +31,7 @@ public class HomeCareMigration implements RealmMigration {
     private static final String USER_ID = "userId";
     private static final String CODE = "code";
     private static final String CLIENT_LIST_TABLE = "ClientList";
+    private static final String CLIENT_TABLE = "Client";
     private static final String CLIENT_CONTACT_TABLE = "ClientContact";
     private static final String CLIENT_CONTACTS = "clientContacts";
     private static final String COUNTRY = "country";
@@ -216,48 +212,7 @@ public class HomeCareMigration implements RealmMigration {
         if (!oldSchema.contains(CLIENT_LIST_TABLE)) {
             oldSchema.create(CLIENT_LIST_TABLE)
                     .addField(USER_ID, String.class, FieldAttribute.PRIMARY_KEY)
-                    .addField(CLIENTS, RealmList.class);
-        }
-        // The id here is both primary key and indexed, as for EvacuationContact, Pharmacy,
-        // PhysicianContact and Country.
-        if (!oldSchema.contains(CLIENT_PROFILE_TABLE)) {
-            oldSchema.create(CLIENT_PROFILE_TABLE)
-                    .addField(ID, String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.INDEXED)
-                    .addField(FIRST_NAME, String.class)
-                    .addField(MIDDLE_INITIAL, String.class)
-                    .addField(LAST_NAME, String.class)
-                    .addField(PRIMARY_PHONE, String.class)
-                    .addField(ADDRESS, Address.class)
-                    .addField(GENDER, String.class)
-                    .addField(DATE_OF_BIRTH, String.class)
-                    .addField(LATITUDE, Double.class)
-                    .addField(LONGITUDE, Double.class)
-                    .addField(IS_DNR, Boolean.class)
-                    .addField(MEDICAID_NUMBER, String.class)
-                    .addField(IS_NON_MEDICAL, Boolean.class)
-                    .addField(MRN, String.class)
-                    .addField(PHONE_TYPE, String.class)
-                    .addField(PHONE_EXTENSION, String.class)
-                    .addField(EMERGENCY_MOBILE_PHONE, String.class)
-                    .addField(START_OF_CARE_DATE, String.class)
-                    .addField(TRIAGE_LEVEL, String.class)
-                    .addField(PATIENT_PHOTO_URL, String.class)
-                    .addField(CURRENT_CARE_PERIOD, CurrentCarePeriod.class)
-                    .addField(EVACUATION_CONTACT, EvacuationContact.class)
-                    .addField(CLIENT_CONTACTS, RealmList.class)
-                    .addField(PAYMENT_SOURCES, RealmList.class)
-                    .addField(PHARMACIES, RealmList.class)
-                    .addField(PHYSICIAN_CONTACTS, RealmList.class)
-                    .addField(CAREGIVERS, Caregiver.class)
-                    .addField(ALLERGIES, RealmList.class);
-
-        }
-        if (!oldSchema.contains(CLIENT_INFO_TABLE)) {
-            oldSchema.create(CLIENT_INFO_TABLE)
-                    .addField(ID, String.class, FieldAttribute.PRIMARY_KEY)
-                    .addRealmObjectField(CLIENT_PROFILE, oldSchema.get(CLIENT_PROFILE_TABLE))
-                    .addField(ERROR_MESSAGE, String.class)
-                    .addField(IS_SUCCESSFUL, String.class);
+                    .addRealmListField(CLIENTS, oldSchema.get(CLIENT_TABLE));
         }
         if (!oldSchema.contains(CURRENT_CARE_PERIOD_TABLE)) {
             oldSchema.create(CURRENT_CARE_PERIOD_TABLE)
@@ -280,7 +235,7 @@ public class HomeCareMigration implements RealmMigration {
                     .addField(ID, String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.INDEXED)
                     .addField(PRIMARY_PHONE, String.class)
                     .addField(CLIENT_MOBILE_PHONE, String.class)
-                    .addField(ADDRESS, Address.class)
+                    .addRealmObjectField(ADDRESS, oldSchema.get(ADDRESS_TABLE))
                     .addField(EMERGENCY_COMMENTS, String.class)
                     .addField(RELATIONSHIP, String.class)
                     .addField(OTHER_RELATIONSHIP, String.class)
@@ -299,7 +254,7 @@ public class HomeCareMigration implements RealmMigration {
         if (!oldSchema.contains(MEDICATION_LIST_TABLE)) {
             oldSchema.create(MEDICATION_LIST_TABLE)
                     .addField(ID, String.class, FieldAttribute.PRIMARY_KEY)
-                    .addField(MEDICATION_LIST, RealmList.class);
+                    .addRealmListField(MEDICATION_LIST, oldSchema.get(MEDICATION));
         }
         if (!oldSchema.contains(ORDER_DETAIL)) {
             oldSchema.create(ORDER_DETAIL)
@@ -328,7 +283,7 @@ public class HomeCareMigration implements RealmMigration {
                     .addField(ID, String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.INDEXED)
                     .addField(NAME, String.class)
                     .addField(PHONE_WORK, String.class)
-                    .addField(ADDRESS, Address.class);
+                    .addRealmObjectField(ADDRESS, oldSchema.get(ADDRESS_TABLE));
         }
         if (!oldSchema.contains(PHYSICIAN_CONTACT)) {
             oldSchema.create(PHYSICIAN_CONTACT)
@@ -337,9 +292,51 @@ public class HomeCareMigration implements RealmMigration {
                     .addField(MIDDLE_INITIAL, String.class)
                     .addField(LAST_NAME, String.class)
                     .addField(PHONE_WORK, String.class)
-                    .addField(ADDRESS, Address.class)
+                    .addRealmObjectField(ADDRESS, oldSchema.get(ADDRESS_TABLE))
                     .addField(IS_PRIMARY, Boolean.class)
                     .addField(IS_REFERRAL, Boolean.class);
+        }
+        // ClientProfile and ClientInfo come last: the classes they link to must exist first.
+        // The id here is both primary key and indexed, as for EvacuationContact, Pharmacy,
+        // PhysicianContact and Country.
+        if (!oldSchema.contains(CLIENT_PROFILE_TABLE)) {
+            oldSchema.create(CLIENT_PROFILE_TABLE)
+                    .addField(ID, String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.INDEXED)
+                    .addField(FIRST_NAME, String.class)
+                    .addField(MIDDLE_INITIAL, String.class)
+                    .addField(LAST_NAME, String.class)
+                    .addField(PRIMARY_PHONE, String.class)
+                    .addRealmObjectField(ADDRESS, oldSchema.get(ADDRESS_TABLE))
+                    .addField(GENDER, String.class)
+                    .addField(DATE_OF_BIRTH, String.class)
+                    .addField(LATITUDE, Double.class)
+                    .addField(LONGITUDE, Double.class)
+                    .addField(IS_DNR, Boolean.class)
+                    .addField(MEDICAID_NUMBER, String.class)
+                    .addField(IS_NON_MEDICAL, Boolean.class)
+                    .addField(MRN, String.class)
+                    .addField(PHONE_TYPE, String.class)
+                    .addField(PHONE_EXTENSION, String.class)
+                    .addField(EMERGENCY_MOBILE_PHONE, String.class)
+                    .addField(START_OF_CARE_DATE, String.class)
+                    .addField(TRIAGE_LEVEL, String.class)
+                    .addField(PATIENT_PHOTO_URL, String.class)
+                    .addRealmObjectField(CURRENT_CARE_PERIOD, oldSchema.get(CURRENT_CARE_PERIOD_TABLE))
+                    .addRealmObjectField(EVACUATION_CONTACT, oldSchema.get(EVACUATION_CONTACT_TABLE))
+                    .addRealmListField(CLIENT_CONTACTS, oldSchema.get(CLIENT_CONTACT_TABLE))
+                    .addRealmListField(PAYMENT_SOURCES, oldSchema.get(PAYMENT_SOURCE_TABLE))
+                    .addRealmListField(PHARMACIES, oldSchema.get(PHARMACY))
+                    .addRealmListField(PHYSICIAN_CONTACTS, oldSchema.get(PHYSICIAN_CONTACT))
+                    .addRealmObjectField(CAREGIVERS, oldSchema.get(CAREGIVER))
+                    .addRealmListField(ALLERGIES, oldSchema.get(ALLERGY));
+
+        }
+        if (!oldSchema.contains(CLIENT_INFO_TABLE)) {
+            oldSchema.create(CLIENT_INFO_TABLE)
+                    .addField(ID, String.class, FieldAttribute.PRIMARY_KEY)
+                    .addRealmObjectField(CLIENT_PROFILE, oldSchema.get(CLIENT_PROFILE_TABLE))
+                    .addField(ERROR_MESSAGE, String.class)
+                    .addField(IS_SUCCESSFUL, String.class);
         }
     }
 
