@@ -62,8 +62,8 @@ public class PinActivity extends BaseActivity implements PinView {
 
     @Override
     public void onSaveInstanceState(Bundle outstate) {
-        // The presenter writes its "viewState" into the same bundle that onCreate later passes to
-        // setArguments.
+        // The presenter writes its "viewState" and "pinAttempts" into the same bundle that onCreate
+        // later passes to setArguments.
         mPresenter.onSaveInstanceState(outstate);
         super.onSaveInstanceState(outstate);
     }

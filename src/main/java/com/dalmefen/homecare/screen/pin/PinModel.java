@@ -26,7 +26,8 @@ public class PinModel extends BaseModel {
     PermissionHelper mPermissionHelper;
 
     /**
-     * The count lives only in this instance and starts at zero for each new PinModel.
+     * The count starts at zero for each new PinModel; a recreated screen restores it through
+     * setPinAttempts.
      */
     private int mPinAttempts;
     private String mSetupPin;
@@ -48,6 +49,10 @@ public class PinModel extends BaseModel {
 
     public int getPinAttempts() {
         return mPinAttempts;
+    }
+
+    void setPinAttempts(int pinAttempts) {
+        mPinAttempts = pinAttempts;
     }
 
     boolean isUserPinSetup() {

@@ -30,6 +30,8 @@ public class PinPresenter implements Presenter {
         if (intentExtras != null) {
             // getInt returns 0 when the key is absent, which is ENTER_PIN.
             mPinViewState = intentExtras.getInt("viewState");
+            // A saved state carries the wrong tries made so far; launch extras give 0.
+            mModel.setPinAttempts(intentExtras.getInt("pinAttempts"));
         } else {
             mPinViewState = PinViewState.ENTER_PIN;
         }
@@ -72,6 +74,7 @@ public class PinPresenter implements Presenter {
 
     public void onSaveInstanceState(Bundle outState) {
         outState.putInt("viewState", mPinViewState);
+        outState.putInt("pinAttempts", mModel.getPinAttempts());
     }
 
     private void initPinMessageText() {

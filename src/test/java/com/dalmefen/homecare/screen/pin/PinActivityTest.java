@@ -90,4 +90,18 @@ public class PinActivityTest {
         Activity again = org.robolectric.Robolectric.buildActivity(PinActivity.class).setup().get();
         assertEquals(pin.getString(R.string.set_your_pin), ((android.widget.TextView) again.findViewById(R.id.pin_label)).getText().toString());
     }
+
+    @Test
+    public void fourWrongPinsThenTheScreenRecreatedTheFifthStillEndsTheSession() throws Exception {
+        SignInJourney.home();
+        ActivityController<PinActivity> pin = org.robolectric.Robolectric.buildActivity(PinActivity.class).setup();
+        for (int i = 0; i < 4; i++) SignInJourney.typePin(pin.get(), "9999");
+        pin.recreate();   // the device turned
+        SignInJourney.typePin(pin.get(), "9999");
+
+        assertTrue(pin.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pin.get()).getResultCode());
+        HomeCareApplication app = (HomeCareApplication) RuntimeEnvironment.getApplication();
+        assertNull(app.getSecureSharedPreferences().getString("pin" + SessionUtil.getUserEmail(), null));
+    }
 }
