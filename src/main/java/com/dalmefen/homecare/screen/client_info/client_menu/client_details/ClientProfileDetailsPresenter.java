@@ -191,8 +191,8 @@ public class ClientProfileDetailsPresenter implements Presenter{
     }
 
     /**
-     * When offline, nothing happens: no error is shown and no callback runs. On success, the
-     * caller's bundle is handed back unchanged with the fresh profile.
+     * When offline, the load fails at once, as a failed request does. On success, the caller's
+     * bundle is handed back unchanged with the fresh profile.
      */
     void updateClientDetail(String clientId, Bundle clientIntent) {
         if (mModel.isConnected()){
@@ -201,6 +201,8 @@ public class ClientProfileDetailsPresenter implements Presenter{
             }, throwable -> {
                 mView.showClientFailedToLoadError();
             });
+        } else {
+            mView.showClientFailedToLoadError();
         }
     }
 

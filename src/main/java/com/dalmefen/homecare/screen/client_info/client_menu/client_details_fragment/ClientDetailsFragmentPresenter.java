@@ -51,9 +51,9 @@ public class ClientDetailsFragmentPresenter implements Presenter {
     }
 
     /**
-     * The loading state is turned on here, but this method turns it off only through the error
-     * callback, passing the error message as snackbar text. A null error leaves the view
-     * unchanged. The bundle argument is not read.
+     * The loading state is turned on here and turned off through the error callback, passing the
+     * error message as snackbar text, or at once while offline, with the offline message. A null
+     * error leaves the view unchanged. The bundle argument is not read.
      */
     void updateClientDetail(String clientId, Bundle bundle) {
         mView.showLoading(true, null);
@@ -65,6 +65,8 @@ public class ClientDetailsFragmentPresenter implements Presenter {
                     mView.showLoading(false, snackBarText);
                 }
             });
+        } else {
+            mView.showLoading(false, clientProfileDetailsModel.getString(R.string.unable_to_open_client_chart_offline));
         }
     }
 

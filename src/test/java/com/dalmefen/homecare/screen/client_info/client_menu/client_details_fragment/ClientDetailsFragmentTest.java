@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.homecare.R;
+import com.dalmefen.homecare.screen.client_info.client_menu.client_details.ClientProfileDetailsActivity;
 import com.dalmefen.homecare.screen.client_info.client_menu.contacts.ContactsFragment;
 import com.dalmefen.homecare.screen.client_info.model.CountryCode;
 import com.dalmefen.homecare.screen.home.HomeActivity;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,5 +108,34 @@ public class ClientDetailsFragmentTest {
         await(() -> allergies.getText().toString().contains("Penicillin"));
 
         assertEquals("Penicillin, Peanuts and 1 more", allergies.getText().toString());
+    }
+
+    @Test
+    public void offlineTheChartStopsLoadingAndSaysWhy() throws Exception {
+        SignedInApp.signIn();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
+                .putExtra("clientId", "c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(activity.getString(R.string.unable_to_open_client_chart_offline)));
+    }
+
+    @Test
+    public void offlineTheClientProfileScreenSaysItCouldNotLoadAndCloses() throws Exception {
+        SignedInApp.signIn();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ClientProfileDetailsActivity activity = Robolectric.buildActivity(ClientProfileDetailsActivity.class,
+                new Intent().putExtra("clientId", "c1000000-0000-0000-0000-000000000001")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains(activity.getString(R.string.error_server_msg)));
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
