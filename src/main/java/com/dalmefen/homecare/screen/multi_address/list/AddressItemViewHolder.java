@@ -102,8 +102,8 @@ public class AddressItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Read-only hides the radio and clears the row's background and click handler; passing false
-     * only shows the radio again and restores nothing else.
+     * Read-only hides the radio and clears the row's background, click handler and item listener,
+     * so onBind attaches none; passing false only shows the radio again and restores nothing else.
      */
     public void setIsReadOnly(boolean isReadOnly) {
         mRadioButton.setVisibility(isReadOnly ? View.GONE : View.VISIBLE);
@@ -111,6 +111,7 @@ public class AddressItemViewHolder extends RecyclerView.ViewHolder {
             mItemLayout.setBackground(null);
             mItemLayout.setClickable(false);
             itemView.setOnClickListener(null);
+            mAddressItemClickListener = null;
         }
     }
 }

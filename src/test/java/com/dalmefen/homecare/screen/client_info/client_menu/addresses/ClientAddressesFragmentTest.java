@@ -2,11 +2,15 @@ package com.dalmefen.homecare.screen.client_info.client_menu.addresses;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -16,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalmefen.homecare.R;
 import com.dalmefen.homecare.model.ClientInfo;
 import com.dalmefen.homecare.screen.home.HomeActivity;
+import com.dalmefen.homecare.screen.login.SignInJourney;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
 import com.dalmefen.homecare.service.realm.helper.ClientHelper;
 import com.dalmefen.homecare.utility.Constant;
@@ -38,9 +43,8 @@ import org.robolectric.annotation.Config;
 public class ClientAddressesFragmentTest {
     private static final String CLIENT_ID = "c1000000-0000-0000-0000-000000000001";
 
-    @Test
-    public void listsTheClientsAddressesReadOnly() throws Exception {
-        // The client as the chart stores it when it opens.
+    /** The client as the chart stores it when it opens, then the chart's address list. */
+    private static HomeActivity openAddresses() throws Exception {
         ClientHelper clients = new ClientHelper(SignedInApp.signIn());
         Request request = new Request.Builder()
                 .url(SignedInApp.serverUrl() + "mobile/v2/clients/" + CLIENT_ID + "?agencyId=" + SignedInApp.AGENCY_ID)
@@ -52,6 +56,12 @@ public class ClientAddressesFragmentTest {
                 .putExtra("clientId", CLIENT_ID);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void listsTheClientsAddressesReadOnly() throws Exception {
+        HomeActivity activity = openAddresses();
         RecyclerView list = activity.findViewById(R.id.addressRecyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -61,6 +71,17 @@ public class ClientAddressesFragmentTest {
         assertEquals("Day centre", ((TextView) dayCentre.findViewById(R.id.addressNameTextView)).getText().toString());
         assertEquals("Other", ((TextView) dayCentre.findViewById(R.id.labelTextView)).getText().toString());
         assertEquals(View.GONE, dayCentre.findViewById(R.id.radioButton).getVisibility());
+    }
+
+    @Test
+    public void aTappedRowOfTheReadOnlyListChoosesNothing() throws Exception {
+        HomeActivity activity = openAddresses();
+        RecyclerView list = activity.findViewById(R.id.addressRecyclerView);
+        SignInJourney.pick(list, 1);
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
+        assertFalse(((RadioButton) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radioButton)).isChecked());
     }
 
     @Test
