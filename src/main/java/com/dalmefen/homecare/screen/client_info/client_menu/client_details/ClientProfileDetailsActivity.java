@@ -343,8 +343,10 @@ public class ClientProfileDetailsActivity extends ImageUtilActivity implements C
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // Set first: with an empty back stack super finishes, and finish sends the result set
+        // by then.
         setResult(Constant.BACK_PRESS);
+        super.onBackPressed();
     }
 
     protected boolean isPaused() {
