@@ -177,11 +177,11 @@ public class InfoFragmentPresenter implements Presenter {
         // Only 200 and 201 count as success. Any other status shows an error and puts the phone
         // fields back to their previous values.
         if (statusCode == Constant.RESPONSE_200 || statusCode == Constant.RESPONSE_201) {
-          // The profile is re-read from Realm only after the server accepts the save. The database
-          // write also happens only then, so a failed request leaves local data unchanged.
+          // Only after the server accepts the save is the data written to Realm, so a failed
+          // request leaves local data unchanged; the profile is read back after the write.
+          mModel.saveClientDataToDatabase(clientId, clientNewData);
           final ClientProfile previousProfile = mModel.copyClientProfileFromRealm();
           final ClientProfile editedClientProfile = previousProfile.setClientAdditionalEmergency(clientAdditionalEmergency);
-          mModel.saveClientDataToDatabase(clientId, clientNewData);
           mView.displayToast("Saved");
           mView.setClientProfile(editedClientProfile);
           mView.populatePhoneNumbers(clientNewData);
