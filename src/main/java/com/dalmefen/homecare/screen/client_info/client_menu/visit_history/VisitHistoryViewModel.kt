@@ -23,12 +23,13 @@ import kotlinx.coroutines.launch
  */
 class VisitHistoryViewModel @Inject constructor() : ViewModel() {
 
+    @set:Inject
+    var mHomeCareRepository: HomeCareRepository? = null
+
+    // After the property's initializer, which would otherwise set the injected repository back to null.
     init {
         Injector.get().inject(this)
     }
-
-    @set:Inject
-    var mHomeCareRepository: HomeCareRepository? = null
 
     private val _uiState: MutableStateFlow<VisitHistoryUiState> = MutableStateFlow(VisitHistoryUiState(State.REFRESH))
     val uiState: StateFlow<VisitHistoryUiState> = _uiState.asStateFlow()
