@@ -12,10 +12,16 @@ import com.dalmefen.homecare.databinding.DialogCountryPickerBinding
 import com.dalmefen.homecare.screen.client_info.model.CountryCode
 
 class CountryPickerDialog(
-    val list: List<CountryCode>,
-    val listener: OnItemClickListener
+    val list: List<CountryCode> = emptyList(),
+    val listener: OnItemClickListener? = null
 ) : DialogFragment() {
     private lateinit var binding: DialogCountryPickerBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the codes and the listener: closed, the country-code box opens it again.
+        if (listener == null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -41,7 +47,7 @@ class CountryPickerDialog(
     private fun initiateRecyclerView() {
         // The pick is reported before dismissing, so one tap both selects and closes the picker.
         val adapter = CountryPickerAdapter(list) {
-            listener.onItemClick(it)
+            listener?.onItemClick(it)
             dismiss()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,15 +70,21 @@ public class InfoFragmentTest {
 
     /** As {@link #openInfo}, in the agency the session is already in. */
     private static HomeActivity showInfo(String clientId) throws Exception {
+        return infoScreen(clientId).get();
+    }
+
+    /** As {@link #showInfo}, the screen's controller (to turn the device). */
+    private static ActivityController<HomeActivity> infoScreen(String clientId) throws Exception {
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.clientDetailsFragment)
                 .putExtra("clientId", clientId);
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        HomeActivity activity = controller.get();
         TextView chartName = activity.findViewById(R.id.message_subject_text);
         ManagedRealm realm = SignedInApp.realm();   // the client and the phone codes come by two requests
         await(() -> chartName.getText().length() > 0 && realm.getRealmInstance().where(CountryCode.class).findFirst() != null);
         activity.findViewById(R.id.info).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     @Test
@@ -253,5 +260,32 @@ public class InfoFragmentTest {
         JsonObject evacuationPhone = client.getAsJsonObject("emergencyMobilePhone");
         assertEquals("(555) 014-7707", evacuationPhone.get("number").getAsString());
         assertFalse(evacuationPhone.toString(), evacuationPhone.has("extension"));
+    }
+
+    @Test
+    public void theCountryPickerOpenWhileTheDeviceTurnsClosesAndOpensAgainFromItsBox() throws Exception {
+        SignedInApp.signIn();
+        ActivityController<HomeActivity> controller = infoScreen("c1000000-0000-0000-0000-000000000001");
+        HomeActivity activity = controller.get();
+        activity.findViewById(R.id.edit).performClick();
+        View countryCode = activity.findViewById(R.id.primary_edit_phone_country);
+        await(() -> {
+            countryCode.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+
+        HomeActivity turned = controller.recreate().get();   // the picker was re-created without its codes
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        turned.findViewById(R.id.edit).performClick();
+        View box = turned.findViewById(R.id.primary_edit_phone_country);
+        await(() -> {
+            box.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        SignInJourney.pick(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 1);
+        assertEquals("44", ((TextView) box).getText().toString());
     }
 }
