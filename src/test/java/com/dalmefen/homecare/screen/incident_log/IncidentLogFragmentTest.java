@@ -3,10 +3,12 @@ package com.dalmefen.homecare.screen.incident_log;
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -123,5 +126,29 @@ public class IncidentLogFragmentTest {
         save(second);
 
         assertEquals(ownDate, dateField(open(other, CLIENT)).getText().toString());
+    }
+
+    /** The incident-log list with the seeded log, and its controller (to turn the device). */
+    private static ActivityController<HomeActivity> incidentLogs() throws InterruptedException {
+        Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.incidentLogsFragment);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        await(() -> shows(controller.get().findViewById(R.id.nav_host_fragment), "Grace Whitfield"));
+        return controller;
+    }
+
+    @Test
+    public void theFilterDatePickerOpenWhileTheDeviceTurnsIsClosed() throws Exception {
+        realm = SignedInApp.signIn();
+        ActivityController<HomeActivity> controller = incidentLogs();
+        controller.get().findViewById(R.id.btnFilter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnStartDate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+
+        controller.recreate();   // the picker is re-created without the sheet's callback
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            assertFalse(dialog instanceof DatePickerDialog && dialog.isShowing());
     }
 }

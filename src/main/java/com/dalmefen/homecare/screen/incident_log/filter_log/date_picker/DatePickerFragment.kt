@@ -9,9 +9,15 @@ import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 
 class DatePickerFragment(
-    private val agencyCountryCode: String,
-    val onDateSelected: (String) -> Unit
+    private val agencyCountryCode: String = "",
+    val onDateSelected: ((String) -> Unit)? = null
 ) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the caller's callback: closed, the date button opens it again.
+        if (onDateSelected == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val calendarInstance = Calendar.getInstance()
@@ -38,7 +44,7 @@ class DatePickerFragment(
             selectedDate = "${month + 1}/$date/$year"
         }
 
-        onDateSelected(selectedDate)
+        onDateSelected?.invoke(selectedDate)
     }
 
     companion object {
