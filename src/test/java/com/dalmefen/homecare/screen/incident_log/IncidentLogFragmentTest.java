@@ -151,4 +151,28 @@ public class IncidentLogFragmentTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs())
             assertFalse(dialog instanceof DatePickerDialog && dialog.isShowing());
     }
+
+    @Test
+    public void datesPickedBeforeTheDeviceTurnsFilterTheLogsWhenApplied() throws Exception {
+        realm = SignedInApp.signIn();
+        ActivityController<HomeActivity> controller = incidentLogs();
+        controller.get().findViewById(R.id.btnFilter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int button : new int[] {R.id.btnStartDate, R.id.btnEndDate}) {   // today to today: the seeded log is older
+            sheet.findViewById(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        HomeActivity turned = controller.recreate().get();   // the sheet is re-created without its listener
+        await(() -> shows(turned.findViewById(R.id.nav_host_fragment), "Grace Whitfield"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());   // not left to confirm a filter it cannot report
+        turned.findViewById(R.id.btnFilter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnApplyFilters).performClick();
+        await(() -> !shows(turned.findViewById(R.id.nav_host_fragment), "Grace Whitfield"));
+        assertFalse(shows(turned.findViewById(R.id.nav_host_fragment), "Grace Whitfield"));
+    }
 }
