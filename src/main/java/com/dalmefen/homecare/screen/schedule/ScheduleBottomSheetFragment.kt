@@ -11,11 +11,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Counts are only shown as given; the click callback receives a task-type key and a display label.
  */
 class ScheduleBottomSheetFragment(
-    private val scheduledListSize: Int,
-    private val pastDueListSize: Int,
-    private val qaReturnedListSize: Int,
-    private val completedListSize: Int,
-    private val onItemClick: (String, String) -> (String)
+    private val scheduledListSize: Int = 0,
+    private val pastDueListSize: Int = 0,
+    private val qaReturnedListSize: Int = 0,
+    private val completedListSize: Int = 0,
+    private val onItemClick: ((String, String) -> (String))? = null
 
 ) : BottomSheetDialogFragment() {
 
@@ -24,6 +24,12 @@ class ScheduleBottomSheetFragment(
      * Throws if used before onCreateView has set the binding.
      */
     val binding get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the counts and the callback: closed, the drop-down opens it again.
+        if (onItemClick == null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -36,7 +42,7 @@ class ScheduleBottomSheetFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initUI()
-        setUpEvents(onItemClick)
+        onItemClick?.let { setUpEvents(it) }
     }
 
     private fun initUI() {

@@ -1,11 +1,14 @@
 package com.dalmefen.homecare.screen.schedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The schedule tab lists the chosen agency's scheduled visits from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +99,30 @@ public class ScheduleFragmentTest {
         list.scrollToPosition(60);   // the loading row at the end
         SignInJourney.texts(root);
         SignInJourney.await(() -> SignInJourney.texts(root).contains("Retry"));
+    }
+
+    /** The schedule's drop-down tapped (it opens nothing until the four lists' counts are in): its sheet. */
+    private static Dialog statusSheet(Activity home) throws InterruptedException {
+        SignInJourney.waitFor(() -> SignInJourney.texts(home.getWindow().getDecorView()).contains("Bennett"));
+        SignInJourney.await(() -> {
+            home.findViewById(R.id.schedule_drop_down).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theStatusSheetOpenWhileTheDeviceTurnsClosesAndOpensAgainFromTheDropDown() throws Exception {
+        ActivityController<Activity> controller = SignInJourney.home();
+        controller.get().findViewById(R.id.navigation_schedules).performClick();
+        statusSheet(controller.get());
+
+        Activity turned = controller.recreate().get();   // the sheet is re-created without its counts and callback
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        statusSheet(turned).findViewById(R.id.layoutCompleted).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Completed", ShadowToast.getTextOfLatestToast());
     }
 }
