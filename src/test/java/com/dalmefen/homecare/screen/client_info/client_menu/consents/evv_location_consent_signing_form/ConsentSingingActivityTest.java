@@ -3,6 +3,7 @@ package com.dalmefen.homecare.screen.client_info.client_menu.consents.evv_locati
 import static com.dalmefen.homecare.screen.login.SignInJourney.awaitAsTimePasses;
 import static com.dalmefen.homecare.screen.notes_v3.pdf.ShowPDFActivityTest.pagesShown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,5 +139,25 @@ public class ConsentSingingActivityTest {
         ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
                 .requireDialog().findViewById(R.id.viewConsentOption).performClick();
         assertTrue(shadowOf(list).getNextStartedActivity().getStringExtra("ASSETS_URL").matches(".*/assets/.*filename=consent.*\\.png"));
+    }
+
+    @Test
+    public void theDatePickerOpenWhileTheDeviceTurnsClosesAndTheDateButtonOpensItAgain() throws Exception {
+        ConsentListActivity list = openList().get();
+        ActivityController<ConsentSingingActivity> controller =
+                Robolectric.buildActivity(ConsentSingingActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.dateButton).performClick();
+        awaitAsTimePasses(() -> controller.get().getSupportFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+
+        ConsentSingingActivity signing = controller.recreate().get();   // the picker is re-created without its callback
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment"));
+        signing.findViewById(R.id.dateButton).performClick();
+        awaitAsTimePasses(() -> signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+        DatePickerDialog picker = (DatePickerDialog) ((DialogFragment) signing.getSupportFragmentManager().findFragmentByTag("DatePickerFragment")).requireDialog();
+        picker.updateDate(2026, 11, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2026-12-17", signing.<TextView>findViewById(R.id.dateButton).getText().toString());
     }
 }

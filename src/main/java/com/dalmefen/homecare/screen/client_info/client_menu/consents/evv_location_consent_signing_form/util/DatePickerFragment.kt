@@ -9,7 +9,13 @@ import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 import java.util.Locale
 
-class DatePickerFragment(val onDateSelected: (date: String) -> Unit) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class DatePickerFragment(val onDateSelected: ((date: String) -> Unit)? = null) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the caller's callback: closed, the date button opens it again.
+        if (onDateSelected == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val cal = Calendar.getInstance()
@@ -31,7 +37,7 @@ class DatePickerFragment(val onDateSelected: (date: String) -> Unit) : DialogFra
         val formattedDay = "%02d".format(Locale.US, dayOfMonth)
         val formattedDate = "$year-$formattedMonth-$formattedDay"
 
-        onDateSelected(formattedDate)
+        onDateSelected?.invoke(formattedDate)
     }
 
     companion object {
