@@ -14,8 +14,8 @@ import com.dalmefen.homecare.model.update.SoftwareUpdateInfo
 class AppUpdateDialogFragment : DialogFragment() {
 
     /**
-     * Only set by newInstance. After the system recreates the fragment it is null, and both
-     * buttons then do nothing.
+     * Only set by newInstance. After the system recreates the fragment it is null, and that copy
+     * closes in onCreate: the home screen checks again and shows a new one.
      */
     private var mClickListener: DialogInterface.OnClickListener? = null
 
@@ -40,6 +40,11 @@ class AppUpdateDialogFragment : DialogFragment() {
             instance.mClickListener = onClickListener
             return instance
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (mClickListener == null) dismiss()
     }
 
     override fun onCreateView(

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -82,5 +83,19 @@ public class AppUpdateDialogFragmentTest {
         DialogFragment forced = updatePrompt(next);
         assertNotNull(forced);
         assertEquals(View.GONE, forced.getDialog().findViewById(R.id.ignore_update_button).getVisibility());
+    }
+
+    @Test
+    public void aPromptShowingWhileTheDeviceTurnsCanStillBeDeclined() throws Exception {
+        realm = SignedInApp.signIn();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertNotNull(updatePrompt(controller.get()));
+
+        HomeActivity turned = controller.recreate().get();   // the prompt is re-created without its listener
+        DialogFragment prompt = updatePrompt(turned);
+        assertNotNull(prompt);
+        prompt.getDialog().findViewById(R.id.ignore_update_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag(AppUpdateDialogFragment.TAG));
     }
 }
