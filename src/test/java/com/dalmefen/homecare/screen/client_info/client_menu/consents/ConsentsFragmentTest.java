@@ -2,6 +2,7 @@ package com.dalmefen.homecare.screen.client_info.client_menu.consents;
 
 import static com.dalmefen.homecare.screen.login.SignInJourney.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The client chart's consents screen lists the client's EVV location-data consent with its status. */
@@ -35,6 +37,7 @@ import org.robolectric.annotation.Config;
 @Config(application = SignedInApp.class)
 public class ConsentsFragmentTest {
     private ManagedRealm realm;
+    private ActivityController<HomeActivity> controller;
 
     @After
     public void deleteUserRealm() {
@@ -54,7 +57,8 @@ public class ConsentsFragmentTest {
         realm = SignedInApp.signIn();
         Intent intent = new Intent().putExtra(Constant.OPEN_CUSTOM_NAVIGATION_DESTINATION, R.id.consentsFragment)
                 .putExtra("clientId", "c1000000-0000-0000-0000-000000000001").putExtra("CONSENT_TYPE", ConsentsFragment.ConsentType.LOCATION_CONSENT.name());
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        return controller.get();
     }
 
     @Test
@@ -85,16 +89,20 @@ public class ConsentsFragmentTest {
         assertEquals(ConsentDocumentActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
-    /** Taps the consent row, once listed, and the option of the sheet it opens. */
-    private static void chooseOption(HomeActivity home, int option) throws InterruptedException {
+    /** Taps the consent row, once listed, and returns the sheet of options it opens. */
+    private static DialogFragment openOptions(HomeActivity home) throws InterruptedException {
         await(() -> shows(home.findViewById(R.id.nav_host_fragment), "EVV location data consent"));
         RecyclerView list = home.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         list.getChildAt(0).findViewById(R.id.parent).performClick();
         await(() -> home.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment") != null);
-        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"))
-                .requireDialog().findViewById(option).performClick();
+        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment");
+    }
+
+    /** Taps the consent row, once listed, and the option of the sheet it opens. */
+    private static void chooseOption(HomeActivity home, int option) throws InterruptedException {
+        openOptions(home).requireDialog().findViewById(option).performClick();
     }
 
     @Test
@@ -106,5 +114,15 @@ public class ConsentsFragmentTest {
         chooseOption(home, R.id.revokeOption);
         // the list comes back from the server with the consent revoked
         await(() -> shows(screen, ConsentStatusType.DECLINED.getType()));
+    }
+
+    @Test
+    public void theOptionsSheetOpenWhileTheDeviceTurnsClosesAndTheRowOpensItAgain() throws Exception {
+        openOptions(openLocationConsents());
+        HomeActivity turned = controller.recreate().get();   // the sheet is re-created without its callback
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheetDialogFragment"));
+        chooseOption(turned, R.id.viewConsentOption);
+        assertEquals(ConsentSingingActivity.class.getName(), shadowOf(turned).getNextStartedActivity().getComponent().getClassName());
     }
 }

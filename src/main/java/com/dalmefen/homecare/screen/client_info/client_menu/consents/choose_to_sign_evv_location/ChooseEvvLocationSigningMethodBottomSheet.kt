@@ -13,7 +13,7 @@ import com.dalmefen.homecare.screen.client_info.client_menu.consents.model.Conse
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ChooseEvvLocationSigningMethodBottomSheet(
-    private val onAction: () -> Unit,
+    private val onAction: (() -> Unit)? = null,
 ) : BottomSheetDialogFragment() {
 
     private var _binding: FragmentChooseEvvSignConsentBinding? = null
@@ -45,6 +45,12 @@ class ChooseEvvLocationSigningMethodBottomSheet(
             option: String,
             consent: Consent
         )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the caller's callback and consent: closed, the consent's row opens it again.
+        if (onAction == null) dismiss()
     }
 
     override fun onCreateView(
@@ -113,7 +119,7 @@ class ChooseEvvLocationSigningMethodBottomSheet(
                 option = SIGN_OPTION,
                 consent = consent
             )
-            onAction.invoke()
+            onAction?.invoke()
             this.dismiss()
         }
 
@@ -122,7 +128,7 @@ class ChooseEvvLocationSigningMethodBottomSheet(
                 option = DECLINE_OPTION,
                 consent = consent
             )
-            onAction.invoke()
+            onAction?.invoke()
             this.dismiss()
         }
 
@@ -131,7 +137,7 @@ class ChooseEvvLocationSigningMethodBottomSheet(
                 option = EDIT_DATE_OPTION,
                 consent = consent
             )
-            onAction.invoke()
+            onAction?.invoke()
             this.dismiss()
         }
 
@@ -140,7 +146,7 @@ class ChooseEvvLocationSigningMethodBottomSheet(
                 option = VIEW_CONSENT_OPTION,
                 consent = consent
             )
-            onAction.invoke()
+            onAction?.invoke()
             this.dismiss()
         }
 
@@ -149,7 +155,7 @@ class ChooseEvvLocationSigningMethodBottomSheet(
                 option = REVOKE_OPTION,
                 consent = consent
             )
-            onAction.invoke()
+            onAction?.invoke()
             this.dismiss()
         }
 
