@@ -62,14 +62,20 @@ public class EditFiltersActivityTest {
         assertTrue(SignInJourney.texts(root).contains("Whitfield"));
     }
 
+    /** The filters screen opened on its own, with the pending status chosen. */
+    private static EditFiltersActivity openWithPendingChosen() {
+        EditFiltersActivity filters = Robolectric.buildActivity(EditFiltersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditFiltersActivity.class)).setup().get();
+        filters.findViewById(R.id.pending_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return filters;
+    }
+
     @Test
     public void unknownClientKeepsTheScreenOpenAndBackDiscardsTheEdits() throws Exception {
         ManagedRealm realm = SignedInApp.signIn();
-        EditFiltersActivity filters = Robolectric.buildActivity(EditFiltersActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditFiltersActivity.class)).setup().get();
+        EditFiltersActivity filters = openWithPendingChosen();
         FilterHelper filter = new FilterHelper(realm);
-        filters.findViewById(R.id.pending_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         filters.findViewById(R.id.complete_button).performClick();   // one status at a time
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Finished", filter.getEvvStatus());
@@ -93,11 +99,8 @@ public class EditFiltersActivityTest {
     @Test
     public void resetButtonUnderTheAnnotatedIdClearsTheFilters() throws Exception {
         ManagedRealm realm = SignedInApp.signIn();
-        EditFiltersActivity filters = Robolectric.buildActivity(EditFiltersActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditFiltersActivity.class)).setup().get();
+        EditFiltersActivity filters = openWithPendingChosen();
         FilterHelper filter = new FilterHelper(realm);
-        filters.findViewById(R.id.pending_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         ((AutoCompleteTextView) filters.findViewById(R.id.client_name_auto)).setText("Grace Whitfield");
         assertEquals("NotStarted", filter.getEvvStatus());
 

@@ -52,17 +52,21 @@ class MissedVisitDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun reportsTheMissedVisitAndOpensTheSchedules() {
+    /** Signed in, the visit's Missed visit button, and the screen it starts. */
+    private fun openMissedVisit(): MissedVisitDetailActivity {
         realm = SignedInApp.signIn()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         val details = Robolectric.buildActivity(TaskDetailsActivity::class.java,
             Intent().putExtra("taskId", "v1000000-0000-0000-0000-000000000004")).setup().get()
         waitFor { details.supportActionBar?.title != null }
         details.findViewById<TextView>(R.id.button_missed_visit).performClick()
-        val started = app.nextStartedActivity
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(MissedVisitDetailActivity::class.java, started).setup().get()
+    }
 
-        val activity = Robolectric.buildActivity(MissedVisitDetailActivity::class.java, started).setup().get()
+    @Test
+    fun reportsTheMissedVisitAndOpensTheSchedules() {
+        val activity = openMissedVisit()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         val loading = activity.findViewById<View>(R.id.loading_layout)
         waitFor { loading.visibility == View.GONE }     // the reasons arrive from the server
         assertEquals("Nguyen, Walter", activity.findViewById<TextView>(R.id.tvClientName).text.toString())
@@ -89,13 +93,7 @@ class MissedVisitDetailActivityTest {
 
     @Test
     fun eachPlaceholderRowAddedIsAnnouncedToTheList() {
-        realm = SignedInApp.signIn()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val details = Robolectric.buildActivity(TaskDetailsActivity::class.java,
-            Intent().putExtra("taskId", "v1000000-0000-0000-0000-000000000004")).setup().get()
-        waitFor { details.supportActionBar?.title != null }
-        details.findViewById<TextView>(R.id.button_missed_visit).performClick()
-        val activity = Robolectric.buildActivity(MissedVisitDetailActivity::class.java, app.nextStartedActivity).setup().get()
+        val activity = openMissedVisit()
         val list = activity.findViewById<RecyclerView>(R.id.rvAttachments)
         val adapter = list.adapter as MissedVisitAttachmentAdapter
         // what the list hears of: its rows are laid out from these announcements

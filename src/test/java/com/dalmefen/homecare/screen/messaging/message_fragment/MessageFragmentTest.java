@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -168,6 +169,15 @@ public class MessageFragmentTest {
         return home;
     }
 
+    /** With the network down, Send tells the user the message could not be sent and keeps it on the screen to send again. */
+    private static void sendWhileOffline(Activity screen) throws InterruptedException {
+        SignedInApp.stopServer();
+        screen.findViewById(R.id.send).performClick();
+        await(() -> screen.getString(R.string.message_sent_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+    }
+
     @Test
     public void composeTellsTheUserWhenTheMessageCannotBeSent() throws Exception {
         realm = SignedInApp.signIn();
@@ -179,11 +189,7 @@ public class MessageFragmentTest {
         ((EditText) compose.findViewById(R.id.compose)).setText("Size M, please.");
         shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper ran
 
-        SignedInApp.stopServer();   // the network is down
-        compose.findViewById(R.id.send).performClick();
-        await(() -> compose.getString(R.string.message_sent_error).equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(compose.isFinishing());   // the message stays on the screen to send again
-        assertEquals(View.GONE, compose.findViewById(R.id.progressBar).getVisibility());
+        sendWhileOffline(compose);
     }
 
     @Test
@@ -198,10 +204,6 @@ public class MessageFragmentTest {
         assertEquals("RE: Schedule change", ((EditText) reply.findViewById(R.id.subject)).getText().toString());
         shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next click once the looper ran
 
-        SignedInApp.stopServer();   // the network is down
-        reply.findViewById(R.id.send).performClick();
-        await(() -> reply.getString(R.string.message_sent_error).equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(reply.isFinishing());   // the reply stays on the screen to send again
-        assertEquals(View.GONE, reply.findViewById(R.id.progressBar).getVisibility());
+        sendWhileOffline(reply);
     }
 }
