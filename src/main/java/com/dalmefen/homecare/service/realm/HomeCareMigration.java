@@ -35,6 +35,7 @@ public class HomeCareMigration implements RealmMigration {
     private static final String CLIENT_CONTACT_TABLE = "ClientContact";
     private static final String CLIENT_CONTACTS = "clientContacts";
     private static final String COUNTRY = "country";
+    private static final String COUNTRY_TABLE = "Country";
     private static final String CURRENT_CARE_PERIOD_TABLE = "CurrentCarePeriod";
     private static final String PHONE_TYPE = "phoneType";
     private static final String ID = "id";
@@ -379,8 +380,8 @@ public class HomeCareMigration implements RealmMigration {
             if (!objectSchema.hasField(COUNTRY)) {
                 objectSchema.addField(COUNTRY, String.class);
             }
-            if (!oldSchema.contains(COUNTRY)) {
-                oldSchema.create(COUNTRY)
+            if (!oldSchema.contains(COUNTRY_TABLE)) {
+                oldSchema.create(COUNTRY_TABLE)
                         .addField(ID, String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.INDEXED)
                         .addField(CODE, String.class)
                         .addField(NAME, String.class);

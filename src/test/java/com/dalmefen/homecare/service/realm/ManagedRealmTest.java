@@ -1,6 +1,7 @@
 package com.dalmefen.homecare.service.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The caregiver's Realm is keyed by the PIN: the same PIN finds the data again, another PIN can't open it; a store from before version 1 migrates. */
+/** The caregiver's Realm is keyed by the PIN: the same PIN finds the data again, another PIN can't open it; a store from before version 1 or 2 migrates. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagedRealmTest {
 
@@ -68,6 +69,19 @@ public class ManagedRealmTest {
         clients.getClients().add(client);
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(clients));
         assertEquals("c1", realm.where(ClientList.class).findFirst().getClients().get(0).getId());
+        realm.close();
+        Realm.deleteRealm(config);
+    }
+
+    @Test
+    public void aVersionOneStoreWithAddressesGetsTheCountryClassUnderItsModelName() {
+        RealmConfiguration config = new RealmConfiguration.Builder().name("version-1.realm")
+                .schemaVersion(3).migration(new HomeCareMigration()).build();
+        OsSharedRealm store = OsSharedRealm.create(config.getPath(), config.getEncryptionKey(), 1);
+        store.createTable("Address");
+
+        Realm realm = Realm.getInstance(config);
+        assertFalse(realm.getSchema().contains("country"));
         realm.close();
         Realm.deleteRealm(config);
     }
