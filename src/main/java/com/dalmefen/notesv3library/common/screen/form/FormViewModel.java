@@ -41,7 +41,7 @@ public class FormViewModel extends ViewModel {
             List<Element> elementLast = new ArrayList<>();
 
 
-            if (element1.getElements().size() > 0) {
+            if (element1.getElements() != null && element1.getElements().size() > 0) {
 
                 for (Element element2 : element1.getElements()) {
 

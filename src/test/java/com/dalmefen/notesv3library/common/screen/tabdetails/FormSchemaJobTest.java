@@ -334,6 +334,13 @@ public class FormSchemaJobTest {
     }
 
     @Test
+    public void aTabWithoutElementsStillOpensTheForm() {
+        // the dates form with a second tab the server sends with no element list
+        AppCompatActivity activity = render(DATES.replace("]}]}]}", "]}]},{'name':'notes','label':'Notes','elementType':'grouping','groupingType':'tab'}]}"));
+        assertTrue(shows(activity.findViewById(android.R.id.content), "NOTES"));   // the tab list, both tabs
+    }
+
+    @Test
     public void aUkAgencyReadsAStoredDateDayFirst() {
         FormViewerFragment.ELEMENT_LOCAL = "GB";   // as a UK agency's form builder sets it
         mModel.put("visitDate", "3/5/2026");        // stored month first: 5 March
