@@ -118,7 +118,7 @@ public class OfflineDataManager extends BaseOfflineManager {
                 .thenCombine(getModelSchema(taskId), OfflineDocumentationData::setModelSchema)
                 .thenCombine(getModel(taskId), OfflineDocumentationData::setModel)
                 .exceptionally(e -> resetTaskOfflineStatusAndRethrow(taskId, e))
-                .thenApply(this::persistOfflineData);
+                .thenCompose(this::persistOfflineData);
     }
 
     /**
@@ -191,10 +191,10 @@ public class OfflineDataManager extends BaseOfflineManager {
         });
     }
 
-    private OfflineDocumentationData persistOfflineData(OfflineDocumentationData data) {
-        // The returned data does not wait for this block. A null schema, model schema or model
-        // sets status back to 1 instead of 2.
-        CompletableFuture.runAsync(() -> {
+    private CompletableFuture<OfflineDocumentationData> persistOfflineData(OfflineDocumentationData data) {
+        // The returned data completes with this block. A null schema, model schema or model sets
+        // status back to 1 instead of 2 and fails it.
+        return CompletableFuture.runAsync(() -> {
             try {
                 // validate json data
                 ensureValidOfflineDocumentationData(data);
@@ -212,9 +212,7 @@ public class OfflineDataManager extends BaseOfflineManager {
                 updateTaskOfflineStatus(data.getTaskId(), Constant.TASK_PENDING_DOWNLOAD);
                 throw new CompletionException(e);
             }
-        });
-
-        return data;
+        }).thenApply(ignored -> data);
     }
 
     private OfflineDocumentationData savePdf(OfflineDocumentationData offlineDocData) {

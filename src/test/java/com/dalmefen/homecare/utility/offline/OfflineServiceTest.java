@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +16,7 @@ import com.dalmefen.homecare.model.Task;
 import com.dalmefen.homecare.model.TaskDetail;
 import com.dalmefen.homecare.screen.home.HomeActivity;
 import com.dalmefen.homecare.screen.pin.SignedInApp;
+import com.dalmefen.homecare.service.api.notesV3.IOfflineApiService;
 import com.dalmefen.homecare.service.realm.ManagedRealm;
 import com.dalmefen.homecare.service.realm.helper.TaskHelper;
 import com.google.gson.Gson;
@@ -27,11 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The Menu's offline mode downloads the next days' visits; downloading one visit for offline use stores its details in Realm and marks it downloaded. */
+import java9.util.concurrent.CompletableFuture;
+
+/** The Menu's offline mode downloads the next days' visits; downloading one visit for offline use stores its details in Realm and marks it downloaded; a visit sent without its note counts as failed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
 public class OfflineServiceTest {
@@ -92,5 +98,33 @@ public class OfflineServiceTest {
             assertTrue(new File(files, "schema/" + id).exists() && new File(files, "model/" + id).exists());
         }
         assertEquals(1, tasks.getTask(past).getOfflineStatus());
+    }
+
+    @Test
+    public void aVisitTheServerSendsWithoutItsNoteIsCountedFailedNotDownloaded() throws Exception {
+        realm = SignedInApp.signIn();
+        TaskHelper tasks = new TaskHelper(realm);
+        String today = "v1000000-0000-0000-0000-000000000003";
+        tasks.executeTransaction(r -> tasks.updateTasks(r, Collections.singletonList(new Gson().fromJson(
+                "{\"id\":\"" + today + "\",\"canOpenForm\":true,\"scheduledStartDate\":\"" + LocalDate.now() + "\"}", Task.class))));
+        OfflineDataManager manager = new DownloadOfflineTasksAction(Collections.emptyList()).mOfflineDataManager;
+        IOfflineApiService server = manager.mOfflineApiService;
+        // the visit's note (its model) comes back empty
+        manager.mOfflineApiService = (IOfflineApiService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{IOfflineApiService.class},
+                (proxy, method, args) -> method.getName().equals("getModel") ? CompletableFuture.completedFuture(null) : method.invoke(server, args));
+
+        Robolectric.buildService(OfflineService.class, OfflineService.newDownloadTasksIntent(RuntimeEnvironment.getApplication())).create().startCommand(0, 1);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        String finished = null;
+        for (int i = 0; i < 200 && finished == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            for (Notification n : shadowOf(notifications).getAllNotifications())
+                if (RuntimeEnvironment.getApplication().getString(R.string.offline_visit_download_finished).equals(n.extras.getString(Notification.EXTRA_TITLE)))
+                    finished = n.extras.getString(Notification.EXTRA_TEXT);
+        }
+        assertEquals("0 successful / 1 failed", finished);
+        shadowOf(Looper.getMainLooper()).idle();   // the status written back
+        assertEquals(1, tasks.getTask(today).getOfflineStatus());
     }
 }
