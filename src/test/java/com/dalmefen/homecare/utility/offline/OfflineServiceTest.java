@@ -115,15 +115,11 @@ public class OfflineServiceTest {
 
         Robolectric.buildService(OfflineService.class, OfflineService.newDownloadTasksIntent(RuntimeEnvironment.getApplication())).create().startCommand(0, 1);
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        String finished = null;
-        for (int i = 0; i < 200 && finished == null; i++) {
+        for (int i = 0; i < 200 && shadowOf(notifications).getNotification(OfflineService.NOTIFICATION_ID) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            for (Notification n : shadowOf(notifications).getAllNotifications())
-                if (RuntimeEnvironment.getApplication().getString(R.string.offline_visit_download_finished).equals(n.extras.getString(Notification.EXTRA_TITLE)))
-                    finished = n.extras.getString(Notification.EXTRA_TEXT);
         }
-        assertEquals("0 successful / 1 failed", finished);
+        assertEquals("0 successful / 1 failed", shadowOf(notifications).getNotification(OfflineService.NOTIFICATION_ID).extras.getString(Notification.EXTRA_TEXT));
         shadowOf(Looper.getMainLooper()).idle();   // the status written back
         assertEquals(1, tasks.getTask(today).getOfflineStatus());
     }
